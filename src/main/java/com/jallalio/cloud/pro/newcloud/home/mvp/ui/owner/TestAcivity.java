@@ -1,0 +1,38 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner;
+
+import android.os.Bundle;
+
+import butterknife.BindView;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.kennyc.view.MultiStateView;
+import com.jallalio.cloud.pro.newcloud.R;
+
+public class TestAcivity extends BaseActivity {
+
+    @BindView(R.id.multiStateView)
+    MultiStateView mMultiStateView;
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        setTitle("测试");
+
+        // Sets the state by raw int; the meaning of 3 comes from MultiStateView's state constants,
+        // so it must stay in step with that library.
+        mMultiStateView.setViewState(3);
+    }
+
+    @Override
+    public int initView(Bundle savedInstanceState) {
+        return R.layout.activity_test;
+    }
+
+    /**
+     * Left empty, so this activity receives no injected dependencies from the app component.
+     */
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
+
+/**
+ * Note list row; shares item_note with CourseQuestionAdapter and differs only in showing the note
+ * description.
+ */
+public class CourseNoteAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+    public CourseNoteAdapter() {
+        super(R.layout.item_note);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CommentBean item) {
+        helper.setText(R.id.name, item.getUsername());
+        helper.setText(R.id.time, item.getStrtime());
+        helper.setText(R.id.content, item.getNote_description());
+
+        // The avatar is loaded cropped to a circle.
+        GlideLoaderUtil.LoadCircleImage(mContext, item.getUserface(), (ImageView) helper.getView(R.id.cover));
+    }
+}
