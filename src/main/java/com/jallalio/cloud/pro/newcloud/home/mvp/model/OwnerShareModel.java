@@ -17,6 +17,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
@@ -38,7 +40,7 @@ public class OwnerShareModel extends BaseModel implements OwnerShareContract.Mod
     public Observable<ArrShare> getShareList(int skip, int max) {
         String encrypt = "";
         try {
-            String data = M.getMapString("page", skip, "count", max);
+            Map data = M.getMapString("page", skip, "count", max);
             encrypt = M.getEncryptData(MApplication.getCodedLock(), data);
         } catch (Exception e) {
             e.printStackTrace();

@@ -46,7 +46,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.SearchContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SearchOrganizationPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.adapter.SearchOrganizationAdapter;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.MainActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import java.util.ArrayList;
 
@@ -299,14 +299,14 @@ public class SearchOrganizationActivity extends BaseActivity<SearchOrganizationP
         // afterwards.
         if (TextUtils.isEmpty(PreferenceUtil.getInstance(this).getString("oauth_token", null))){
             if (MyConfig.isDefaultOpenHome){
-                homeIntent = new Intent(this, MainActivity.class);
+                homeIntent = new Intent(this, HomeNewActivity.class);
             } else {
                 homeIntent = new Intent(this, LoginActivity.class);
                 //跳转登录页面标志进入首页
                 homeIntent.putExtra("toHome", true);
             }
         } else {
-            homeIntent = new Intent(this, MainActivity.class);
+            homeIntent = new Intent(this, HomeNewActivity.class);
         }
         launchActivity(homeIntent);
         // This screen finishes after launching, so back from the next screen does not return here.
@@ -320,7 +320,7 @@ public class SearchOrganizationActivity extends BaseActivity<SearchOrganizationP
             super.onBackPressedSupport();
         } else {
             //关闭已有主页后重新跳转
-            ActivityUtils.finishActivity(MainActivity.class);
+            ActivityUtils.finishActivity(HomeNewActivity.class);
             toNext(null);
         }
 

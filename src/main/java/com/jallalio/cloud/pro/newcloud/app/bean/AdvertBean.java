@@ -1,0 +1,9 @@
+package com.jallalio.cloud.pro.newcloud.app.bean;
+
+import java.io.Serializable;
+
+/**
+ * An item of the home data; its fields come with the screens that read them.
+ */
+public class AdvertBean implements Serializable {
+}

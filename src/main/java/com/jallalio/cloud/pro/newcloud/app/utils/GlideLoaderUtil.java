@@ -1,0 +1,17 @@
+package com.jallalio.cloud.pro.newcloud.app.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads images into views with Glide.
+ */
+public class GlideLoaderUtil {
+
+    public static void LoadCircleImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+}

@@ -1,0 +1,24 @@
+package com.jallalio.cloud.pro.newcloud.home.api.service;
+
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/**
+ * Retrofit interface for signing in, with the parameters in the "en-params" header.
+ */
+public interface LoginService {
+
+    //账号密码登录
+    String Login = "passport.login";
+    @POST(Login)
+    Observable<User> login(@Header("en-params") String json);
+
+    //第三方登录
+    String LoginSync = "passport.loginSync";
+    @POST(LoginSync)
+    Observable<User> loginSync(@Header("en-params") String json);
+}

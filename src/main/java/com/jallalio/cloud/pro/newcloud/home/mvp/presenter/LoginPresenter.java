@@ -1,0 +1,74 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LoginContract;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * Signs in and keeps the user's token and id; a refusal shows the server's message.
+ */
+@ActivityScope
+public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public LoginPresenter(LoginContract.Model model, LoginContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void login(String account, String password) {
+        signIn(mModel.login(account, password));
+    }
+
+    public void loginSync(String platform, String id) {
+        signIn(mModel.loginSync(platform, id));
+    }
+
+    private void signIn(Observable<User> login) {
+        mRootView.showLoading();
+        login.subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (mRootView != null) mRootView.hideLoading();
+                })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<User>(mErrorHandler) {
+                    @Override
+                    public void onNext(User user) {
+                        if (user.getCode() != 1) {
+                            mRootView.showMessage(user.getMsg());
+                            return;
+                        }
+                        PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
+                        PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
+                        mRootView.loginSuccess();
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for the Alipay payment SDK wrapper: no payment service here. Every payment answers
+// "cancelled" (onCancel), unless a test has called the test hook setTestResultPaid(true).
+package com.example.pay.ali;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AliPayUtils {
+
+    private static volatile boolean testResultPaid;
+
+    private OnAlipayListener payListener;
+
+    /** The context is not needed: nothing is shown, there is no payment screen. */
+    public AliPayUtils(Context context) {
+    }
+
+    /**
+     * Test hook: when true, payments answer onSuccess instead of onCancel. Only tests call this;
+     * call it again with false to go back to "cancelled".
+     */
+    public static void setTestResultPaid(boolean paid) {
+        testResultPaid = paid;
+    }
+
+    /**
+     * Starts paying for the order string the server signed. The answer comes later on the main
+     * thread, so a listener set right after this call still receives it.
+     */
+    public void requestPayFromServiceSide(String orderInfo) {
+        final boolean paid = testResultPaid;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                OnAlipayListener listener = payListener;
+                if (listener == null) {
+                    return;
+                }
+                if (paid) {
+                    listener.onSuccess();
+                } else {
+                    listener.onCancel();
+                }
+            }
+        });
+    }
+
+    public void setPayListener(OnAlipayListener listener) {
+        this.payListener = listener;
+    }
+
+    /** Result callback; both methods do nothing unless overridden. */
+    public static class OnAlipayListener {
+        public void onSuccess() {
+        }
+
+        public void onCancel() {
+        }
+    }
+}

@@ -1,0 +1,223 @@
+// Stand-in for the app's own backend, which can't be had here: a small working server on this
+// machine (okhttp's MockWebServer with a Dispatcher). Each service path is an endpoint; the
+// parameters come in the "en-params" header, encrypted as the app's M does it with the key this
+// server issued at the handshake, and the user's token in "oauth-token". Its data lives in memory,
+// seeded from data.json beside this file.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class StandInServer extends Dispatcher {
+
+    /** The seed data, changed in memory by the requests. */
+    public final JsonObject data;
+    /** The protocol key issued by the last handshake. */
+    public volatile String issuedKey;
+    /** The decoded parameters and the "oauth-token" of the last request to each path. */
+    public final Map<String, JsonObject> lastParams = new ConcurrentHashMap<>();
+    public final Map<String, String> lastTokens = new ConcurrentHashMap<>();
+
+    private static StandInServer shared;
+
+    private final MockWebServer server = new MockWebServer();
+
+    public StandInServer() throws IOException {
+        try (Reader reader = new InputStreamReader(Files.newInputStream(Paths.get("stubs/server/data.json")),
+                StandardCharsets.UTF_8)) {
+            data = new JsonParser().parse(reader).getAsJsonObject();
+        }
+        server.setDispatcher(this);
+    }
+
+    /** One server for all tests of this JVM; the app's base URL setting is pointed at it. */
+    public static synchronized StandInServer shared() throws IOException {
+        if (shared == null) {
+            shared = new StandInServer();
+            System.setProperty("newcloud.base_url", shared.start());
+        }
+        return shared;
+    }
+
+    /** Starts on a free port of this machine and returns the base URL the app is to use. */
+    private String start() throws IOException {
+        server.start(0);
+        return server.url("/").toString();
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getPath().substring(1);
+        lastTokens.put(path, String.valueOf(request.getHeader("oauth-token")));
+        JsonObject answer;
+        try {
+            if (request.getHeader("en-params") != null) {
+                lastParams.put(path, decode(request.getHeader("en-params")));
+            }
+            answer = answer(path, request);
+        } catch (RuntimeException e) {
+            answer = refuse(e.getMessage());
+        }
+        if (answer == null) {
+            return new MockResponse().setResponseCode(404);
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.toString());
+    }
+
+    private JsonObject answer(String path, RecordedRequest request) {
+        switch (path) {
+            case "config.getMcryptKey":
+                checkToken(request.getHeader("hextime"), request.getHeader("token"));
+                issuedKey = UUID.randomUUID().toString().replace("-", "");
+                JsonObject key = new JsonObject();
+                key.addProperty("mcrypt_key", issuedKey);
+                return ok(key);
+            case "config.getIndexConfig":
+                checkToken(request.getHeader("hextime"), request.getHeader("token"));
+                return ok(data.get("index_config"));
+            case "config.getMarketStatus":
+                JsonObject params = decode(request.getHeader("en-params"));
+                checkToken(params.get("hextime").getAsString(), params.get("token").getAsString());
+                JsonObject status = new JsonObject();
+                status.add("status", data.get("market_status"));
+                return ok(status);
+            case "home.getHomeData":
+                return ok(data.get("home"));
+            case "school.searchSchool":
+                return searchSchool(decode(request.getHeader("en-params")));
+            case "passport.login":
+                return login(decode(request.getHeader("en-params")));
+            case "passport.loginSync":
+                return loginSync(decode(request.getHeader("en-params")));
+            default:
+                return null;
+        }
+    }
+
+    /** Organisations whose title holds the keyword (all of them for none), paged. */
+    private JsonObject searchSchool(JsonObject params) {
+        String keyword = params.has("keyword") && !params.get("keyword").isJsonNull()
+                ? params.get("keyword").getAsString() : "";
+        int page = params.get("page").getAsInt();
+        int count = params.get("count").getAsInt();
+        JsonArray found = new JsonArray();
+        for (JsonElement school : data.getAsJsonArray("schools")) {
+            if (school.getAsJsonObject().get("title").getAsString().contains(keyword)) {
+                found.add(school);
+            }
+        }
+        JsonArray pageOf = new JsonArray();
+        for (int i = (page - 1) * count; i < Math.min(found.size(), page * count); i++) {
+            pageOf.add(found.get(i));
+        }
+        return ok(pageOf);
+    }
+
+    private JsonObject login(JsonObject params) {
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("uname").getAsString().equals(params.get("uname").getAsString())) {
+                if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
+                    return refuse("密码错误");
+                }
+                return signIn(user);
+            }
+        }
+        return refuse("用户不存在");
+    }
+
+    /** Signs in the user bound to a third-party identity. */
+    private JsonObject loginSync(JsonObject params) {
+        String identity = params.get("type").getAsString() + ":" + params.get("type_uid").getAsString();
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.has("bind") && user.getAsJsonArray("bind").contains(new com.google.gson.JsonPrimitive(identity))) {
+                return signIn(user);
+            }
+        }
+        return refuse("该账号未绑定");
+    }
+
+    /** Issues a new token for the user; the app sends it as "oauth-token" afterwards. */
+    private JsonObject signIn(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        data.getAsJsonObject("tokens").addProperty(token, user.get("uid").getAsString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("oauth_token", token);
+        answer.add("uid", user.get("uid"));
+        return ok(answer);
+    }
+
+    /** Decrypts an "en-params" header with the issued key, as the app's M encrypts it. */
+    public JsonObject decode(String enParams) {
+        if (issuedKey == null || enParams == null || enParams.isEmpty()) {
+            throw new IllegalArgumentException("参数错误");
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(md5(issuedKey), "AES"));
+            byte[] json = cipher.doFinal(Base64.getDecoder().decode(enParams));
+            return new JsonParser().parse(new String(json, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalArgumentException("参数解密失败");
+        }
+    }
+
+    private static void checkToken(String hextime, String token) {
+        if (hextime == null || token == null) {
+            throw new IllegalArgumentException("签名错误");
+        }
+        StringBuilder expected = new StringBuilder();
+        for (byte b : md5(hextime + Long.parseLong(hextime, 16))) {
+            expected.append(String.format("%02x", b & 0xff));
+        }
+        if (!expected.toString().equals(token)) {
+            throw new IllegalArgumentException("签名错误");
+        }
+    }
+
+    private static byte[] md5(String text) {
+        try {
+            return MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static JsonObject ok(JsonElement payload) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 1);
+        answer.addProperty("msg", "");
+        answer.add("data", payload);
+        return answer;
+    }
+
+    static JsonObject refuse(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("code", 0);
+        answer.addProperty("msg", message);
+        return answer;
+    }
+}
