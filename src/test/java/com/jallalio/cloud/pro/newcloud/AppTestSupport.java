@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.Shadows;
 
@@ -20,6 +21,15 @@ public abstract class AppTestSupport {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.shared();
+    }
+
+    /**
+     * Runs what the test left on the main looper, such as ButterKnife's re-enabling of clicks,
+     * which would otherwise stay off for the next test.
+     */
+    @After
+    public void drainMainLooper() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

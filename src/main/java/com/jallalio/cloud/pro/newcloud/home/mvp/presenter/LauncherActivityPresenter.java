@@ -1,6 +1,8 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
 
 import android.app.Application;
+import android.content.Intent;
+import android.text.TextUtils;
 
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.di.scope.ActivityScope;
@@ -13,6 +15,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.InitApp;
 import com.jallalio.cloud.pro.newcloud.app.bean.MarketStatus;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LauncherContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity.SearchOrganizationActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -26,7 +29,8 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Runs the start: fetches the protocol key, then the index config, the market status (kept under
- * "MarketStatus") and the home data. A refused handshake is shown and nothing else is asked.
+ * "MarketStatus") and the home data, and opens the organisation picker when none was chosen yet.
+ * A refused handshake is shown and nothing else is asked.
  */
 @ActivityScope
 public class LauncherActivityPresenter extends BasePresenter<LauncherContract.LauncherModel, LauncherContract.View> {
@@ -48,6 +52,10 @@ public class LauncherActivityPresenter extends BasePresenter<LauncherContract.La
                         if (isRefused(initApp)) return;
                         MApplication.setCodedLock(initApp.getData().getMcrypt_key());
                         loadConfig();
+                        //首次启动先选择机构
+                        if (TextUtils.isEmpty(PreferenceUtil.getInstance(mApplication).getString("OrganizationId", null))) {
+                            mRootView.launchActivity(new Intent(mApplication, SearchOrganizationActivity.class));
+                        }
                     }
                 });
     }
