@@ -39,6 +39,8 @@ public class StandInServer extends Dispatcher {
     /** The decoded parameters and the "oauth-token" of the last request to each path. */
     public final Map<String, JsonObject> lastParams = new ConcurrentHashMap<>();
     public final Map<String, String> lastTokens = new ConcurrentHashMap<>();
+    /** Set by a test: the next handshake's token arrives altered, as a wrong token would. */
+    public volatile boolean alterNextHandshakeToken;
 
     private static StandInServer shared;
 
@@ -89,7 +91,12 @@ public class StandInServer extends Dispatcher {
     private JsonObject answer(String path, RecordedRequest request) {
         switch (path) {
             case "config.getMcryptKey":
-                checkToken(request.getHeader("hextime"), request.getHeader("token"));
+                String token = request.getHeader("token");
+                if (alterNextHandshakeToken) {
+                    alterNextHandshakeToken = false;
+                    token = "0" + token;
+                }
+                checkToken(request.getHeader("hextime"), token);
                 issuedKey = UUID.randomUUID().toString().replace("-", "");
                 JsonObject key = new JsonObject();
                 key.addProperty("mcrypt_key", issuedKey);

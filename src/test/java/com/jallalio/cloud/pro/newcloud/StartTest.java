@@ -1,26 +1,23 @@
 package com.jallalio.cloud.pro.newcloud;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
-import com.jallalio.cloud.pro.newcloud.app.bean.InitApp;
-import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
-import com.jallalio.cloud.pro.newcloud.home.api.service.ConfigService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
-import com.jess.arms.utils.ArmsUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestSupport {
@@ -39,17 +36,15 @@ public class StartTest extends AppTestSupport {
     }
 
     @Test
-    public void wrongHandshakeTokenIsRefused() throws Exception {
+    public void refusedHandshakeIsShownAndNothingElseIsAsked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        long seconds = System.currentTimeMillis() / 1000L;
-        String hextime = M.timeToHexTime(seconds);
-        ConfigService service = ArmsUtils.obtainAppComponentFromContext(app).repositoryManager()
-                .obtainRetrofitService(ConfigService.class);
+        MApplication.setCodedLock(null);
+        server.alterNextHandshakeToken = true;
+        Robolectric.buildActivity(HomeNewActivity.class).setup();
+        waitFor(() -> "签名错误".equals(ShadowToast.getTextOfLatestToast()));
 
-        InitApp answer = service.getMcryptKey(hextime, M.getToken(seconds + 1, hextime)).blockingFirst();
-
-        assertNotEquals(1, answer.getCode());
-        assertEquals("签名错误", answer.getMsg());
-        assertNull(answer.getData());
+        assertNull(MApplication.getCodedLock());
+        assertEquals(0, PreferenceUtil.getInstance(app).getInt("MarketStatus", 0));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
