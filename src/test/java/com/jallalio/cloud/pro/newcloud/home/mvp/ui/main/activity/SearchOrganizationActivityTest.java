@@ -2,6 +2,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,8 +23,12 @@ public class SearchOrganizationActivityTest extends AppTestSupport {
 
     /** A new user's start opens the picker; its recommendations come from the stand-in. */
     static SearchOrganizationActivity openPicker() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(HomeNewActivity.class).setup();
+        return startedPicker();
+    }
+
+    static SearchOrganizationActivity startedPicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent[] picker = new Intent[1];
         waitFor(() -> (picker[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(SearchOrganizationActivity.class.getName(), picker[0].getComponent().getClassName());
@@ -60,6 +65,20 @@ public class SearchOrganizationActivityTest extends AppTestSupport {
         activity.search.performClick();
 
         assertNull(PreferenceUtil.getInstance(app).getString("OrganizationId", null));
+        assertEquals(HomeNewActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backWithoutFromClosesMainScreenAndLeadsOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        SearchOrganizationActivity activity = startedPicker();
+
+        activity.onBackPressed();
+
+        assertTrue(home.isFinishing());
+        assertTrue(activity.isFinishing());
         assertEquals(HomeNewActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
