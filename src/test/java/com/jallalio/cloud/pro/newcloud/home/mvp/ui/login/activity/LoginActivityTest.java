@@ -15,6 +15,9 @@ import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity.SearchOrganizationActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ public class LoginActivityTest extends AppTestSupport {
     @After
     public void restoreConfig() {
         MyConfig.isDefaultOpenHome = true;
+        UMShareAPI.clearTestIdentities();
     }
 
     /** With the config asking for login, picking an organisation leads to the login screen. */
@@ -83,5 +87,20 @@ public class LoginActivityTest extends AppTestSupport {
 
         assertNull(PreferenceUtil.getInstance(app).getString("oauth_token", null));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void socialSignInIsCancelledUnlessAnIdentityIsBound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.wx_login).performClick();
+        waitFor(() -> "取消授权".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(PreferenceUtil.getInstance(app).getString("oauth_token", null));
+
+        UMShareAPI.setTestIdentity(SHARE_MEDIA.WEIXIN, "wx-101", "access");
+        waitFor(() -> true);
+        login.findViewById(R.id.wx_login).performClick();
+        waitFor(() -> PreferenceUtil.getInstance(app).getString("oauth_token", null) != null);
+        assertEquals("101", PreferenceUtil.getInstance(app).getString("user_id", null));
     }
 }
