@@ -75,10 +75,12 @@ public class StandInServer extends Dispatcher {
         lastTokens.put(path, String.valueOf(request.getHeader("oauth-token")));
         JsonObject answer;
         try {
+            JsonObject params = null;
             if (request.getHeader("en-params") != null) {
-                lastParams.put(path, decode(request.getHeader("en-params")));
+                params = decode(request.getHeader("en-params"));
+                lastParams.put(path, params);
             }
-            answer = answer(path, request);
+            answer = answer(path, request, params);
         } catch (RuntimeException e) {
             answer = refuse(e.getMessage());
         }
@@ -88,7 +90,7 @@ public class StandInServer extends Dispatcher {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(answer.toString());
     }
 
-    private JsonObject answer(String path, RecordedRequest request) {
+    private JsonObject answer(String path, RecordedRequest request, JsonObject params) {
         switch (path) {
             case "config.getMcryptKey":
                 String token = request.getHeader("token");
@@ -105,7 +107,6 @@ public class StandInServer extends Dispatcher {
                 checkToken(request.getHeader("hextime"), request.getHeader("token"));
                 return ok(data.get("index_config"));
             case "config.getMarketStatus":
-                JsonObject params = decode(request.getHeader("en-params"));
                 checkToken(params.get("hextime").getAsString(), params.get("token").getAsString());
                 JsonObject status = new JsonObject();
                 status.add("status", data.get("market_status"));
@@ -113,11 +114,11 @@ public class StandInServer extends Dispatcher {
             case "home.getHomeData":
                 return ok(data.get("home"));
             case "school.searchSchool":
-                return searchSchool(decode(request.getHeader("en-params")));
+                return searchSchool(params);
             case "passport.login":
-                return login(decode(request.getHeader("en-params")));
+                return login(params);
             case "passport.loginSync":
-                return loginSync(decode(request.getHeader("en-params")));
+                return loginSync(params);
             default:
                 return null;
         }
@@ -178,7 +179,7 @@ public class StandInServer extends Dispatcher {
     }
 
     /** Decrypts an "en-params" header with the issued key, as the app's M encrypts it. */
-    public JsonObject decode(String enParams) {
+    private JsonObject decode(String enParams) {
         if (issuedKey == null || enParams == null || enParams.isEmpty()) {
             throw new IllegalArgumentException("参数错误");
         }
