@@ -12,9 +12,9 @@ import android.view.ViewGroup;
  */
 public class FlexboxLayout extends ViewGroup {
 
-    private int flexDirection = FlexDirection.ROW;
-    private int flexWrap = FlexWrap.WRAP;
-    private int justifyContent = JustifyContent.FLEX_START;
+    private final int flexDirection = FlexDirection.ROW;
+    private final int flexWrap = FlexWrap.WRAP;
+    private final int justifyContent = JustifyContent.FLEX_START;
 
     public FlexboxLayout(Context context) {
         this(context, null);
@@ -26,33 +26,6 @@ public class FlexboxLayout extends ViewGroup {
 
     public FlexboxLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public int getFlexDirection() {
-        return flexDirection;
-    }
-
-    public void setFlexDirection(int flexDirection) {
-        this.flexDirection = flexDirection;
-        requestLayout();
-    }
-
-    public int getFlexWrap() {
-        return flexWrap;
-    }
-
-    public void setFlexWrap(int flexWrap) {
-        this.flexWrap = flexWrap;
-        requestLayout();
-    }
-
-    public int getJustifyContent() {
-        return justifyContent;
-    }
-
-    public void setJustifyContent(int justifyContent) {
-        this.justifyContent = justifyContent;
-        requestLayout();
     }
 
     private FlexLines lines(int available) {

@@ -19,20 +19,6 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
     private int contentHeight;
 
     public FlexboxLayoutManager(Context context) {
-        this(context, FlexDirection.ROW, FlexWrap.WRAP);
-    }
-
-    public FlexboxLayoutManager(Context context, int flexDirection) {
-        this(context, flexDirection, FlexWrap.WRAP);
-    }
-
-    public FlexboxLayoutManager(Context context, int flexDirection, int flexWrap) {
-        this.flexDirection = flexDirection;
-        this.flexWrap = flexWrap;
-    }
-
-    public int getFlexDirection() {
-        return flexDirection;
     }
 
     public void setFlexDirection(int flexDirection) {
@@ -40,17 +26,9 @@ public class FlexboxLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    public int getFlexWrap() {
-        return flexWrap;
-    }
-
     public void setFlexWrap(int flexWrap) {
         this.flexWrap = flexWrap;
         requestLayout();
-    }
-
-    public int getJustifyContent() {
-        return justifyContent;
     }
 
     public void setJustifyContent(int justifyContent) {
