@@ -2,7 +2,7 @@
 // machine (okhttp's MockWebServer with a Dispatcher). Each service path is an endpoint; the
 // parameters come in the "en-params" header, encrypted as the app's M does it with the key this
 // server issued at the handshake, and the user's token in "oauth-token". Its data lives in memory,
-// seeded from data.json beside this file.
+// seeded from data.json beside this file and from the areas' files in data/.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -47,11 +49,24 @@ public class StandInServer extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
 
     public StandInServer() throws IOException {
-        try (Reader reader = new InputStreamReader(Files.newInputStream(Paths.get("stubs/server/data.json")),
-                StandardCharsets.UTF_8)) {
-            data = new JsonParser().parse(reader).getAsJsonObject();
+        data = read(Paths.get("stubs/server/data.json"));
+        Path areas = Paths.get("stubs/server/data");
+        if (Files.isDirectory(areas)) {
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(areas, "*.json")) {
+                for (Path file : files) {
+                    for (Map.Entry<String, JsonElement> entry : read(file).entrySet()) {
+                        data.add(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
         }
         server.setDispatcher(this);
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        try (Reader reader = new InputStreamReader(Files.newInputStream(file), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
     }
 
     /** One server for all tests of this JVM; the app's base URL setting is pointed at it. */
@@ -128,19 +143,30 @@ public class StandInServer extends Dispatcher {
     private JsonObject searchSchool(JsonObject params) {
         String keyword = params.has("keyword") && !params.get("keyword").isJsonNull()
                 ? params.get("keyword").getAsString() : "";
-        int page = params.get("page").getAsInt();
-        int count = params.get("count").getAsInt();
         JsonArray found = new JsonArray();
         for (JsonElement school : data.getAsJsonArray("schools")) {
             if (school.getAsJsonObject().get("title").getAsString().contains(keyword)) {
                 found.add(school);
             }
         }
+        return ok(page(found, params));
+    }
+
+    /** The page "page" (from 1) of "count" items. */
+    static JsonArray page(JsonArray all, JsonObject params) {
+        int page = params.get("page").getAsInt();
+        int count = params.get("count").getAsInt();
         JsonArray pageOf = new JsonArray();
-        for (int i = (page - 1) * count; i < Math.min(found.size(), page * count); i++) {
-            pageOf.add(found.get(i));
+        for (int i = (page - 1) * count; i < Math.min(all.size(), page * count); i++) {
+            pageOf.add(all.get(i));
         }
-        return ok(pageOf);
+        return pageOf;
+    }
+
+    /** The uid of the user whose token the request carries, or null when signed out. */
+    String uid(RecordedRequest request) {
+        JsonElement uid = data.getAsJsonObject("tokens").get(String.valueOf(request.getHeader("oauth-token")));
+        return uid == null ? null : uid.getAsString();
     }
 
     private JsonObject login(JsonObject params) {
