@@ -134,6 +134,18 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "video.getInfo": return new CourseEndpoints(this).info(request, params);
+            case "video.getCatalog": return new CourseEndpoints(this).catalog(request, params);
+            case "video.getReviewList": return new CourseEndpoints(this).comments(params);
+            case "video.addReview": return new CourseEndpoints(this).addComment(request, params);
+            case "video.collect": return new CourseEndpoints(this).collect(request, params);
+            case "video.addLearnRecord": return new CourseEndpoints(this).learnRecord(request, params);
+            case "video.getEventInfo": return new CourseEndpoints(this).eventInfo(request, params);
+            case "video.getGroupList": return new CourseEndpoints(this).groups(params);
+            case "video.openGroup": return new CourseEndpoints(this).openGroup(request, params);
+            case "video.joinGroup": return new CourseEndpoints(this).joinGroup(request, params);
+            case "video.bargain": return new CourseEndpoints(this).bargain(request, params);
+            case "basic.getThirdServiceUrl": return new CourseEndpoints(this).thirdServiceUrl();
             default:
                 return null;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -13,5 +14,20 @@ public class GlideLoaderUtil {
 
     public static void LoadCircleImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
+    public static void LoadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.centerCropTransform()).into(imageView);
+    }
+
+    /**
+     * A portrait, from a URL or a resource id, cropped to a circle.
+     */
+    public static void LoadPortraitImage(Context context, Object image, ImageView imageView) {
+        Glide.with(context).load(image).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
+    public static void LoadRoundImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(imageView);
     }
 }

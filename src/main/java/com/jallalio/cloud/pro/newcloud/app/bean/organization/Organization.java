@@ -3,7 +3,22 @@ package com.jallalio.cloud.pro.newcloud.app.bean.organization;
 import java.io.Serializable;
 
 /**
- * An item of the home data; its fields come with the screens that read them.
+ * An organisation as lists and the course details page show it.
  */
 public class Organization implements Serializable {
+    private String title;
+    private String cover;
+    private String info;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getInfo() {
+        return info;
+    }
 }

@@ -84,15 +84,18 @@ public class DetailsFragment extends BaseFragment<DetailsPresenter> implements D
         settings.setLoadWithOverviewMode(true);
         settings.setBuiltInZoomControls(true);//显示放大缩小按钮
         settings.setSupportZoom(true);//支持缩放
+        setIntro(intro);
     }
 
     /**
-     * A null or empty intro returns early, so whatever the WebView showed before stays on screen.
+     * The intro is kept; before the WebView exists it is loaded once the view is set up. A null or
+     * empty intro returns early, so whatever the WebView showed before stays on screen.
      * Otherwise images are passed through HtmlUtils.filterImages and the HTML is loaded with an
      * empty base URL.
      */
     public void setIntro(String intro) {
-        if (TextUtils.isEmpty(intro)) {
+        this.intro = intro;
+        if (TextUtils.isEmpty(intro) || webView == null) {
             return;
         }
         String str = HtmlUtils.filterImages(intro);
@@ -117,8 +120,7 @@ public class DetailsFragment extends BaseFragment<DetailsPresenter> implements D
     }
 
     /**
-     * Loads the public intro field, which setIntro never writes; it must be assigned by other code
-     * beforehand.
+     * Loads the intro last given to setIntro.
      */
     public void showView() {
         webView.loadData(intro, "text/html", "UTF-8");

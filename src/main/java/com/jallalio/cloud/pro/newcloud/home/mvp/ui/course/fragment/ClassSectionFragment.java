@@ -29,7 +29,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCourseComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseSeitionPresenter;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.ClassSectionAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionVideoItem;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class ClassSectionFragment extends BaseFragment<CourseSeitionPresenter> i
     private String sectionId;
 
     @Inject
-    ClassSectionAdapter adapter;
+    CourseSeitionAdapter adapter;
 
     private BaseQuickAdapter.OnItemClickListener listener;
     private BaseQuickAdapter.OnItemChildClickListener onItemChildClickListener;
@@ -151,10 +151,11 @@ public class ClassSectionFragment extends BaseFragment<CourseSeitionPresenter> i
 
     @Override
     public void showSeition(ArrayList<MultiItemEntity> list) {
-        if (list.size() > 0){
+        adapter.setNewData(list);
+        if (list.size() == 0){
+            adapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
             return;
         }
-        adapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
         adapter.expandAll();
         // isPost makes the auto-play event fire at most once per fragment, even if this callback
         // runs again.

@@ -2,7 +2,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment;
 
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseSeitionPresenter;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.ClassSectionAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionAdapter;
 
 import dagger.MembersInjector;
 
@@ -15,18 +15,18 @@ import javax.inject.Provider;
 public final class ClassSectionFragment_MembersInjector implements MembersInjector<ClassSectionFragment> {
   private final Provider<CourseSeitionPresenter> mPresenterProvider;
 
-  private final Provider<ClassSectionAdapter> adapterProvider;
+  private final Provider<CourseSeitionAdapter> adapterProvider;
 
   public ClassSectionFragment_MembersInjector(
       Provider<CourseSeitionPresenter> mPresenterProvider,
-      Provider<ClassSectionAdapter> adapterProvider) {
+      Provider<CourseSeitionAdapter> adapterProvider) {
     this.mPresenterProvider = mPresenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
   public static MembersInjector<ClassSectionFragment> create(
       Provider<CourseSeitionPresenter> mPresenterProvider,
-      Provider<ClassSectionAdapter> adapterProvider) {
+      Provider<CourseSeitionAdapter> adapterProvider) {
     return new ClassSectionFragment_MembersInjector(mPresenterProvider, adapterProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ClassSectionFragment_MembersInjector implements MembersInject
     injectAdapter(instance, adapterProvider.get());
   }
 
-  public static void injectAdapter(ClassSectionFragment instance, ClassSectionAdapter adapter) {
+  public static void injectAdapter(ClassSectionFragment instance, CourseSeitionAdapter adapter) {
     instance.adapter = adapter;
   }
 }

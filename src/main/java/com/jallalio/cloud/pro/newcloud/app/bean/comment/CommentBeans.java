@@ -1,0 +1,11 @@
+package com.jallalio.cloud.pro.newcloud.app.bean.comment;
+
+import com.jess.arms.base.bean.DataBean;
+
+import java.util.ArrayList;
+
+/**
+ * The server's answer with a page of comments.
+ */
+public class CommentBeans extends DataBean<ArrayList<CommentBean>> {
+}

@@ -1,0 +1,17 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = CourseModule.class, dependencies = AppComponent.class)
+public interface CourseComponent {
+    void inject(CourseDetailsFragment fragment);
+
+    void inject(ClassSectionFragment fragment);
+}

@@ -1,0 +1,32 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
+
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
+
+import java.util.ArrayList;
+
+import io.reactivex.Observable;
+
+/**
+ * The comments of a course: a paged list, and adding one.
+ */
+public interface CommentContract {
+
+    interface View extends IView {
+        /**
+         * @param clean true for the first page, which replaces the list
+         */
+        void showComments(ArrayList<CommentBean> comments, boolean clean);
+
+        void commentAdded();
+    }
+
+    interface Model extends IModel {
+        Observable<CommentBeans> getCourseComments(String courseId, int page, int count);
+
+        Observable<DataBean> addCourseComment(String courseId, String content, int star);
+    }
+}

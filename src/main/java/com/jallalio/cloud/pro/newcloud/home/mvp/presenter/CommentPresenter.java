@@ -1,0 +1,91 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * Pages through a course's comments and adds the user's own.
+ */
+@ActivityScope
+public class CommentPresenter extends BasePresenter<CommentContract.Model, CommentContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+
+    private static final int COUNT = 10;
+    private int page = 1;
+
+    @Inject
+    public CommentPresenter(CommentContract.Model model, CommentContract.View rootView) {
+        super(model, rootView);
+    }
+
+    /**
+     * @param clean true for the first page, false for the next one
+     */
+    public void getComments(String courseId, boolean clean) {
+        int want = clean ? 1 : page + 1;
+        mModel.getCourseComments(courseId, want, COUNT)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<CommentBeans>(mErrorHandler) {
+                    @Override
+                    public void onNext(CommentBeans comments) {
+                        if (comments.getCode() != 1) {
+                            mRootView.showMessage(comments.getMsg());
+                            return;
+                        }
+                        page = want;
+                        mRootView.showComments(comments.getData(), clean);
+                    }
+                });
+    }
+
+    public void addComment(String courseId, String content, int star) {
+        if (TextUtils.isEmpty(content.trim())) {
+            mRootView.showMessage("请输入评论内容");
+            return;
+        }
+        mModel.addCourseComment(courseId, content.trim(), star)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<DataBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(DataBean answer) {
+                        if (answer.getCode() != 1) {
+                            mRootView.showMessage(answer.getMsg());
+                            return;
+                        }
+                        mRootView.commentAdded();
+                        getComments(courseId, true);
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mApplication = null;
+    }
+}
