@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -11,7 +12,24 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class GlideLoaderUtil {
 
+    public static void LoadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void LoadImage(Context context, String url, ImageView imageView, RequestOptions options) {
+        Glide.with(context).load(url).apply(options).into(imageView);
+    }
+
     public static void LoadCircleImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
+    /** A portrait: circle-cropped, from a URL or a resource. */
+    public static void LoadPortraitImage(Context context, Object model, ImageView imageView) {
+        Glide.with(context).load(model).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
+    public static void LoadRoundImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(imageView);
     }
 }

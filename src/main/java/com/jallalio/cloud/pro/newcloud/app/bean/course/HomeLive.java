@@ -1,9 +1,15 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.course;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
- * An item of the home data; its fields come with the screens that read them.
+ * The live classes of the home data.
  */
 public class HomeLive implements Serializable {
+    private ArrayList<HomeLiveCourse> list;
+
+    public ArrayList<HomeLiveCourse> getList() {
+        return list;
+    }
 }

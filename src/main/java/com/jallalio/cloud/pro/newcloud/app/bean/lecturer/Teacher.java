@@ -3,7 +3,32 @@ package com.jallalio.cloud.pro.newcloud.app.bean.lecturer;
 import java.io.Serializable;
 
 /**
- * An item of the home data; its fields come with the screens that read them.
+ * A lecturer.
  */
 public class Teacher implements Serializable {
+    private String id;
+    private String name;
+    private String headimg;
+    private String info;
+    private String teacher_title;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getHeadimg() {
+        return headimg;
+    }
+
+    public String getInfo() {
+        return info;
+    }
+
+    public String getTeacher_title() {
+        return teacher_title;
+    }
 }
