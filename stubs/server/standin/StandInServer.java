@@ -134,6 +134,14 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }

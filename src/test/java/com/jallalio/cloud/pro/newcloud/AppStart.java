@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -22,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a test: the README's start command. Starts the app from its launcher against the server
  * stand-in, follows the screens the app opens, prints the texts of the screen reached and saves
- * a picture of it to target/screen.png.
+ * a picture of it to target/screen.png. The property newcloud.organization starts it with that
+ * organisation already picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +33,10 @@ public class AppStart extends AppTestSupport {
 
     @Test
     public void run() throws Exception {
+        String organization = System.getProperty("newcloud.organization");
+        if (organization != null) {
+            PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", organization);
+        }
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity screen = Robolectric.buildActivity(

@@ -2,6 +2,9 @@ package com.jallalio.cloud.pro.newcloud;
 
 import android.os.Looper;
 
+import com.liaoinstan.springview.widget.SpringView;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -41,6 +44,18 @@ public abstract class AppTestSupport {
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+        }
+    }
+
+    /** Pulls a SpringView down (refresh) or up (next page), as a user's drag past its limit does. */
+    public static void pull(SpringView springView, boolean down) throws Exception {
+        Field listener = SpringView.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        SpringView.OnFreshListener fresh = (SpringView.OnFreshListener) listener.get(springView);
+        if (down) {
+            fresh.onRefresh();
+        } else {
+            fresh.onLoadmore();
         }
     }
 }

@@ -3,11 +3,14 @@ package com.jallalio.cloud.pro.newcloud.app.bean.user;
 import com.jess.arms.base.bean.DataBean;
 
 /**
- * A signed-in user: the token every later request sends as "oauth-token", and the user's id.
+ * A signed-in user: the token every later request sends as "oauth-token", the user's id, name and
+ * picture.
  */
 public class User extends DataBean<User> {
     private String oauth_token;
     private String uid;
+    private String uname;
+    private String avatar_big;
 
     public String getOauth_token() {
         return oauth_token;
@@ -15,5 +18,13 @@ public class User extends DataBean<User> {
 
     public String getUid() {
         return uid;
+    }
+
+    public String getUname() {
+        return uname;
+    }
+
+    public String getAvatar_big() {
+        return avatar_big;
     }
 }

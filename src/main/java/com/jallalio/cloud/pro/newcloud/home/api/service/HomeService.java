@@ -1,13 +1,20 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.HomeDataBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.PolicyDetailsBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.HomePolicyBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.PolicyClassBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 
 import io.reactivex.Observable;
 
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 
 /**
- * Retrofit interface for the home page data; it needs no parameters.
+ * Retrofit interface for the main screen's tabs. Parameters go in the "en-params" header and the
+ * token in "oauth-token"; the home data needs no parameters.
  */
 public interface HomeService {
 
@@ -15,4 +22,27 @@ public interface HomeService {
     String GetHomeData = "home.getHomeData";
     @POST(GetHomeData)
     Observable<HomeDataBean> getHomeData();
+
+    //课程列表
+    String GetCourseList = "video.getList";
+    @POST(GetCourseList)
+    Observable<CourseOnlines> getCourseList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //政策列表
+    String GetPolicyList = "policy.getList";
+    @POST(GetPolicyList)
+    Observable<HomePolicyBean> getPolicyList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetPolicyList)
+    Observable<PolicyClassBean> getPolicyClass(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //政策详情
+    String GetPolicyInfo = "policy.getInfo";
+    @POST(GetPolicyInfo)
+    Observable<PolicyDetailsBean> getPolicyInfo(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //用户信息
+    String GetUserInfo = "user.getInfo";
+    @POST(GetUserInfo)
+    Observable<User> getUserInfo(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.view.View;
 
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
@@ -15,15 +16,27 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerLauncherComponent
 import com.jallalio.cloud.pro.newcloud.home.di.module.LauncherModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LauncherContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LauncherActivityPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeMoreFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
+
+import me.yokeyword.fragmentation.ISupportFragment;
 
 /**
  * The launcher and main screen: runs the start through its presenter, then holds the bottom bar
- * and the container of the tabs. The index config and home data are kept for the home tab.
+ * and the four tabs; the index config and home data of the start go to the home tab. The bottom
+ * bar hides while a page is started over the tabs.
  */
 public class HomeNewActivity extends BaseActivity<LauncherActivityPresenter> implements LauncherContract.View {
 
+    private static final int[] TAB_IDS = {R.id.tab_home, R.id.tab_course, R.id.tab_more, R.id.tab_owner};
+
     IndexConfig indexConfig;
     HomeDataBean homeData;
+    private final ISupportFragment[] tabs = {HomeFragment.newInstance(), HomeCourseFragment.newInstance(),
+            HomeMoreFragment.newInstance(), HomeOwnerFragment.newInstance()};
+    private int currentTab;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -42,17 +55,42 @@ public class HomeNewActivity extends BaseActivity<LauncherActivityPresenter> imp
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        loadMultipleRootFragment(R.id.fl_container, 0, tabs);
+        for (int i = 0; i < TAB_IDS.length; i++) {
+            int tab = i;
+            findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(tab));
+        }
+        findViewById(TAB_IDS[0]).setSelected(true);
+        View bottomBar = findViewById(R.id.bottom_bar);
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> bottomBar.setVisibility(
+                getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
         mPresenter.init();
+    }
+
+    /** Shows tab {@code position} (home, course, more, owner) and marks it on the bottom bar. */
+    public void showTab(int position) {
+        showHideFragment(tabs[position], tabs[currentTab]);
+        findViewById(TAB_IDS[currentTab]).setSelected(false);
+        findViewById(TAB_IDS[position]).setSelected(true);
+        currentTab = position;
     }
 
     @Override
     public void setIndexConfig(IndexConfig config) {
         this.indexConfig = config;
+        showHome();
     }
 
     @Override
     public void setHomeData(HomeDataBean homeData) {
         this.homeData = homeData;
+        showHome();
+    }
+
+    private void showHome() {
+        if (indexConfig != null && homeData != null) {
+            ((HomeFragment) tabs[0]).setHome(indexConfig, homeData);
+        }
     }
 
     @Override

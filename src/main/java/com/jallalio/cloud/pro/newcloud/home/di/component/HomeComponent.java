@@ -1,0 +1,26 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = HomeModule.class, dependencies = AppComponent.class)
+public interface HomeComponent {
+    void inject(HomeFragment fragment);
+
+    void inject(HomeCourseFragment fragment);
+
+    void inject(HomeOwnerFragment fragment);
+
+    void inject(NewsListFragment fragment);
+
+    void inject(PolicyDetailsFragment fragment);
+}

@@ -1,0 +1,82 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
+import com.yanzhenjie.sofia.StatusView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+/**
+ * The more tab: a grid of the app's modules (practice, exams, albums, mall, news, groups, library,
+ * questions, coupons, tests).
+ */
+public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> implements HomeContract.View {
+
+    @BindView(R.id.status_view)
+    StatusView mStatusView;
+    @BindView(R.id.practice)
+    LinearLayout practice;
+    @BindView(R.id.examination)
+    LinearLayout examination;
+
+    public static HomeMoreFragment newInstance() {
+        return new HomeMoreFragment();
+    }
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+    }
+
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_home_more, container, false);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    @OnClick({R.id.practice, R.id.examination})
+    public void toPageList(View view) {
+        switch (view.getId()) {
+            default:
+                break;
+        }
+    }
+
+    @OnClick({R.id.tv_group, R.id.tv_news, R.id.tv_mall, R.id.tv_online_test, R.id.tv_library, R.id.tv_qa,
+            R.id.tv_test, R.id.tv_test2, R.id.tv_coupon, R.id.tv_album})
+    public void toMoudleList(View view) {
+        switch (view.getId()) {
+            case R.id.tv_test:
+            case R.id.tv_test2:
+                launchActivity(new Intent(_mActivity, TestAcivity.class));
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void setData(Object data) {
+    }
+}

@@ -1,0 +1,116 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
+import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
+import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * The owner tab: the signed-in user's name and picture, or a sign-in entry, above a grid of the
+ * user's own pages.
+ */
+public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> implements HomeContract.OwnerView {
+
+    @Inject
+    OwnerFunAdapter adapter;
+
+    private TextView name;
+    private ImageView avatar;
+
+    public static HomeOwnerFragment newInstance() {
+        return new HomeOwnerFragment();
+    }
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerHomeComponent
+                .builder()
+                .appComponent(appComponent)
+                .homeModule(new HomeModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_home_owner, container, false);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        View root = getView();
+        name = root.findViewById(R.id.owner_name);
+        avatar = root.findViewById(R.id.owner_avatar);
+        name.setOnClickListener(v -> {
+            if (TextUtils.isEmpty(Utils.getAouthToken(_mActivity.getApplication()))) {
+                launchActivity(new Intent(_mActivity, LoginActivity.class));
+            }
+        });
+        RecyclerView funs = root.findViewById(R.id.recycle_view);
+        funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
+        funs.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<OwnerFunBean>());
+        adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
+    }
+
+    /** Opens the page of a grid entry. */
+    private void openFun(String fun) {
+        switch (fun) {
+            default:
+                break;
+        }
+    }
+
+    /** Signed in, the user is asked for each time the tab shows; signed out, the sign-in entry shows. */
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        if (TextUtils.isEmpty(Utils.getAouthToken(_mActivity.getApplication()))) {
+            name.setText(R.string.owner_sign_in);
+            avatar.setImageResource(R.drawable.ic_default_avatar);
+        } else {
+            mPresenter.getUserInfo();
+        }
+    }
+
+    @Override
+    public void showUser(User user) {
+        name.setText(user.getUname());
+        GlideLoaderUtil.LoadCircleImage(_mActivity, user.getAvatar_big(), avatar);
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void setData(Object data) {
+    }
+}

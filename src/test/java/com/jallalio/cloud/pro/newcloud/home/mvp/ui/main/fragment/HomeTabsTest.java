@@ -1,0 +1,115 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest extends AppTestSupport {
+    private HomeNewActivity main;
+
+    /** An organisation is picked already, so the launcher stays on the main screen; the start ends with the home data. */
+    @Before
+    public void openMain() throws Exception {
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
+        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        HomeFragment home = fragment(HomeFragment.class);
+        waitFor(() -> count(home.hotCoursesRecyle) == 2);
+    }
+
+    private <T> T fragment(Class<T> type) {
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void homeTabShowsTheServersHomeData() throws Exception {
+        HomeFragment home = fragment(HomeFragment.class);
+        waitFor(() -> count(home.policyRecyler) == 3);
+
+        assertEquals(2, ((ViewPager) home.mBanner.getChildAt(0)).getAdapter().getCount());
+        assertEquals(3, home.cateList.getAdapter().getCount());
+        assertEquals(2, count(home.liveRecyler));
+        assertEquals(2, count(home.newCoursesRecyle));
+        assertEquals(1, count(home.offlineRecyler));
+        assertEquals(2, count(home.lectureRecyler));
+        assertEquals(2, count(home.organizationRecyler));
+        assertEquals(View.VISIBLE, home.rlLive.getVisibility());
+    }
+
+    @Test
+    public void courseTabLoadsTheNextPage() throws Exception {
+        main.findViewById(R.id.tab_course).performClick();
+        HomeCourseFragment courses = fragment(HomeCourseFragment.class);
+        waitFor(() -> count(courses.recyclerView) == 10);
+
+        pull(courses.springView, false);
+        waitFor(() -> count(courses.recyclerView) == 20);
+        assertEquals(2, server.lastParams.get("video.getList").get("page").getAsInt());
+        TextView second = courses.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.course_title);
+        assertEquals("会计基础", second.getText().toString());
+    }
+
+    @Test
+    public void policyListOpensAPolicysText() throws Exception {
+        main.findViewById(R.id.policy_more).performClick();
+        waitFor(() -> fragment(NewsListFragment.class) != null);
+        RecyclerView list = fragment(NewsListFragment.class).getView().findViewById(R.id.recycle_view);
+        waitFor(() -> list.getChildCount() == 3);
+        assertEquals(View.GONE, main.findViewById(R.id.bottom_bar).getVisibility());
+
+        list.getChildAt(1).performClick();
+        waitFor(() -> fragment(PolicyDetailsFragment.class) != null);
+        TextView title = fragment(PolicyDetailsFragment.class).getView().findViewById(R.id.title);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("会计人员继续教育规定", title.getText().toString());
+        assertEquals("2", server.lastParams.get("policy.getInfo").get("id").getAsString());
+    }
+
+    @Test
+    public void ownerTabSignedOutLeadsToLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        main.findViewById(R.id.tab_owner).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = main.findViewById(R.id.owner_name);
+        assertEquals("登录/注册", name.getText().toString());
+
+        name.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ownerTabSignedInShowsTheUser() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("owner-token", "101");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "owner-token");
+        main.findViewById(R.id.tab_owner).performClick();
+        TextView name = main.findViewById(R.id.owner_name);
+        waitFor(() -> "张三".equals(name.getText().toString()));
+        assertTrue(server.lastTokens.get("user.getInfo").equals("owner-token"));
+    }
+}
