@@ -146,6 +146,14 @@ public class StandInServer extends Dispatcher {
             case "video.joinGroup": return new CourseEndpoints(this).joinGroup(request, params);
             case "video.bargain": return new CourseEndpoints(this).bargain(request, params);
             case "basic.getThirdServiceUrl": return new CourseEndpoints(this).thirdServiceUrl();
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }

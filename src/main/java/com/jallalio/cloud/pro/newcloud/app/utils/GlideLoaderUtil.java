@@ -12,19 +12,21 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class GlideLoaderUtil {
 
+    public static void LoadImage(Context context, String url, ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
+    public static void LoadImage(Context context, String url, ImageView imageView, RequestOptions options) {
+        Glide.with(context).load(url).apply(options).into(imageView);
+    }
+
     public static void LoadCircleImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
-    public static void LoadImage(Context context, String url, ImageView imageView) {
-        Glide.with(context).load(url).apply(RequestOptions.centerCropTransform()).into(imageView);
-    }
-
-    /**
-     * A portrait, from a URL or a resource id, cropped to a circle.
-     */
-    public static void LoadPortraitImage(Context context, Object image, ImageView imageView) {
-        Glide.with(context).load(image).apply(RequestOptions.circleCropTransform()).into(imageView);
+    /** A portrait: circle-cropped, from a URL or a resource. */
+    public static void LoadPortraitImage(Context context, Object model, ImageView imageView) {
+        Glide.with(context).load(model).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
     public static void LoadRoundImage(Context context, String url, ImageView imageView) {

@@ -3,8 +3,7 @@ package com.jallalio.cloud.pro.newcloud.app.bean.course;
 import java.io.Serializable;
 
 /**
- * The kind of an event (1 discount, 2 long-term, 3 by share sold, 4 timed, 5 seckill, 6 group buy,
- * 7 bargain) and its label.
+ * The kind of event a course or album takes part in: its code and label.
  */
 public class EventTypeInfo implements Serializable {
     private int type_code;

@@ -3,13 +3,18 @@ package com.jallalio.cloud.pro.newcloud.app.bean.lecturer;
 import java.io.Serializable;
 
 /**
- * A teacher as lists and the course details page show it.
+ * A lecturer.
  */
 public class Teacher implements Serializable {
+    private String id;
     private String name;
     private String headimg;
     private String info;
     private String teacher_title;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

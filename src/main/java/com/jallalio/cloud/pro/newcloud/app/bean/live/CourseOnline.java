@@ -8,30 +8,31 @@ import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import java.io.Serializable;
 
 /**
- * A course (video, live or class course) as lists and the course details page show it.
+ * A course (recorded, live or class) as lists show it.
  */
 public class CourseOnline implements Serializable {
     private String id;
     private String type;
     private String video_title;
     private String video_intro;
-    private String imageurl;
-    private String cover;
-    private double price;
-    private double v_price;
-    private MzPrice mz_price;
     private String teacher_name;
+    private String cover;
+    private String imageurl;
+    private double price;
+    private double t_price;
+    private double v_price;
+    private int has_event;
+    private EventTypeInfo event_type_info;
+    private String beginTime;
+    private String ctime;
+    private int section_count;
+    private int section_num;
+    private int video_section_count;
     private String view_nums;
     private String view_nums_mark;
     private String video_order_count;
     private String video_order_count_mark;
-    private int section_count;
-    private int video_section_count;
-    private int section_num;
-    private String beginTime;
-    private String ctime;
-    private int has_event;
-    private EventTypeInfo event_type_info;
+    private MzPrice mz_price;
     private int is_buy;
     private int is_collect;
     private Teacher teacher;
@@ -53,28 +54,56 @@ public class CourseOnline implements Serializable {
         return video_intro;
     }
 
-    public String getImageurl() {
-        return imageurl;
+    public String getTeacher_name() {
+        return teacher_name;
     }
 
     public String getCover() {
         return cover;
     }
 
+    public String getImageurl() {
+        return imageurl;
+    }
+
     public double getPrice() {
         return price;
+    }
+
+    public double getT_price() {
+        return t_price;
     }
 
     public double getV_price() {
         return v_price;
     }
 
-    public MzPrice getMz_price() {
-        return mz_price;
+    public int getHas_event() {
+        return has_event;
     }
 
-    public String getTeacher_name() {
-        return teacher_name;
+    public EventTypeInfo getEvent_type_info() {
+        return event_type_info;
+    }
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public String getCtime() {
+        return ctime;
+    }
+
+    public int getSection_count() {
+        return section_count;
+    }
+
+    public int getSection_num() {
+        return section_num;
+    }
+
+    public int getVideo_section_count() {
+        return video_section_count;
     }
 
     public String getView_nums() {
@@ -93,32 +122,8 @@ public class CourseOnline implements Serializable {
         return video_order_count_mark;
     }
 
-    public int getSection_count() {
-        return section_count;
-    }
-
-    public int getVideo_section_count() {
-        return video_section_count;
-    }
-
-    public int getSection_num() {
-        return section_num;
-    }
-
-    public String getBeginTime() {
-        return beginTime;
-    }
-
-    public String getCtime() {
-        return ctime;
-    }
-
-    public int getHas_event() {
-        return has_event;
-    }
-
-    public EventTypeInfo getEvent_type_info() {
-        return event_type_info;
+    public MzPrice getMz_price() {
+        return mz_price;
     }
 
     public int getIs_buy() {

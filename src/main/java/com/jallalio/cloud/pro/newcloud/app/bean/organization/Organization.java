@@ -3,22 +3,27 @@ package com.jallalio.cloud.pro.newcloud.app.bean.organization;
 import java.io.Serializable;
 
 /**
- * An organisation as lists and the course details page show it.
+ * An organisation (school).
  */
 public class Organization implements Serializable {
+    private String school_id;
     private String title;
-    private String cover;
     private String info;
+    private String cover;
+
+    public String getSchool_id() {
+        return school_id;
+    }
 
     public String getTitle() {
         return title;
     }
 
-    public String getCover() {
-        return cover;
-    }
-
     public String getInfo() {
         return info;
+    }
+
+    public String getCover() {
+        return cover;
     }
 }
