@@ -51,7 +51,7 @@ class CourseEndpoints {
         return null;
     }
 
-    /** A course with whether the signed-in user bought and collected it. */
+    /** A course with its details page's extras and whether the signed-in user bought and collected it. */
     JsonObject info(RecordedRequest request, JsonObject params) {
         JsonObject course = course(text(params, "id"));
         if (course == null) {
@@ -59,6 +59,12 @@ class CourseEndpoints {
         }
         String uid = server.uid(request);
         JsonObject answer = course.deepCopy();
+        JsonElement details = data.getAsJsonObject("course_details").get(course.get("id").getAsString());
+        if (details != null) {
+            for (java.util.Map.Entry<String, JsonElement> entry : details.getAsJsonObject().entrySet()) {
+                answer.add(entry.getKey(), entry.getValue());
+            }
+        }
         answer.addProperty("is_buy", uid != null && has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString()) ? 1 : 0);
         answer.addProperty("is_collect", uid != null && has(data.getAsJsonArray("collections"), "uid", uid, "source_id", course.get("id").getAsString()) ? 1 : 0);
         return StandInServer.ok(answer);

@@ -459,7 +459,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         details_title.setText(section.getTitle());
         player = new MediaPlayer();
         try {
-            player.setDataSource(_mActivity, Uri.parse(section.getVideo_address()));
+            player.setDataSource(section.getVideo_address());
         } catch (Exception e) {
             showVideoError();
             return;

@@ -12,6 +12,8 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
@@ -69,6 +71,10 @@ public class HomeCourseFragment extends BaseFragment<HomeCourseFragmentPresenter
     public void initData(Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            CourseOnline course = adapter.getItem(position);
+            start(CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        });
         springView.setHeader(new DefaultHeader(_mActivity));
         springView.setFooter(new DefaultFooter(_mActivity));
         springView.setListener(new SpringView.OnFreshListener() {

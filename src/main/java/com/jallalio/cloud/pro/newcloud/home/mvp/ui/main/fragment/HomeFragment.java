@@ -31,6 +31,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CategoryGridAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.HotCourseGridRecyclerAdapter;
@@ -163,6 +164,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         setList(organizationRecyler, organizationGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
         policyAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(PolicyDetailsFragment.newInstance(policyAdapter.getItem(position).getId(), 1)));
+        hotCourseAdapter.setOnItemClickListener((adapter, view, position) -> openCourse(hotCourseAdapter.getItem(position)));
+        newCourseAdapter.setOnItemClickListener((adapter, view, position) -> openCourse(newCourseAdapter.getItem(position)));
         springView.setHeader(new DefaultHeader(_mActivity));
         springView.setEnableFooter(false);
         springView.setListener(new SpringView.OnFreshListener() {
@@ -179,6 +182,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         if (homeData != null) {
             showHome();
         }
+    }
+
+    private void openCourse(CourseOnline course) {
+        start(CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
     }
 
     private static void setList(RecyclerView list, RecyclerView.Adapter adapter, RecyclerView.LayoutManager manager) {

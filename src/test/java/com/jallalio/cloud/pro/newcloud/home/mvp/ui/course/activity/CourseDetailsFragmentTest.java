@@ -1,40 +1,220 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
-import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
 
+import java.time.Duration;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
 public class CourseDetailsFragmentTest extends AppTestSupport {
+    private HomeNewActivity main;
 
-    private CourseDetailsFragment open(String courseId) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
-        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
-        waitFor(() -> MApplication.getCodedLock() != null && server.issuedKey != null);
-        CourseDetailsFragment details = CourseDetailsFragment.newInstance(courseId, "1", "", "", false);
-        home.start(details);
-        waitFor(() -> details.getView() != null);
+    @Before
+    public void openMain() {
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
+        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
+            server.data.add(store, new JsonArray());
+        }
+        // The device's player knows the sections' media, one minute each.
+        for (String section : new String[]{"21", "22", "23"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost/media/course2-" + section + ".mp4"),
+                    new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        }
+    }
+
+    /** Signs in user 101, who lets the app use the storage the player asks for. */
+    private void signIn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        server.data.getAsJsonObject("tokens").addProperty("course-token", "101");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "course-token");
+    }
+
+    /** Opens the course at the position of the course tab's list ("经济法基础" is the second). */
+    private CourseDetailsFragment openFromCourseTab(int position) throws Exception {
+        main.findViewById(R.id.tab_course).performClick();
+        HomeCourseFragment courses = (HomeCourseFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(HomeCourseFragment.class.getName());
+        RecyclerView list = courses.getView().findViewById(R.id.recycle_view);
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
+        CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(CourseDetailsFragment.class.getName());
+        waitFor(() -> "经济法基础".equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == 4);
         return details;
     }
 
+    private static <T extends Fragment> T page(CourseDetailsFragment details, Class<T> type) {
+        for (Fragment fragment : details.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static RecyclerView catalogue(CourseDetailsFragment details) {
+        for (Fragment fragment : details.getChildFragmentManager().getFragments()) {
+            if (fragment.getView() != null && fragment.getClass().getSimpleName().equals("ClassSectionFragment")) {
+                return fragment.getView().findViewById(R.id.recycle_view);
+            }
+        }
+        throw new AssertionError("no catalogue");
+    }
+
+    private static RecyclerView comments(CourseDetailsFragment details) {
+        return page(details, CommentFragment.class).getView().findViewById(R.id.recycle_view);
+    }
+
+    private static JsonObject learnRecord(String section) {
+        for (JsonElement record : server.data.getAsJsonArray("learn_records")) {
+            if (record.getAsJsonObject().get("sid").getAsString().equals(section)) {
+                return record.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void detailsShowCourseWithItsTabs() throws Exception {
-        CourseDetailsFragment details = open("1");
-        waitFor(() -> "安卓开发入门".equals(details.details_title.getText().toString()));
+    public void courseTabOpensDetailsWithIntroCatalogueAndComments() throws Exception {
+        CourseDetailsFragment details = openFromCourseTab(1);
+        waitFor(() -> comments(details).getAdapter().getItemCount() == 1);
+
         assertEquals(3, details.tabs.getTabCount());
-        assertTrue(details.price2.getText().toString().contains("99"));
+        assertTrue(page(details, DetailsFragment.class).intro.startsWith("<p>经济法基础"));
+        assertEquals(2, details.teacherAdapter.getItemCount());
+        assertEquals("2", server.lastParams.get("video.getCatalog").get("id").getAsString());
+        TextView section = catalogue(details).getChildAt(2).findViewById(R.id.video_title);
+        assertEquals("1.2 法律体系", section.getText().toString());
+        assertEquals(View.VISIBLE, catalogue(details).getChildAt(2).findViewById(R.id.price).getVisibility());
+    }
+
+    @Test
+    public void freeSectionPlaysAndItsProgressReachesTheServer() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        catalogue(details).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(details.start.isChecked());
+        assertEquals(View.VISIBLE, details.surfaceView_relative.getVisibility());
+
+        details.start.performClick();
+        waitFor(() -> learnRecord("21") != null);
+        assertFalse(details.start.isChecked());
+        long time = learnRecord("21").get("time").getAsLong();
+        assertTrue(time > 4900 && time <= 5000);
+        assertEquals("2", learnRecord("21").get("vid").getAsString());
+    }
+
+    @Test
+    public void aSectionEndsAndTheNextPaidOneAsksToBuy() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        catalogue(details).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        waitFor(() -> learnRecord("21") != null);
+
+        assertEquals(60_000, learnRecord("21").get("time").getAsLong());
+        assertEquals("请先购买该课程", ShadowToast.getTextOfLatestToast());
+        assertNull(learnRecord("22"));
+    }
+
+    @Test
+    public void paidSectionWithoutPurchaseAsksToBuy() throws Exception {
+        CourseDetailsFragment details = openFromCourseTab(1);
+        catalogue(details).getChildAt(2).performClick();
+
+        assertEquals("请先购买该课程", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, details.surfaceView_relative.getVisibility());
+        assertFalse(details.start.isChecked());
+    }
+
+    @Test
+    public void addedCommentShowsFirstInTheList() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        waitFor(() -> comments(details).getAdapter().getItemCount() == 1);
+        View page = page(details, CommentFragment.class).getView();
+        ((TextView) page.findViewById(R.id.comment_input)).setText("例题很有帮助");
+        page.findViewById(R.id.comment_send).performClick();
+        waitFor(() -> comments(details).getAdapter().getItemCount() == 2);
+
+        TextView first = comments(details).getChildAt(0).findViewById(R.id.comment_content);
+        assertEquals("例题很有帮助", first.getText().toString());
+        assertEquals("张三", server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username").getAsString());
+    }
+
+    @Test
+    public void emptyCommentIsRefused() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        int stored = server.data.getAsJsonArray("course_comments").size();
+        View page = page(details, CommentFragment.class).getView();
+        ((TextView) page.findViewById(R.id.comment_input)).setText("   ");
+        page.findViewById(R.id.comment_send).performClick();
+
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(stored, server.data.getAsJsonArray("course_comments").size());
+    }
+
+    @Test
+    public void collectingChangesTheStarAndTheStore() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        details.toolbar_right_text.performClick();
+        waitFor(() -> details.toolbar_right_text.isSelected());
+        assertEquals("已收藏", details.toolbar_right_text.getText().toString());
+        assertEquals(1, server.data.getAsJsonArray("collections").size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        details.toolbar_right_text.performClick();
+        waitFor(() -> !details.toolbar_right_text.isSelected());
+        assertEquals(0, server.data.getAsJsonArray("collections").size());
+    }
+
+    @Test
+    public void collectingSignedOutOpensLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        details.toolbar_right_text.performClick();
+
+        assertEquals("com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity",
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(details.toolbar_right_text.isSelected());
     }
 }
