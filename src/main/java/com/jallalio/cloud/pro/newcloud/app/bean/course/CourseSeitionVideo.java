@@ -1,10 +1,13 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.course;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
+
 import java.io.Serializable;
 
 /**
  * A section of a course: video_type 1 video, 2 audio, 3 document, 4 rich text, 6 exam paper.
- * learn_record is the position reached, in milliseconds.
+ * learn_record is the position reached, in milliseconds; question is asked at question_time
+ * seconds into the section.
  */
 public class CourseSeitionVideo implements Serializable {
     private int id;
@@ -18,6 +21,8 @@ public class CourseSeitionVideo implements Serializable {
     private double course_hour_price;
     private String video_address;
     private long learn_record;
+    private Pager question;
+    private int question_time;
 
     public int getId() {
         return id;
@@ -65,5 +70,13 @@ public class CourseSeitionVideo implements Serializable {
 
     public void setLearn_record(long learn_record) {
         this.learn_record = learn_record;
+    }
+
+    public Pager getQuestion() {
+        return question;
+    }
+
+    public int getQuestion_time() {
+        return question_time;
     }
 }

@@ -79,10 +79,15 @@ public class QuestionDialog extends Dialog {
                     public void onClick(View v) {
                         TextView view = (TextView) v;
                         if (view.getText().toString().equals("确定")) {
-                            // Counts correct keys that have a selected option. Extra wrong
-                            // selections are not counted, so with correct keys A and B, selecting
-                            // A, B and C still gives a = 2 and passes.
+                            // Counts correct keys that have a selected option, and all selected
+                            // options: with correct keys A and B, selecting A, B and C fails.
                             int a = 0;
+                            int selected = 0;
+                            for (AnswerOptionsItem item : pager.getAnswer_options()) {
+                                if (item.isSelector()) {
+                                    selected++;
+                                }
+                            }
                             for (String key : pager.getAnswer_true_option()) {
                                 for (AnswerOptionsItem item : pager.getAnswer_options()) {
                                     if (item.isSelector()) {
@@ -92,9 +97,8 @@ public class QuestionDialog extends Dialog {
                                     }
                                 }
                             }
-                            // An empty correct-key list gives 0 == 0 and passes with nothing
-                            // selected.
-                            if (pager.getAnswer_true_option().size() == a) {
+                            // Nothing selected never passes.
+                            if (a > 0 && pager.getAnswer_true_option().size() == a && selected == a) {
                                 dialog.dismiss();
                                 if (listener != null) {
                                     listener.answer(true);

@@ -38,6 +38,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.BargainInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseEventInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSeitionVideo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.AnswerOptionsItem;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.event.PlayVideoEvent;
@@ -48,6 +49,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCourseComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.QuestionDialog;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionVideoItem;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseTeacherAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapter;
@@ -472,6 +474,16 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             }
             mp.start();
             start.setChecked(true);
+            long untilQuestion = section.getQuestion_time() * 1000L - mp.getCurrentPosition();
+            if (section.getQuestion() != null && untilQuestion >= 0) {
+                surfaceView.postDelayed(() -> {
+                    if (player == mp && player.isPlaying()) {
+                        player.pause();
+                        start.setChecked(false);
+                        askQuestion(section);
+                    }
+                }, untilQuestion);
+            }
         });
         player.setOnErrorListener((mp, what, extra) -> {
             showVideoError();
@@ -483,6 +495,28 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             playNext(playingPosition);
         });
         player.prepareAsync();
+    }
+
+    /**
+     * 课堂提问：答对后继续播放，换一题时重新作答
+     */
+    private void askQuestion(CourseSeitionVideo section) {
+        for (AnswerOptionsItem option : section.getQuestion().getAnswer_options()) {
+            option.setSelector(false);
+        }
+        QuestionDialog.Builder builder = new QuestionDialog.Builder(_mActivity);
+        QuestionDialog dialog = builder.create();
+        builder.setPager(section.getQuestion());
+        builder.setListener(right -> {
+            if (right) {
+                player.start();
+                start.setChecked(true);
+            } else {
+                dialog.dismiss();
+                askQuestion(section);
+            }
+        });
+        dialog.show();
     }
 
     private void showVideoError() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
@@ -26,13 +28,16 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragme
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -40,12 +45,14 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class CourseDetailsFragmentTest extends AppTestSupport {
+    private ActivityController<HomeNewActivity> controller;
     private HomeNewActivity main;
 
     @Before
     public void openMain() {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
-        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        main = controller.get();
         for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
             server.data.add(store, new JsonArray());
         }
@@ -54,6 +61,12 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost/media/course2-" + section + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
+    }
+
+    /** The event block is one for the whole process: it leaves with the screen that holds it. */
+    @After
+    public void closeMain() {
+        controller.pause().stop().destroy();
     }
 
     /** Signs in user 101, who lets the app use the storage the player asks for. */
@@ -216,5 +229,66 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertEquals("com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertFalse(details.toolbar_right_text.isSelected());
+    }
+
+    @Test
+    public void eventCountsDownAndABargainCutsThePrice() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        TextView limit = details.rlCourseEvent.findViewById(R.id.event_limit_time);
+        waitFor(() -> details.rlCourseEvent.getVisibility() == View.VISIBLE);
+        assertTrue(limit.getText().toString().startsWith("结束时间"));
+        waitFor(() -> limit.getText().toString().startsWith("距结束00:59:5"));
+
+        details.rlCourseEvent.findViewById(R.id.tv_bargain).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BargainDialog dialog = (BargainDialog) details.getChildFragmentManager().findFragmentByTag("bargain");
+        assertEquals("暂无好友砍价，快去邀请好友砍价吧!", ((TextView) dialog.getView().findViewById(R.id.tv_status)).getText().toString());
+        dialog.getView().findViewById(R.id.btn_share).performClick();
+        waitFor(() -> server.data.getAsJsonArray("bargains").size() == 1);
+
+        JsonObject cut = server.data.getAsJsonArray("bargains").get(0).getAsJsonObject();
+        assertEquals("101", cut.get("uid").getAsString());
+        assertEquals(99.0, cut.get("remain_price").getAsDouble(), 0);
+        TextView bargain = details.rlCourseEvent.findViewById(R.id.tv_bargain);
+        waitFor(() -> "砍价详情".equals(bargain.getText().toString()));
+    }
+
+    /** Plays section 1.3, whose question comes two seconds in, and picks the options given. */
+    private Dialog questionAnswered(CourseDetailsFragment details, int... options) {
+        catalogue(details).getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(details.start.isChecked());
+        RecyclerView choices = dialog.findViewById(R.id.recycle_view);
+        for (int option : options) {
+            choices.getChildAt(option).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        dialog.findViewById(R.id.ok).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void rightAnswerToTheInClassQuestionResumesPlaying() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        Dialog dialog = questionAnswered(details, 0, 1);
+
+        assertFalse(dialog.isShowing());
+        assertTrue(details.start.isChecked());
+    }
+
+    @Test
+    public void extraWrongPickFailsTheInClassQuestion() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        Dialog dialog = questionAnswered(details, 0, 1, 2);
+
+        assertTrue(dialog.isShowing());
+        assertEquals("错误", ((TextView) dialog.findViewById(R.id.ok)).getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.analysis).getVisibility());
+        assertFalse(details.start.isChecked());
     }
 }
