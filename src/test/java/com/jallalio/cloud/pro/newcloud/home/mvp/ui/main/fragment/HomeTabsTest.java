@@ -109,7 +109,7 @@ public class HomeTabsTest extends AppTestSupport {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "owner-token");
         main.findViewById(R.id.tab_owner).performClick();
         TextView name = main.findViewById(R.id.owner_name);
-        waitFor(() -> "张三".equals(name.getText().toString()));
+        waitFor(() -> "13800000001".equals(name.getText().toString()));
         assertTrue(server.lastTokens.get("user.getInfo").equals("owner-token"));
     }
 }
