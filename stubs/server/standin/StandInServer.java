@@ -142,6 +142,20 @@ public class StandInServer extends Dispatcher {
                 return HomeEndpoints.policyInfo(this, params);
             case "user.getInfo":
                 return HomeEndpoints.userInfo(this, request);
+            case "user.getStudentInfo":
+                return SignUpEndpoints.studentInfo(this, request);
+            case "user.setStudentInfo":
+                return SignUpEndpoints.setStudentInfo(this, params, request);
+            case "user.uploadFile":
+                return SignUpEndpoints.uploadFile(this, request);
+            case "user.getAddress":
+                return SignUpEndpoints.address(this, request);
+            case "user.setAddress":
+                return SignUpEndpoints.setAddress(this, params, request);
+            case "order.getInvoiceList":
+                return SignUpEndpoints.invoices(this, request);
+            case "order.applyInvoice":
+                return SignUpEndpoints.applyInvoice(this, params, request);
             default:
                 return null;
         }

@@ -33,6 +33,10 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveHorRecycle
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -145,6 +149,16 @@ public final class DaggerHomeComponent implements HomeComponent {
   @Override
   public void inject(PolicyDetailsFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, homeFragmentPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(AssociationFragment fragment) {
+    AssociationFragment_MembersInjector.create(homeFragmentPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(NoticeFragment fragment) {
+    NoticeFragment_MembersInjector.create(homeFragmentPresenterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

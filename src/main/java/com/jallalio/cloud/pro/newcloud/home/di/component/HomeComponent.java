@@ -8,6 +8,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetail
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
 
 import dagger.Component;
 
@@ -23,4 +25,8 @@ public interface HomeComponent {
     void inject(NewsListFragment fragment);
 
     void inject(PolicyDetailsFragment fragment);
+
+    void inject(AssociationFragment fragment);
+
+    void inject(NoticeFragment fragment);
 }

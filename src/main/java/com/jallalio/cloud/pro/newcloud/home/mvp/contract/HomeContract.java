@@ -11,6 +11,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.HomePolicyBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.PolicyClassBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+import com.liaoinstan.springview.widget.SpringView;
 
 import java.util.ArrayList;
 
@@ -48,6 +49,11 @@ public interface HomeContract {
         void showOfflineCourse(boolean open);
 
         void getSignUpTeam(SuccessBean success);
+
+        /** The footer the pages' SpringView loads more with; none by default. */
+        default SpringView.DragHander getLoadMoreFooterView() {
+            return null;
+        }
     }
 
     interface CoursesFragmentView extends IView {

@@ -31,6 +31,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CategoryGridAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.HotCourseGridRecyclerAdapter;
@@ -39,6 +40,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveHorRecycle
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.PoricyGridRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
 import com.jallalio.cloud.pro.newcloud.widget.GridViewNoScroll;
 import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
@@ -215,6 +218,18 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                 break;
             case R.id.policy_more:
                 start(NewsListFragment.newInstance());
+                break;
+            case R.id.sign_up:
+                start(SignUpMsgFragment.newInstance());
+                break;
+            case R.id.sign_up_team:
+                start(AssociationFragment.newInstance(1));
+                break;
+            case R.id.sign_up_notice:
+                start(NoticeFragment.newInstance(3));
+                break;
+            case R.id.sign_up_process:
+                start(NoticeFragment.newInstance(4));
                 break;
             default:
                 break;

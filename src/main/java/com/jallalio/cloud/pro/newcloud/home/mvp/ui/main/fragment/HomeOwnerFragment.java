@@ -25,6 +25,8 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import java.util.ArrayList;
@@ -75,15 +77,19 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         RecyclerView funs = root.findViewById(R.id.recycle_view);
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
-        adapter.setNewData(new ArrayList<OwnerFunBean>());
+        ArrayList<OwnerFunBean> entries = new ArrayList<>();
+        entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
+        entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
+        adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        switch (fun) {
-            default:
-                break;
+        if (fun.equals(getString(R.string.owner_address))) {
+            start(ReceivingGoodsFragment.newInstance());
+        } else if (fun.equals(getString(R.string.owner_invoice))) {
+            start(MyInvoiceListFragment.newInstance());
         }
     }
 

@@ -542,12 +542,9 @@ public class SignUpMsgFragment extends BaseBackFragment<UserStudyListPresenter> 
     public void showSpingViewFooterEnable(boolean enable) {
     }
 
-    /**
-     * Left empty, so the showMessage calls in showSetUserFace display nothing.
-     */
     @Override
     public void showMessage(String message) {
-
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package com.jallalio.cloud.pro.newcloud.app.bean.study;
+
+import java.io.Serializable;
+
+/**
+ * A study record as a row of the sectioned list: the section and course learnt, the time reached
+ * (seconds) and whether it is picked for deletion.
+ */
+public class StudyRecordContent implements Serializable {
+    private String time;
+    private boolean select;
+    private StudyRecord.DataBeanX.DataBean.VideoSectionBean video_section;
+    private StudyRecord.DataBeanX.DataBean.VideoInfoBean video_info;
+
+    public String getTime() {
+        return time;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public StudyRecord.DataBeanX.DataBean.VideoSectionBean getVideo_section() {
+        return video_section;
+    }
+
+    public StudyRecord.DataBeanX.DataBean.VideoInfoBean getVideo_info() {
+        return video_info;
+    }
+}

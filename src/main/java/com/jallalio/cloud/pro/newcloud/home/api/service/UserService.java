@@ -1,0 +1,58 @@
+package com.jallalio.cloud.pro.newcloud.home.api.service;
+
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * Retrofit interface for the user's own records. Parameters go in the "en-params" header and the
+ * token in "oauth-token"; an uploaded file goes in the body.
+ */
+public interface UserService {
+
+    //学员信息
+    String GetStudentsMsg = "user.getStudentInfo";
+    @POST(GetStudentsMsg)
+    Observable<GetStudentsMsg> getStudentsMsg(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //保存学员信息
+    String SetStudentsMsg = "user.setStudentInfo";
+    @POST(SetStudentsMsg)
+    Observable<SuccessBean> setStudentsMsg(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //上传证件照
+    String UploadFile = "user.uploadFile";
+    @Multipart
+    @POST(UploadFile)
+    Observable<SetFileBean> setUserFace(@Header("en-params") String json, @Header("oauth-token") String sign,
+                                        @Part MultipartBody.Part file);
+
+    //收货地址
+    String GetAddress = "user.getAddress";
+    @POST(GetAddress)
+    Observable<GetAddressBean> getAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //保存收货地址
+    String AddAddress = "user.setAddress";
+    @POST(AddAddress)
+    Observable<SuccessBean> addAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //发票列表
+    String GetInvoice = "order.getInvoiceList";
+    @POST(GetInvoice)
+    Observable<GetInvoiceBean> getInvoice(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //申请发票
+    String ApplyInvoice = "order.applyInvoice";
+    @POST(ApplyInvoice)
+    Observable<SuccessBean> applyInvoice(@Header("en-params") String json, @Header("oauth-token") String sign);
+}

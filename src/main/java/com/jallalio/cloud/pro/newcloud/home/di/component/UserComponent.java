@@ -1,0 +1,23 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = UserModule.class, dependencies = AppComponent.class)
+public interface UserComponent {
+    void inject(SignUpMsgFragment fragment);
+
+    void inject(ReceivingGoodsFragment fragment);
+
+    void inject(MyInvoiceListFragment fragment);
+
+    void inject(MyInvoiceFragment fragment);
+}

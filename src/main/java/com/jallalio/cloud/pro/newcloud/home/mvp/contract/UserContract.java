@@ -1,0 +1,93 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetUserQualBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.MyCertBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
+
+import java.util.ArrayList;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+
+/**
+ * The user's own records: the student's sign-up information and photo, the receiving address
+ * and the invoices of the orders.
+ */
+public interface UserContract {
+
+    /**
+     * The screens implement it in two forms (study records shown with two arguments or with
+     * three; the address and invoice answers only where they are used): those methods are
+     * defaults, so each screen overrides the ones it has.
+     */
+    interface StudyView extends IView {
+        void showSetUserFace(SetFileBean setFileBean);
+
+        void getStudentsMsg(GetStudentsMsg getStudentsMsg);
+
+        void setStudentsMsg(SuccessBean successBean);
+
+        void setData(boolean isRefresh, ArrayList<StudyRecordSection> data);
+
+        default void showStudyRecord(StudyRecord studyRecord, boolean isRefresh) {
+        }
+
+        default void showStudyRecord(StudyRecord studyRecord, boolean scrollToTop, boolean clear) {
+        }
+
+        void deleteSrudyRecord(boolean isDelete);
+
+        void showStateViewState(int state);
+
+        void showSpingViewFooterEnable(boolean enable);
+
+        void getUserQual(GetUserQualBean getUserQualBean);
+
+        void getMyCert(MyCertBean myCertBean);
+
+        void timeStart();
+
+        /** The invoices (a GetInvoiceBean), or the answer to an invoice applied for (a SuccessBean). */
+        default void showInvoice(Object data) {
+        }
+
+        default void hasMore(boolean hasMore, boolean refresh) {
+        }
+
+        default void emptyData(boolean isEmpty, boolean refresh) {
+        }
+
+        default void getAddress(GetAddressBean getAddressBean) {
+        }
+
+        default void addAddress(SuccessBean successBean) {
+        }
+    }
+
+    interface Model extends IModel {
+        Observable<GetStudentsMsg> getStudentsMsg();
+
+        Observable<SuccessBean> setStudentsMsg(String company, String name, String idCard, String src,
+                                               String provinceId, String cityId, String areaId);
+
+        Observable<SetFileBean> setUserFace(MultipartBody.Part file);
+
+        Observable<GetAddressBean> getAddress();
+
+        Observable<SuccessBean> addAddress(String id, String provinceId, String cityId, String areaId,
+                                           String location, String address, String name, String phone);
+
+        Observable<GetInvoiceBean> getInvoice(String userId);
+
+        Observable<SuccessBean> applyInvoice(String orderId, String isType, String name, String company,
+                                             String taxNumber, String email, String phone);
+    }
+}

@@ -1,0 +1,98 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.utils.M;
+import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+
+@ActivityScope
+public class UserModel extends BaseModel implements UserContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public UserModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    private UserService service() {
+        return mRepositoryManager.obtainRetrofitService(UserService.class);
+    }
+
+    private String params(Map params) {
+        return M.getEncryptData(MApplication.getCodedLock(), params);
+    }
+
+    private String token() {
+        return Utils.getAouthToken(mApplication);
+    }
+
+    @Override
+    public Observable<GetStudentsMsg> getStudentsMsg() {
+        return service().getStudentsMsg(params(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> setStudentsMsg(String company, String name, String idCard, String src,
+                                                  String provinceId, String cityId, String areaId) {
+        return service().setStudentsMsg(params(M.getMapString("company", company, "realname", name,
+                "idcard", idCard, "other_data", src, "province", provinceId, "city", cityId, "area", areaId)), token());
+    }
+
+    @Override
+    public Observable<SetFileBean> setUserFace(MultipartBody.Part file) {
+        return service().setUserFace(params(M.getMapString()), token(), file);
+    }
+
+    @Override
+    public Observable<GetAddressBean> getAddress() {
+        return service().getAddress(params(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> addAddress(String id, String provinceId, String cityId, String areaId,
+                                              String location, String address, String name, String phone) {
+        return service().addAddress(params(M.getMapString("id", id, "province", provinceId, "city", cityId,
+                "area", areaId, "location", location, "address", address, "name", name, "phone", phone)), token());
+    }
+
+    @Override
+    public Observable<GetInvoiceBean> getInvoice(String userId) {
+        return service().getInvoice(params(M.getMapString("uid", userId)), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> applyInvoice(String orderId, String isType, String name, String company,
+                                                String taxNumber, String email, String phone) {
+        return service().applyInvoice(params(M.getMapString("order_id", orderId, "is_type", isType, "name", name,
+                "company", company, "tax_number", taxNumber, "email", email, "phone", phone)), token());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,101 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+import okhttp3.MultipartBody;
+
+/**
+ * The student's sign-up information and photo, the receiving address and the invoices.
+ */
+@ActivityScope
+public class UserStudyListPresenter extends BasePresenter<UserContract.Model, UserContract.StudyView> {
+    RxErrorHandler mErrorHandler;
+    Application mApplication;
+
+    @Inject
+    public UserStudyListPresenter(UserContract.Model model, UserContract.StudyView rootView,
+                                  RxErrorHandler errorHandler, Application application) {
+        super(model, rootView);
+        this.mErrorHandler = errorHandler;
+        this.mApplication = application;
+    }
+
+    public void getStudentsMsg() {
+        request(mModel.getStudentsMsg(), mRootView::getStudentsMsg);
+    }
+
+    public void setStudentsMsg(String company, String name, String idCard, String src,
+                               String provinceId, String cityId, String areaId) {
+        request(mModel.setStudentsMsg(company, name, idCard, src, provinceId, cityId, areaId), mRootView::setStudentsMsg);
+    }
+
+    public void setUserFace(MultipartBody.Part file) {
+        request(mModel.setUserFace(file), mRootView::showSetUserFace);
+    }
+
+    public void getAddress() {
+        request(mModel.getAddress(), mRootView::getAddress);
+    }
+
+    public void addAddress(String id, String provinceId, String cityId, String areaId,
+                           String location, String address, String name, String phone) {
+        request(mModel.addAddress(id, provinceId, cityId, areaId, location, address, name, phone), mRootView::addAddress);
+    }
+
+    public void getInvoice(String userId) {
+        request(mModel.getInvoice(userId), (Consumer<GetInvoiceBean>) mRootView::showInvoice);
+    }
+
+    public void applyInvoice(String orderId, String isType, String name, String company,
+                             String taxNumber, String email, String phone) {
+        request(mModel.applyInvoice(orderId, isType, name, company, taxNumber, email, phone),
+                (Consumer<SuccessBean>) mRootView::showInvoice);
+    }
+
+    /** Runs the request off the main thread and hands its answer to the screen. */
+    private <T> void request(Observable<T> observable, Consumer<T> answer) {
+        observable.subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (mRootView != null) mRootView.hideLoading();
+                })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<T>(mErrorHandler) {
+                    @Override
+                    public void onNext(T t) {
+                        try {
+                            answer.accept(t);
+                        } catch (Exception e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mApplication = null;
+    }
+}
