@@ -70,6 +70,23 @@ class CourseEndpoints {
         return StandInServer.ok(answer);
     }
 
+    /** The courses of a type the signed-in user bought, paged. */
+    JsonObject myCourses(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonArray mine = new JsonArray();
+        for (JsonElement course : data.getAsJsonArray("courses")) {
+            String id = course.getAsJsonObject().get("id").getAsString();
+            if (course.getAsJsonObject().get("type").getAsString().equals(text(params, "type"))
+                    && has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", id)) {
+                mine.add(course);
+            }
+        }
+        return StandInServer.ok(StandInServer.page(mine, params));
+    }
+
     /** The chapters of a course with their sections and where the user left each one. */
     JsonObject catalog(RecordedRequest request, JsonObject params) {
         JsonElement chapters = data.getAsJsonObject("course_catalogs").get(text(params, "id"));

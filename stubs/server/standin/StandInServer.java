@@ -135,6 +135,7 @@ public class StandInServer extends Dispatcher {
             case "passport.loginSync":
                 return loginSync(params);
             case "video.getInfo": return new CourseEndpoints(this).info(request, params);
+            case "video.getMyList": return new CourseEndpoints(this).myCourses(request, params);
             case "video.getCatalog": return new CourseEndpoints(this).catalog(request, params);
             case "video.getReviewList": return new CourseEndpoints(this).comments(params);
             case "video.addReview": return new CourseEndpoints(this).addComment(request, params);

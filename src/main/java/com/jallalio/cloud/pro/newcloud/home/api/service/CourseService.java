@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSeitions;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.HotCourseCatalogBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlineBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 
 import io.reactivex.Observable;
 
@@ -23,6 +24,12 @@ public interface CourseService {
     @POST(GetCourseInfo)
     Observable<CourseOnlineBean> getCourseInfo(@Header("en-params") String json,
                                                @Header("oauth-token") String sign);
+
+    //我的课程
+    String GetMyCourseList = "video.getMyList";
+    @POST(GetMyCourseList)
+    Observable<CourseOnlines> getMyCourseList(@Header("en-params") String json,
+                                              @Header("oauth-token") String sign);
 
     //课程目录
     String GetCourseSeition = "video.getCatalog";

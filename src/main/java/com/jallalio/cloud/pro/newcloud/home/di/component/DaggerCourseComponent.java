@@ -6,7 +6,9 @@ import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseListViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseModelFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseOwnerListAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseSeitionAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseSeitionViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseTeacherAdapterFactory;
@@ -15,6 +17,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideJoinGr
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.CourseModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.CourseModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseListPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseSeitionPresenter;
@@ -24,6 +27,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetails
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -43,6 +48,10 @@ public final class DaggerCourseComponent implements CourseComponent {
 
   private CourseModule courseModule;
 
+  private Provider<Application> applicationProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
   private DaggerCourseComponent(Builder builder) {
     initialize(builder);
   }
@@ -58,9 +67,9 @@ public final class DaggerCourseComponent implements CourseComponent {
         builder.appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     Provider<Gson> gsonProvider = () -> Preconditions.checkNotNull(
         builder.appComponent.gson(), "Cannot return null from a non-@Nullable component method");
-    Provider<Application> applicationProvider = () -> Preconditions.checkNotNull(
+    this.applicationProvider = () -> Preconditions.checkNotNull(
         builder.appComponent.application(), "Cannot return null from a non-@Nullable component method");
-    Provider<RxErrorHandler> rxErrorHandlerProvider = () -> Preconditions.checkNotNull(
+    this.rxErrorHandlerProvider = () -> Preconditions.checkNotNull(
         builder.appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     Provider<CourseModel> courseModelProvider =
         DoubleCheck.provider(CourseModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
@@ -90,6 +99,16 @@ public final class DaggerCourseComponent implements CourseComponent {
   public void inject(ClassSectionFragment fragment) {
     ClassSectionFragment_MembersInjector.create(courseSeitionPresenterProvider,
         provideCourseSeitionAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(CourseOwnerFragment fragment) {
+    CourseOwnerFragment_MembersInjector.create(
+        DoubleCheck.provider(CourseListPresenter_Factory.create(provideCourseModelProvider,
+            DoubleCheck.provider(CourseModule_ProvideCourseListViewFactory.create(courseModule)),
+            rxErrorHandlerProvider, applicationProvider)),
+        DoubleCheck.provider(CourseModule_ProvideCourseOwnerListAdapterFactory.create(courseModule)))
+        .injectMembers(fragment);
   }
 
   public static final class Builder {

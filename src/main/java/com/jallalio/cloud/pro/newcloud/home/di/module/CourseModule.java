@@ -8,18 +8,21 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionA
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseTeacherAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapter;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+
 import java.util.ArrayList;
 
 import dagger.Module;
 import dagger.Provides;
 
 /**
- * Built with the screen it serves: a course details page or a catalogue.
+ * Built with the screen it serves: a course details page, a catalogue or the user's courses.
  */
 @Module
 public class CourseModule {
     private CourseContract.View view;
     private CourseContract.SeitionView seitionView;
+    private CourseContract.CourseListView courseListView;
 
     public CourseModule(CourseContract.View view) {
         this.view = view;
@@ -27,6 +30,22 @@ public class CourseModule {
 
     public CourseModule(CourseContract.SeitionView view) {
         this.seitionView = view;
+    }
+
+    public CourseModule(CourseContract.CourseListView view) {
+        this.courseListView = view;
+    }
+
+    @ActivityScope
+    @Provides
+    CourseContract.CourseListView provideCourseListView() {
+        return this.courseListView;
+    }
+
+    @ActivityScope
+    @Provides
+    CourseLiveRecyclerAdapter provideCourseOwnerListAdapter() {
+        return new CourseLiveRecyclerAdapter();
     }
 
     @ActivityScope

@@ -12,13 +12,14 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlineBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
 /**
- * A course: its details page, its catalogue, and its event.
+ * A course: its details page, its catalogue, its event, and the user's own courses.
  */
 public interface CourseContract {
 
@@ -43,7 +44,16 @@ public interface CourseContract {
         void showSeition1(HotCourseCatalogBean items);
     }
 
+    interface CourseListView extends IView {
+        /**
+         * @param clean true for the first page, which replaces the list
+         */
+        void showCourses(ArrayList<CourseOnline> courses, boolean clean);
+    }
+
     interface Model extends IModel {
+        Observable<CourseOnlines> getMyCourseList(String type, int page, int count);
+
         Observable<CourseOnlineBean> getCourseInfo(String courseId);
 
         Observable<CourseSeitions> getCourseSeition(String courseId, int type);

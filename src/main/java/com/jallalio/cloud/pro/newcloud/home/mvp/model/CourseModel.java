@@ -14,6 +14,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSeitions;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.HotCourseCatalogBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlineBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.Basic;
@@ -52,6 +53,11 @@ public class CourseModel extends BaseModel implements CourseContract.Model {
     @Override
     public Observable<CourseOnlineBean> getCourseInfo(String courseId) {
         return service().getCourseInfo(params("id", courseId), token());
+    }
+
+    @Override
+    public Observable<CourseOnlines> getMyCourseList(String type, int page, int count) {
+        return service().getMyCourseList(params("type", type, "page", page, "count", count), token());
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
@@ -80,13 +81,16 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
         entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
+        entries.add(new OwnerFunBean(getString(R.string.owner_course), R.drawable.ic_owner_course));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        if (fun.equals(getString(R.string.owner_address))) {
+        if (fun.equals(getString(R.string.owner_course))) {
+            start(CourseOwnerMainFragment.newInstance());
+        } else if (fun.equals(getString(R.string.owner_address))) {
             start(ReceivingGoodsFragment.newInstance());
         } else if (fun.equals(getString(R.string.owner_invoice))) {
             start(MyInvoiceListFragment.newInstance());
