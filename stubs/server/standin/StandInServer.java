@@ -134,6 +134,32 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "news.getCategory":
+                return ok(data.get("news_classes"));
+            case "news.getList":
+                return NewsGroupLibraryEndpoints.newsList(this, params);
+            case "news.getInfo":
+                return NewsGroupLibraryEndpoints.newsInfo(this, params);
+            case "group.getList":
+                return NewsGroupLibraryEndpoints.groupList(this, request, params, false);
+            case "group.getMyList":
+                return NewsGroupLibraryEndpoints.groupList(this, request, params, true);
+            case "group.create":
+                return NewsGroupLibraryEndpoints.createGroup(this, request, params);
+            case "group.join":
+                return NewsGroupLibraryEndpoints.joinGroup(this, request, params);
+            case "group.getTopicList":
+                return NewsGroupLibraryEndpoints.topicList(this, params);
+            case "group.addTopic":
+                return NewsGroupLibraryEndpoints.addTopic(this, request, params);
+            case "group.getMemberList":
+                return NewsGroupLibraryEndpoints.memberList(this, params);
+            case "library.getCategory":
+                return ok(data.get("library_categories"));
+            case "library.getList":
+                return NewsGroupLibraryEndpoints.libraryList(this, params);
+            case "library.getMyList":
+                return NewsGroupLibraryEndpoints.myLibraryList(this, request, params);
             default:
                 return null;
         }

@@ -1,0 +1,30 @@
+package com.jallalio.cloud.pro.newcloud.home.di.module;
+
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.GroupContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.GroupModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class GroupModule_ProvideGroupTopicModelFactory implements Factory<GroupContract.GroupTopicModel> {
+  private final GroupModule module;
+
+  private final Provider<GroupModel> modelProvider;
+
+  public GroupModule_ProvideGroupTopicModelFactory(GroupModule module, Provider<GroupModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public GroupContract.GroupTopicModel get() {
+    return Preconditions.checkNotNull(
+        module.provideGroupTopicModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static GroupModule_ProvideGroupTopicModelFactory create(GroupModule module, Provider<GroupModel> modelProvider) {
+    return new GroupModule_ProvideGroupTopicModelFactory(module, modelProvider);
+  }
+}
