@@ -5,18 +5,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A row of tabs of equal width; a tap selects its tab and tells the listener.
+ * A row of {@link TopBarTab}s of equal width; a tap selects a tab and tells the listener.
  */
 public class TopBar extends LinearLayout {
-
-    public interface OnTabSelectedListener {
-        void onTabSelected(int position, int lastPosition, TopBarTab tab);
-
-        void onTabUnselected(int position);
-
-        void onTabReselected(int position);
-    }
-
     private OnTabSelectedListener listener;
     private int current = -1;
 
@@ -42,7 +33,7 @@ public class TopBar extends LinearLayout {
         if (listener == null) {
             return;
         }
-        if (last == position) {
+        if (position == last) {
             listener.onTabReselected(position);
             return;
         }
@@ -50,5 +41,13 @@ public class TopBar extends LinearLayout {
             listener.onTabUnselected(last);
         }
         listener.onTabSelected(position, last, (TopBarTab) getChildAt(position));
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(int position, int lastPosition, TopBarTab tab);
+
+        void onTabUnselected(int position);
+
+        void onTabReselected(int position);
     }
 }

@@ -5,14 +5,14 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /**
- * One tab of a TopBar: its label with an icon to its right (0 for none).
+ * A tab of a {@link TopBar}: its text with the icon on the right.
  */
 public class TopBarTab extends TextView {
 
-    public TopBarTab(Context context, int iconRes, String text) {
+    public TopBarTab(Context context, int icon, String text) {
         super(context);
         setGravity(Gravity.CENTER);
-        setCompoundDrawablesWithIntrinsicBounds(0, 0, iconRes, 0);
+        setCompoundDrawablesWithIntrinsicBounds(0, 0, icon, 0);
         setText(text);
     }
 

@@ -1,11 +1,10 @@
 package com.jallalio.cloud.pro.newcloud.app.bean;
 
 import com.jess.arms.base.bean.DataBean;
-
 import java.util.ArrayList;
 
 /**
- * A category (id and title); the reply that lists them holds the same type.
+ * A category; the reply of a category list holds them in data.
  */
 public class CommonCategory extends DataBean<ArrayList<CommonCategory>> {
     private String id;
