@@ -160,6 +160,14 @@ public class StandInServer extends Dispatcher {
                 return NewsGroupLibraryEndpoints.libraryList(this, params);
             case "library.getMyList":
                 return NewsGroupLibraryEndpoints.myLibraryList(this, request, params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }
