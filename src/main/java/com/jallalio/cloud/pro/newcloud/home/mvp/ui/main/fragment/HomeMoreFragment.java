@@ -14,6 +14,9 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.news.fragment.NewsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
 import com.yanzhenjie.sofia.StatusView;
 
@@ -65,6 +68,15 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
             case R.id.tv_test:
             case R.id.tv_test2:
                 launchActivity(new Intent(_mActivity, TestAcivity.class));
+                break;
+            case R.id.tv_news:
+                start(NewsFragment.newInstance());
+                break;
+            case R.id.tv_group:
+                launchActivity(new Intent(_mActivity, GroupActivity.class));
+                break;
+            case R.id.tv_library:
+                launchActivity(new Intent(_mActivity, ArticleLibraryListActivity.class));
                 break;
             default:
                 break;

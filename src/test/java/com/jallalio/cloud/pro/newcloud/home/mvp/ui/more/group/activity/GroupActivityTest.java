@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,16 +36,30 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GroupActivityTest extends AppTestSupport {
 
-    /** Starts the app with user 101 signed in and opens the groups. */
-    static GroupActivity openGroups() throws Exception {
+    /** Starts the app on its main screen (an organisation is picked) with user 101 signed in. */
+    public static HomeNewActivity openMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server.data.getAsJsonObject("tokens").addProperty("token-101", "101");
         PreferenceUtil.getInstance(app).saveString("oauth_token", "token-101");
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
         MApplication.setCodedLock(null);
-        Robolectric.buildActivity(HomeNewActivity.class).setup();
+        HomeNewActivity main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> MApplication.getCodedLock() != null);
-        shadowOf(app).clearNextStartedActivities();
-        return Robolectric.buildActivity(GroupActivity.class).setup().get();
+        main.findViewById(R.id.tab_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Taps an entry of the more tab that opens an activity, and starts it. */
+    public static <T extends Activity> T openFromMore(int entry, Class<T> type) throws Exception {
+        openMain().findViewById(entry).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static GroupActivity openGroups() throws Exception {
+        return openFromMore(R.id.tv_group, GroupActivity.class);
     }
 
     static <T> BaseQuickAdapter<T, ?> listOf(View page) {
@@ -135,7 +151,8 @@ public class GroupActivityTest extends AppTestSupport {
         fillAndConfirm("税法怎么背", "求方法");
         waitFor(() -> topics.getData().size() == 2);
         assertEquals("税法怎么背", topics.getData().get(0).getTitle());
-        assertEquals("13800000001", topics.getData().get(0).getName());
+        assertEquals(server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname").getAsString(),
+                topics.getData().get(0).getName());
         assertFalse(topics.getData().get(1).getTitle().equals("税法怎么背"));
     }
 }

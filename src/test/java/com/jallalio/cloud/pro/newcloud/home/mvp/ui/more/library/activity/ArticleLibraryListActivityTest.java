@@ -3,12 +3,11 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity;
 import static org.junit.Assert.assertEquals;
 
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
-import com.jallalio.cloud.pro.newcloud.app.MApplication;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,10 +15,7 @@ public class ArticleLibraryListActivityTest extends AppTestSupport {
 
     @Test
     public void listsTheArticlesOfTheSelectedCategory() throws Exception {
-        MApplication.setCodedLock(null);
-        Robolectric.buildActivity(HomeNewActivity.class).setup();
-        waitFor(() -> MApplication.getCodedLock() != null);
-        ArticleLibraryListActivity library = Robolectric.buildActivity(ArticleLibraryListActivity.class).setup().get();
+        ArticleLibraryListActivity library = GroupActivityTest.openFromMore(R.id.tv_library, ArticleLibraryListActivity.class);
 
         waitFor(() -> library.adapter.getData().size() == 2);
         assertEquals(2, library.mTobBar.getChildCount());

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
-import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,11 +18,10 @@ public class NewsFragmentTest extends AppTestSupport {
 
     @Test
     public void newsOfAClassAndOneItemsText() throws Exception {
-        MApplication.setCodedLock(null);
-        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
-        waitFor(() -> MApplication.getCodedLock() != null);
-        NewsFragment news = NewsFragment.newInstance();
-        home.start(news);
+        HomeNewActivity home = GroupActivityTest.openMain();
+        home.findViewById(R.id.tv_news).performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag(NewsFragment.class.getName()) != null);
+        NewsFragment news = (NewsFragment) home.getSupportFragmentManager().findFragmentByTag(NewsFragment.class.getName());
 
         waitFor(() -> news.tabs != null && news.tabs.getTabCount() == 2);
         assertEquals("行业动态", news.tabs.getTabAt(0).getText().toString());
