@@ -3,7 +3,10 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 import android.app.Application;
 import com.google.gson.Gson;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule;
+import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupApplyMemberAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupFModelFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupMemberAdapterFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupMemberViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupFViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupRecyclerAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupTopicModelFactory;
@@ -13,6 +16,8 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule_ProvideGroupVi
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.GroupContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.GroupModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.GroupModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupDetailsPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupDetailsPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupFragmentPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupPresenter;
@@ -21,6 +26,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupTopicPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupTopicPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupTopicListActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupTopicListActivity_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.fragment.GroupFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.fragment.GroupFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.fragment.GroupOwnerFragment;
@@ -46,6 +52,8 @@ public final class DaggerGroupComponent implements GroupComponent {
   private Provider<GroupFragmentPresenter> groupFragmentPresenterProvider;
 
   private Provider<GroupTopicPresenter> groupTopicPresenterProvider;
+
+  private Provider<GroupDetailsPresenter> groupDetailsPresenterProvider;
 
   private DaggerGroupComponent(Builder builder) {
     initialize(builder);
@@ -74,6 +82,12 @@ public final class DaggerGroupComponent implements GroupComponent {
         DoubleCheck.provider(GroupModule_ProvideGroupTopicViewFactory.create(builder.groupModule)), rxErrorHandlerProvider,
         applicationProvider, imageLoaderProvider, appManagerProvider,
         DoubleCheck.provider(GroupModule_ProvideGroupTopicRecyclerAdapterFactory.create(builder.groupModule))));
+    this.groupDetailsPresenterProvider = DoubleCheck.provider(GroupDetailsPresenter_Factory.create(
+        DoubleCheck.provider(GroupModule_ProvideGroupTopicModelFactory.create(builder.groupModule, groupModelProvider)),
+        DoubleCheck.provider(GroupModule_ProvideGroupMemberViewFactory.create(builder.groupModule)), rxErrorHandlerProvider,
+        applicationProvider, imageLoaderProvider, appManagerProvider,
+        DoubleCheck.provider(GroupModule_ProvideGroupMemberAdapterFactory.create(builder.groupModule)),
+        DoubleCheck.provider(GroupModule_ProvideGroupApplyMemberAdapterFactory.create(builder.groupModule))));
   }
 
   @Override
@@ -95,6 +109,7 @@ public final class DaggerGroupComponent implements GroupComponent {
   @Override
   public void inject(GroupTopicListActivity groupTopicListActivity) {
     BaseActivity_MembersInjector.injectMPresenter(groupTopicListActivity, groupTopicPresenterProvider.get());
+    GroupTopicListActivity_MembersInjector.injectDetailsPresenter(groupTopicListActivity, groupDetailsPresenterProvider.get());
   }
 
   public static final class Builder {

@@ -38,6 +38,12 @@ public class GroupModule {
         this.memberView = memberView;
     }
 
+    /** For the group page, which shows the topics and, on request, the members. */
+    public GroupModule(GroupContract.GroupTopicView topicView, GroupContract.GroupMemberView memberView) {
+        this.topicView = topicView;
+        this.memberView = memberView;
+    }
+
     @ActivityScope
     @Provides
     GroupContract.View provideGroupView() {

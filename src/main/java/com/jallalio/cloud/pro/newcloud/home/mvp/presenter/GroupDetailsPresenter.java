@@ -47,6 +47,14 @@ public class GroupDetailsPresenter extends BasePresenter<GroupContract.GroupTopi
         super(model, rootView);
     }
 
+    public GroupMemberHorizontalListAdapter getAdapter() {
+        return adapter;
+    }
+
+    public GroupApplyMemberHorizontalListAdapter getApplyAdapter() {
+        return applyAdapter;
+    }
+
     public void getMemberList(String groupId, int status) {
         mModel.getMemberList(groupId, status)
                 .subscribeOn(Schedulers.io())

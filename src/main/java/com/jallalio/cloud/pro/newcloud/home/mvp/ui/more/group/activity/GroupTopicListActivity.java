@@ -7,7 +7,9 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,14 +23,22 @@ import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerGroupComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.GroupModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.GroupContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupDetailsPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.GroupTopicPresenter;
 import com.jallalio.cloud.pro.newcloud.widget.CustomShapeImageView;
+
+import javax.inject.Inject;
 
 /**
  * A group: its logo, name and counts over its topics, paged. A user who is not a member can join;
  * a member can post a topic.
  */
-public class GroupTopicListActivity extends BaseActivity<GroupTopicPresenter> implements GroupContract.GroupTopicView {
+public class GroupTopicListActivity extends BaseActivity<GroupTopicPresenter> implements GroupContract.GroupTopicView,
+        GroupContract.GroupMemberView {
+    @Inject
+    GroupDetailsPresenter detailsPresenter;
+
+
     SpringView springView;
     RecyclerView recyclerView;
     LinearLayout group_details_lay;
@@ -47,7 +57,7 @@ public class GroupTopicListActivity extends BaseActivity<GroupTopicPresenter> im
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerGroupComponent.builder()
                 .appComponent(appComponent)
-                .groupModule(new GroupModule((GroupContract.GroupTopicView) this))
+                .groupModule(new GroupModule(this, this))
                 .build()
                 .inject(this);
     }
@@ -102,9 +112,36 @@ public class GroupTopicListActivity extends BaseActivity<GroupTopicPresenter> im
             case R.id.group_edit:
                 addTopic();
                 break;
+            case R.id.group_details_img:
+                showMembers();
+                break;
             default:
                 break;
         }
+    }
+
+    /** The group's members, and those applying to join, under its logo. */
+    private void showMembers() {
+        LinearLayout lists = new LinearLayout(this);
+        lists.setOrientation(LinearLayout.VERTICAL);
+        lists.addView(memberGrid("成员", detailsPresenter.getAdapter()));
+        lists.addView(memberGrid("申请加入", detailsPresenter.getApplyAdapter()));
+        new AlertDialog.Builder(this).setTitle(group.getName()).setView(lists).show();
+        detailsPresenter.getMemberList(group.getId(), 1);
+        detailsPresenter.getMemberList(group.getId(), 0);
+    }
+
+    private LinearLayout memberGrid(String title, BaseAdapter adapter) {
+        LinearLayout block = new LinearLayout(this);
+        block.setOrientation(LinearLayout.VERTICAL);
+        TextView label = new TextView(this);
+        label.setText(title);
+        GridView grid = new GridView(this);
+        grid.setNumColumns(5);
+        grid.setAdapter(adapter);
+        block.addView(label);
+        block.addView(grid);
+        return block;
     }
 
     /** Asks for the topic's title and text, then has the server add it to this group. */

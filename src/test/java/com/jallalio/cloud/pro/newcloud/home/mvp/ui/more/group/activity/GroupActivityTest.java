@@ -21,6 +21,7 @@ import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.group.Group;
+import com.jallalio.cloud.pro.newcloud.app.bean.group.GroupMember;
 import com.jallalio.cloud.pro.newcloud.app.bean.group.GroupTheme;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
@@ -135,6 +136,13 @@ public class GroupActivityTest extends AppTestSupport {
         waitFor(() -> group.group_edit.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, group.group_join.getVisibility());
         assertTrue(seededGroup("英语角").getAsJsonObject().getAsJsonArray("members").toString().contains("\"101\""));
+
+        // The logo shows the members, the user now among them.
+        group.group_details_img.performClick();
+        waitFor(() -> group.detailsPresenter.getAdapter().getCount() == 2);
+        assertEquals(((GroupMember) group.detailsPresenter.getAdapter().getItem(1)).getName(),
+                server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname").getAsString());
+        assertEquals(0, group.detailsPresenter.getApplyAdapter().getCount());
     }
 
     @Test
@@ -146,6 +154,12 @@ public class GroupActivityTest extends AppTestSupport {
             group.group_join.performClick();
             waitFor(() -> group.group_edit.getVisibility() == View.VISIBLE);
         }
+
+        // A topic without a title is refused with the server's message and nothing is added.
+        group.group_edit.performClick();
+        fillAndConfirm("", "没有标题");
+        waitFor(() -> "请输入标题".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, topics.getData().size());
 
         group.group_edit.performClick();
         fillAndConfirm("税法怎么背", "求方法");
