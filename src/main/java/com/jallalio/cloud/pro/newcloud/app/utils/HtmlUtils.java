@@ -5,6 +5,11 @@ package com.jallalio.cloud.pro.newcloud.app.utils;
  */
 public class HtmlUtils {
 
+    /** The text without its tags. */
+    public static String delHTMLTag(String html) {
+        return html.replaceAll("<[^>]*>", "").trim();
+    }
+
     /**
      * The HTML without its img tags.
      */

@@ -9,28 +9,28 @@ import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import java.util.List;
 
 /**
- * The pages of a ViewPager, titled for its tabs.
+ * Pages of a tabbed pager, each titled as its FragmentBean says.
  */
 public class VPFragmentAdapter extends FragmentPagerAdapter {
-    private final List<FragmentBean> list;
+    private List<FragmentBean> fragments;
 
-    public VPFragmentAdapter(FragmentManager fm, List<FragmentBean> list) {
+    public VPFragmentAdapter(FragmentManager fm, List<FragmentBean> fragments) {
         super(fm);
-        this.list = list;
+        this.fragments = fragments;
     }
 
     @Override
     public Fragment getItem(int position) {
-        return list.get(position).getFragment();
+        return fragments.get(position).getFragment();
     }
 
     @Override
     public int getCount() {
-        return list.size();
+        return fragments.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return list.get(position).getTitle();
+        return fragments.get(position).getTitle();
     }
 }

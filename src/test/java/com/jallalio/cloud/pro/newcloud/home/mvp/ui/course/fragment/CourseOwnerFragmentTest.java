@@ -40,8 +40,7 @@ public class CourseOwnerFragmentTest extends AppTestSupport {
         main.findViewById(R.id.tab_owner).performClick();
         HomeOwnerFragment owner = (HomeOwnerFragment) main.getSupportFragmentManager().findFragmentByTag(HomeOwnerFragment.class.getName());
         RecyclerView entries = owner.getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 3);
-        entries.getChildAt(2).performClick();
+        clickText(entries, "我的课程");
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseOwnerMainFragment.class.getName()) != null);
 
         CourseOwnerMainFragment mine = (CourseOwnerMainFragment) main.getSupportFragmentManager()
