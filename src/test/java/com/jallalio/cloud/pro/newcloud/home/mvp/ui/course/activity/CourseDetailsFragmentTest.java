@@ -79,6 +79,10 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
     /** Opens the course at the position of the course tab's list ("经济法基础" is the second). */
     private CourseDetailsFragment openFromCourseTab(int position) throws Exception {
+        return openFromCourseTab(position, "经济法基础", 4);
+    }
+
+    private CourseDetailsFragment openFromCourseTab(int position, String title, int catalogueRows) throws Exception {
         main.findViewById(R.id.tab_course).performClick();
         HomeCourseFragment courses = (HomeCourseFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(HomeCourseFragment.class.getName());
@@ -88,7 +92,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
         CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(CourseDetailsFragment.class.getName());
-        waitFor(() -> "经济法基础".equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == 4);
+        waitFor(() -> title.equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == catalogueRows);
         return details;
     }
 
@@ -290,5 +294,45 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertEquals("错误", ((TextView) dialog.findViewById(R.id.ok)).getText().toString());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.analysis).getVisibility());
         assertFalse(details.start.isChecked());
+    }
+
+    @Test
+    public void groupBuyOpensAGroupAndJoinsAnother() throws Exception {
+        signIn();
+        JsonObject other = new JsonObject();
+        other.addProperty("id", "g1");
+        other.addProperty("event_id", "6");
+        other.addProperty("uid", "102");
+        other.addProperty("join_count", 1);
+        other.addProperty("total_count", 3);
+        other.addProperty("timespan", 3600);
+        other.addProperty("oprice", "99");
+        server.data.getAsJsonArray("groups").add(other);
+        CourseDetailsFragment details = openFromCourseTab(4, "税法一", 1);
+        waitFor(() -> details.rlCourseEvent.getVisibility() == View.VISIBLE);
+
+        details.rlCourseEvent.findViewById(R.id.tv_join_group).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_join_group).performClick();
+        waitFor(() -> other.get("join_count").getAsInt() == 2);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        details.rlCourseEvent.findViewById(R.id.tv_open_group).performClick();
+        waitFor(() -> server.data.getAsJsonArray("groups").size() == 2);
+        JsonObject mine = server.data.getAsJsonArray("groups").get(1).getAsJsonObject();
+        assertEquals("101", mine.get("uid").getAsString());
+        TextView type = details.rlCourseEvent.findViewById(R.id.tv_event_type);
+        waitFor(() -> "拼团中".equals(type.getText().toString()));
+    }
+
+    @Test
+    public void consultOpensTheCustomerServicePage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        details.consult.performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        assertEquals("http://localhost/kefu", shadowOf(app).getNextStartedActivity().getDataString());
     }
 }
