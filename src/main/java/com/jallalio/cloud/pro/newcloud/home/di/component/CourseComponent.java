@@ -6,6 +6,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment;
 
 import dagger.Component;
 
@@ -17,4 +18,6 @@ public interface CourseComponent {
     void inject(ClassSectionFragment fragment);
 
     void inject(CourseOwnerFragment fragment);
+
+    void inject(CourseSeitionFragment fragment);
 }

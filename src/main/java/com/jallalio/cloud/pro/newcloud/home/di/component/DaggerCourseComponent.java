@@ -29,6 +29,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionF
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -109,6 +111,12 @@ public final class DaggerCourseComponent implements CourseComponent {
             rxErrorHandlerProvider, applicationProvider)),
         DoubleCheck.provider(CourseModule_ProvideCourseOwnerListAdapterFactory.create(courseModule)))
         .injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(CourseSeitionFragment fragment) {
+    CourseSeitionFragment_MembersInjector.create(courseSeitionPresenterProvider,
+        provideCourseSeitionAdapterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {
