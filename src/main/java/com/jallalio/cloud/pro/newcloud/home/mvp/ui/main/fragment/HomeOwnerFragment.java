@@ -26,6 +26,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -82,6 +83,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -97,6 +99,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的文库":
                 start(ArticleLibraryOwnerFragment.newInstance());
+                break;
+            case "我的推荐":
+                start(OwnerReferralsFragment.newInstance());
                 break;
             default:
                 break;
