@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
@@ -48,9 +49,11 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
     private ActivityController<HomeNewActivity> controller;
     private HomeNewActivity main;
 
+    /** The main screen is open once the app holds the key of this start's handshake. */
     @Before
-    public void openMain() {
+    public void openMain() throws Exception {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
+        MApplication.setCodedLock(null);
         controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
         main = controller.get();
         for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
@@ -61,6 +64,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost/media/course2-" + section + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
+        waitFor(() -> MApplication.getCodedLock() != null);
     }
 
     /** The event block is one for the whole process: it leaves with the screen that holds it. */
@@ -92,7 +96,11 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
         CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(CourseDetailsFragment.class.getName());
-        waitFor(() -> title.equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == catalogueRows);
+        // The clock moves on too, so that the catalogue's list gets its frame and lays out its rows.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return title.equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == catalogueRows;
+        });
         return details;
     }
 
@@ -193,7 +201,8 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
         TextView first = comments(details).getChildAt(0).findViewById(R.id.comment_content);
         assertEquals("例题很有帮助", first.getText().toString());
-        assertEquals("张三", server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username").getAsString());
+        assertEquals(server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname"),
+                server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username"));
     }
 
     @Test

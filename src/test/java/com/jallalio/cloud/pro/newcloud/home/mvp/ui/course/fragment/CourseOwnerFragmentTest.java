@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
@@ -35,7 +36,9 @@ public class CourseOwnerFragmentTest extends AppTestSupport {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
         server.data.getAsJsonObject("tokens").addProperty("my-courses-token", "101");
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "my-courses-token");
+        MApplication.setCodedLock(null);
         controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        waitFor(() -> MApplication.getCodedLock() != null);
         HomeNewActivity main = controller.get();
         main.findViewById(R.id.tab_owner).performClick();
         HomeOwnerFragment owner = (HomeOwnerFragment) main.getSupportFragmentManager().findFragmentByTag(HomeOwnerFragment.class.getName());
