@@ -104,6 +104,7 @@ final class SignUpEndpoints {
         return saved();
     }
 
+    /** The user's paid orders, which an invoice can be applied for. */
     static JsonObject invoices(StandInServer server, RecordedRequest request) {
         String uid = server.uid(request);
         if (uid == null) {
@@ -111,7 +112,8 @@ final class SignUpEndpoints {
         }
         JsonArray mine = new JsonArray();
         for (JsonElement order : server.data.getAsJsonArray("orders")) {
-            if (order.getAsJsonObject().get("uid").getAsString().equals(uid)) {
+            JsonObject one = order.getAsJsonObject();
+            if (one.get("uid").getAsString().equals(uid) && one.get("status").getAsInt() == 1) {
                 mine.add(order);
             }
         }

@@ -182,6 +182,10 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.invoices(this, request);
             case "order.applyInvoice":
                 return SignUpEndpoints.applyInvoice(this, params, request);
+            case "order.getList":
+                return OwnerEndpoints.orders(this, params, request);
+            case "order.cancel":
+                return OwnerEndpoints.cancelOrder(this, params, request);
             case "user.getReferrals":
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
