@@ -47,6 +47,7 @@ public class StandInServer extends Dispatcher {
     private static StandInServer shared;
 
     private final MockWebServer server = new MockWebServer();
+    private final AccountEndpoints account;
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
@@ -61,6 +62,7 @@ public class StandInServer extends Dispatcher {
             }
         }
         server.setDispatcher(this);
+        account = new AccountEndpoints(data);
     }
 
     private static JsonObject read(Path file) throws IOException {
@@ -134,6 +136,8 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "passport.getRegVerifyCode": return account.regVerifyCode(params);
+            case "passport.register": return account.register(params);
             default:
                 return null;
         }
@@ -170,16 +174,14 @@ public class StandInServer extends Dispatcher {
     }
 
     private JsonObject login(JsonObject params) {
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get("uname").getAsString().equals(params.get("uname").getAsString())) {
-                if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
-                    return refuse("密码错误");
-                }
-                return signIn(user);
-            }
+        JsonObject user = account.byAccount(params.get("uname").getAsString());
+        if (user == null) {
+            return refuse("用户不存在");
         }
-        return refuse("用户不存在");
+        if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
+            return refuse("密码错误");
+        }
+        return signIn(user);
     }
 
     /** Signs in the user bound to a third-party identity. */

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 
 import io.reactivex.Observable;
@@ -21,4 +22,14 @@ public interface LoginService {
     String LoginSync = "passport.loginSync";
     @POST(LoginSync)
     Observable<User> loginSync(@Header("en-params") String json);
+
+    //注册短信验证码
+    String RegVerifyCode = "passport.getRegVerifyCode";
+    @POST(RegVerifyCode)
+    Observable<RegistResp> getRegVerifyCode(@Header("en-params") String json);
+
+    //注册(手机或邮箱)
+    String Register = "passport.register";
+    @POST(Register)
+    Observable<User> register(@Header("en-params") String json);
 }

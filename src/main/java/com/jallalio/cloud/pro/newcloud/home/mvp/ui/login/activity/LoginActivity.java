@@ -63,8 +63,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void initData(Bundle savedInstanceState) {
     }
 
-    //注册页面尚未接入
     public void onReigister() {
+        launchActivity(new Intent(this, PhoneRegisterActivity.class));
     }
 
     public void onClick(View view) {
