@@ -93,4 +93,36 @@ class AccountEndpoints {
         answer.add("uid", user.get("uid"));
         return StandInServer.ok(answer);
     }
+
+    JsonObject pwdVerifyCode(JsonObject params) {
+        String phone = text(params, "phone");
+        return user("phone", phone) == null ? StandInServer.refuse("该手机号未注册") : issueCode(phone);
+    }
+
+    JsonObject resetPassword(JsonObject params) {
+        String phone = text(params, "phone");
+        JsonObject user = user("phone", phone);
+        if (user == null || !takeCode(phone, text(params, "code"))) {
+            return StandInServer.refuse("验证码错误");
+        }
+        user.addProperty("upwd", text(params, "password"));
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /** Keeps the reset mail in the store, where a test reads it. */
+    JsonObject findPasswordByEmail(JsonObject params) {
+        String email = text(params, "email");
+        if (user("email", email) == null) {
+            return StandInServer.refuse("该邮箱未注册");
+        }
+        JsonObject mail = new JsonObject();
+        mail.addProperty("to", email);
+        mail.addProperty("subject", "重置密码");
+        data.getAsJsonArray("mails").add(mail);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject version() {
+        return StandInServer.ok(data.get("version"));
+    }
 }

@@ -138,6 +138,10 @@ public class StandInServer extends Dispatcher {
                 return loginSync(params);
             case "passport.getRegVerifyCode": return account.regVerifyCode(params);
             case "passport.register": return account.register(params);
+            case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);
+            case "passport.resetPwd": return account.resetPassword(params);
+            case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
+            case "basic.getVersion": return account.version();
             default:
                 return null;
         }

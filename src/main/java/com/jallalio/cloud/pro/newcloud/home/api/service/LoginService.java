@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 
@@ -32,4 +33,19 @@ public interface LoginService {
     String Register = "passport.register";
     @POST(Register)
     Observable<User> register(@Header("en-params") String json);
+
+    //找回密码短信验证码
+    String PwdVerifyCode = "passport.getPwdVerifyCode";
+    @POST(PwdVerifyCode)
+    Observable<RegistResp> getPwdVerifyCode(@Header("en-params") String json);
+
+    //手机找回密码(验证码与新密码)
+    String ResetPwd = "passport.resetPwd";
+    @POST(ResetPwd)
+    Observable<SuccessBean> resetPassword(@Header("en-params") String json);
+
+    //邮箱找回密码
+    String FindPwdByEmail = "passport.findPwdByEmail";
+    @POST(FindPwdByEmail)
+    Observable<SuccessBean> findPasswordByEmail(@Header("en-params") String json);
 }

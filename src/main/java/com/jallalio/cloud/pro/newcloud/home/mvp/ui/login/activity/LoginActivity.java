@@ -81,8 +81,11 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             case R.id.guest_login:
                 loginSuccess();
                 break;
+            case R.id.forget_pwd:
+                launchActivity(new Intent(this, GetPasswordPhoneActivity.class));
+                break;
             default:
-                //人脸登录、找回密码页面尚未接入
+                //人脸登录尚未接入
                 break;
         }
     }

@@ -1,0 +1,57 @@
+package com.jallalio.cloud.pro.newcloud.home.di.module;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteCommentRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAdapter;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * One module for the user's screens; each constructor takes the view of one kind of screen.
+ */
+@Module
+public class UserModule {
+    private UserContract.FindPasswordView findPasswordView;
+    private UserContract.SettingView settingView;
+
+    public UserModule(UserContract.FindPasswordView view) {
+        this.findPasswordView = view;
+    }
+
+    public UserModule(UserContract.SettingView view) {
+        this.settingView = view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.FindPasswordView provideFindPasswordView() {
+        return this.findPasswordView;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.SettingView provideSettingView() {
+        return this.settingView;
+    }
+
+    @ActivityScope
+    @Provides
+    UserContract.Model provideUserModel(UserModel model) {
+        return model;
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteRecyclerAdapter provideNoteAdapter() {
+        return new NoteRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteCommentRecyclerAdapter provideNoteCommentAdapter() {
+        return new NoteCommentRecyclerAdapter();
+    }
+}
