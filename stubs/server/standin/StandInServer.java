@@ -142,6 +142,14 @@ public class StandInServer extends Dispatcher {
             case "passport.resetPwd": return account.resetPassword(params);
             case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
             case "basic.getVersion": return account.version();
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }
