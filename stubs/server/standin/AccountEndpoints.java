@@ -7,15 +7,22 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.Random;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 class AccountEndpoints {
 
+    private final StandInServer server;
     private final JsonObject data;
     private final Random random = new Random();
 
-    AccountEndpoints(JsonObject data) {
-        this.data = data;
+    AccountEndpoints(StandInServer server) {
+        this.server = server;
+        this.data = server.data;
     }
 
     static String text(JsonObject params, String key) {
@@ -124,5 +131,205 @@ class AccountEndpoints {
 
     JsonObject version() {
         return StandInServer.ok(data.get("version"));
+    }
+
+    /** The signed-in user of the request; refused requests get none. */
+    private JsonObject signedIn(RecordedRequest request) {
+        JsonObject user = byUid(server.uid(request));
+        if (user == null) {
+            throw new IllegalArgumentException("请先登录");
+        }
+        return user;
+    }
+
+    private static JsonArray list(JsonObject owner, String key) {
+        if (!owner.has(key)) {
+            owner.add(key, new JsonArray());
+        }
+        return owner.getAsJsonArray(key);
+    }
+
+    JsonObject modifyPwdCode(RecordedRequest request) {
+        String phone = text(signedIn(request), "phone");
+        return phone.isEmpty() ? StandInServer.refuse("请先绑定手机号") : issueCode(phone);
+    }
+
+    /** Checks the code sent to the user's phone; the user may then change the password. */
+    JsonObject checkModifyPwdCode(RecordedRequest request, JsonObject params) {
+        JsonObject user = signedIn(request);
+        if (!takeCode(text(user, "phone"), text(params, "code"))) {
+            return StandInServer.refuse("验证码错误");
+        }
+        user.addProperty("pwd_verified", true);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject changePassword(RecordedRequest request, JsonObject params) {
+        JsonObject user = signedIn(request);
+        if (!user.has("pwd_verified")) {
+            return StandInServer.refuse("请先验证手机");
+        }
+        if (!text(user, "upwd").equals(text(params, "old_password"))) {
+            return StandInServer.refuse("旧密码错误");
+        }
+        user.remove("pwd_verified");
+        user.addProperty("upwd", text(params, "password"));
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject saveInfo(RecordedRequest request, JsonObject params) {
+        JsonObject user = signedIn(request);
+        JsonObject other = byAccount(text(params, "uname"));
+        if (other != null && other != user) {
+            return StandInServer.refuse("昵称已被使用");
+        }
+        user.addProperty("uname", text(params, "uname"));
+        user.addProperty("sex", params.get("sex").getAsInt());
+        user.addProperty("intro", text(params, "intro"));
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject uploadFace(RecordedRequest request) {
+        JsonObject user = signedIn(request);
+        user.addProperty("avatar_big", "avatar/" + user.get("uid").getAsString() + "/" + fingerprint(request) + ".png");
+        JsonObject answer = new JsonObject();
+        answer.add("avatar_big", user.get("avatar_big"));
+        return StandInServer.ok(answer);
+    }
+
+    JsonObject feedback(RecordedRequest request, JsonObject params) {
+        JsonObject entry = params.deepCopy();
+        entry.addProperty("uid", server.uid(request));
+        list(data, "feedbacks").add(entry);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject bindLoginState(RecordedRequest request) {
+        JsonArray bound = list(signedIn(request), "bind");
+        JsonObject state = new JsonObject();
+        String[][] keys = {{"QQ", "qzone"}, {"WEIXIN", "weixin"}, {"SINA", "sina"}};
+        for (String[] key : keys) {
+            state.addProperty(key[1], bound.toString().contains("\"" + key[0] + ":") ? 1 : 0);
+        }
+        return StandInServer.ok(state);
+    }
+
+    JsonObject bindLogin(RecordedRequest request, JsonObject params) {
+        JsonObject user = signedIn(request);
+        String identity = text(params, "type") + ":" + text(params, "type_uid");
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            if (other != user && list(other.getAsJsonObject(), "bind").toString().contains("\"" + identity + "\"")) {
+                return StandInServer.refuse("该账号已绑定其他用户");
+            }
+        }
+        unbind(user, text(params, "type"));
+        list(user, "bind").add(identity);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject unbindLogin(RecordedRequest request, JsonObject params) {
+        unbind(signedIn(request), text(params, "type"));
+        return StandInServer.ok(new JsonObject());
+    }
+
+    private static void unbind(JsonObject user, String platform) {
+        JsonArray bound = list(user, "bind");
+        for (int i = bound.size() - 1; i >= 0; i--) {
+            if (bound.get(i).getAsString().startsWith(platform + ":")) {
+                bound.remove(i);
+            }
+        }
+    }
+
+    JsonObject alipay(RecordedRequest request) {
+        JsonObject user = signedIn(request);
+        return StandInServer.ok(user.has("alipay") ? user.get("alipay") : new JsonObject());
+    }
+
+    JsonObject bindAlipay(RecordedRequest request, JsonObject params) {
+        String account = text(params, "account");
+        if (!account.matches("1\\d{10}") && !account.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return StandInServer.refuse("支付宝账号应为手机号或邮箱");
+        }
+        JsonObject alipay = new JsonObject();
+        alipay.addProperty("account", account);
+        alipay.addProperty("real_name", text(params, "real_name"));
+        signedIn(request).add("alipay", alipay);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject unbindAlipay(RecordedRequest request) {
+        signedIn(request).remove("alipay");
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject bankCards(RecordedRequest request) {
+        return StandInServer.ok(list(signedIn(request), "bank_cards"));
+    }
+
+    JsonObject banks() {
+        return StandInServer.ok(data.get("banks"));
+    }
+
+    JsonObject addBankCard(RecordedRequest request, JsonObject params) {
+        String number = text(params, "number");
+        if (!number.matches("\\d{12,19}")) {
+            return StandInServer.refuse("银行卡号格式错误");
+        }
+        JsonArray cards = list(signedIn(request), "bank_cards");
+        JsonObject card = new JsonObject();
+        card.addProperty("id", "card-" + random.nextInt(1_000_000_000));
+        card.addProperty("card_info", text(params, "bank") + " 尾号" + number.substring(number.length() - 4));
+        card.addProperty("name", text(params, "name"));
+        cards.add(card);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    JsonObject deleteBankCard(RecordedRequest request, JsonObject params) {
+        JsonArray cards = list(signedIn(request), "bank_cards");
+        for (int i = 0; i < cards.size(); i++) {
+            if (text(cards.get(i).getAsJsonObject(), "id").equals(text(params, "id"))) {
+                cards.remove(i);
+                return StandInServer.ok(new JsonObject());
+            }
+        }
+        return StandInServer.refuse("银行卡不存在");
+    }
+
+    JsonObject faceState(RecordedRequest request) {
+        JsonObject state = new JsonObject();
+        state.addProperty("is_bind", signedIn(request).has("face") ? 1 : 0);
+        return StandInServer.ok(state);
+    }
+
+    JsonObject bindFace(RecordedRequest request) {
+        signedIn(request).addProperty("face", fingerprint(request));
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /** Signs in the user whose bound face is the uploaded image. */
+    JsonObject faceLogin(RecordedRequest request) {
+        String face = fingerprint(request);
+        JsonObject user = user("face", face);
+        return user == null ? StandInServer.refuse("人脸不匹配") : server.signIn(user);
+    }
+
+    /** A digest of the file part of a multipart upload, which stands for the image. */
+    private static String fingerprint(RecordedRequest request) {
+        String type = String.valueOf(request.getHeader("Content-Type"));
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        byte[] body = request.getBody().readByteArray();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4;
+        int end = text.indexOf("\r\n" + boundary, start);
+        if (start < 4 || end < 0) {
+            throw new IllegalArgumentException("没有图片");
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -62,7 +62,7 @@ public class StandInServer extends Dispatcher {
             }
         }
         server.setDispatcher(this);
-        account = new AccountEndpoints(data);
+        account = new AccountEndpoints(this);
     }
 
     private static JsonObject read(Path file) throws IOException {
@@ -150,6 +150,25 @@ public class StandInServer extends Dispatcher {
                 return HomeEndpoints.policyInfo(this, params);
             case "user.getInfo":
                 return HomeEndpoints.userInfo(this, request);
+            case "user.getPwdCode": return account.modifyPwdCode(request);
+            case "user.checkPwdCode": return account.checkModifyPwdCode(request, params);
+            case "user.changePwd": return account.changePassword(request, params);
+            case "user.setInfo": return account.saveInfo(request, params);
+            case "user.uploadFace": return account.uploadFace(request);
+            case "user.feedback": return account.feedback(request, params);
+            case "user.getBindLogin": return account.bindLoginState(request);
+            case "user.bindLogin": return account.bindLogin(request, params);
+            case "user.unbindLogin": return account.unbindLogin(request, params);
+            case "user.getAlipay": return account.alipay(request);
+            case "user.bindAlipay": return account.bindAlipay(request, params);
+            case "user.unbindAlipay": return account.unbindAlipay(request);
+            case "user.getBankCards": return account.bankCards(request);
+            case "basic.getBankList": return account.banks();
+            case "user.addBankCard": return account.addBankCard(request, params);
+            case "user.deleteBankCard": return account.deleteBankCard(request, params);
+            case "user.getFace": return account.faceState(request);
+            case "user.bindFace": return account.bindFace(request);
+            case "passport.faceLogin": return account.faceLogin(request);
             default:
                 return null;
         }
@@ -209,7 +228,7 @@ public class StandInServer extends Dispatcher {
     }
 
     /** Issues a new token for the user; the app sends it as "oauth-token" afterwards. */
-    private JsonObject signIn(JsonObject user) {
+    JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         data.getAsJsonObject("tokens").addProperty(token, user.get("uid").getAsString());
         JsonObject answer = new JsonObject();

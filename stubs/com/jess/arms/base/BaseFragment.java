@@ -31,6 +31,7 @@ import me.yokeyword.fragmentation.SupportFragment;
  * unregisters and destroys the presenter (and through it the model).
  */
 public abstract class BaseFragment<P extends IPresenter> extends SupportFragment implements Lifecycleable {
+    protected final String TAG = this.getClass().getSimpleName();
     /** Set by the screen's generated MembersInjector; null for screens without injection. */
     protected P mPresenter;
     private Unbinder mUnbinder;

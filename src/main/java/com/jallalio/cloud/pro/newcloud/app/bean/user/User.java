@@ -11,6 +11,9 @@ public class User extends DataBean<User> {
     private String uid;
     private String uname;
     private String avatar_big;
+    private int sex;
+    private String intro;
+    private String phone;
 
     public String getOauth_token() {
         return oauth_token;
@@ -26,5 +29,18 @@ public class User extends DataBean<User> {
 
     public String getAvatar_big() {
         return avatar_big;
+    }
+
+    /** 1 for male, 2 for female. */
+    public int getSex() {
+        return sex;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

@@ -48,4 +48,9 @@ public interface LoginService {
     String FindPwdByEmail = "passport.findPwdByEmail";
     @POST(FindPwdByEmail)
     Observable<SuccessBean> findPasswordByEmail(@Header("en-params") String json);
+
+    //意见反馈
+    String FeedBack = "user.feedback";
+    @POST(FeedBack)
+    Observable<SuccessBean> feedBack(@Header("en-params") String json, @Header("oauth-token") String oauthToken);
 }

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -33,6 +34,12 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveHorRecycle
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
+
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeUserInfoFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeUserModifierPasswordPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerUserInfoFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -65,6 +72,10 @@ public final class DaggerHomeComponent implements HomeComponent {
   private Provider<HomeCourseFragmentPresenter> homeCourseFragmentPresenterProvider;
 
   private Provider<HomeOwnerFragmentPresenter> homeOwnerFragmentPresenterProvider;
+
+  private Provider<HomeUserModifierPasswordPresenter> homeUserModifierPasswordPresenterProvider;
+
+  private Provider<HomeUserInfoFragmentPresenter> homeUserInfoFragmentPresenterProvider;
 
   private DaggerHomeComponent(Builder builder) {
     initialize(builder);
@@ -110,6 +121,10 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.homeOwnerFragmentPresenterProvider = scoped(() -> new HomeOwnerFragmentPresenter(
         provideHomeModelProvider.get(), module.provideOwnerView(), rxErrorHandlerProvider.get(),
         applicationProvider.get()));
+    this.homeUserModifierPasswordPresenterProvider = scoped(() -> new HomeUserModifierPasswordPresenter(
+        provideHomeModelProvider.get(), module.provideModifierPwdView(), rxErrorHandlerProvider.get()));
+    this.homeUserInfoFragmentPresenterProvider = scoped(() -> new HomeUserInfoFragmentPresenter(
+        provideHomeModelProvider.get(), module.provideUserInfoView(), rxErrorHandlerProvider.get()));
   }
 
   /** A provider that makes its instance once, as an @ActivityScope binding does. */
@@ -145,6 +160,21 @@ public final class DaggerHomeComponent implements HomeComponent {
   @Override
   public void inject(PolicyDetailsFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, homeFragmentPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(PasswordModifierVerifyFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, homeUserModifierPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(PasswordModifierFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, homeUserModifierPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerUserInfoFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, homeUserInfoFragmentPresenterProvider.get());
   }
 
   public static final class Builder {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.LoginModule;
@@ -14,6 +15,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.model.LoginModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.LoginModel_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LoginPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LoginPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.FeedBackFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 
 import dagger.internal.DoubleCheck;
@@ -59,6 +61,11 @@ public final class DaggerLoginComponent implements LoginComponent {
   @Override
   public void inject(LoginActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, loginPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(FeedBackFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, loginPresenterProvider.get());
   }
 
   public static final class Builder {

@@ -1,14 +1,18 @@
 package com.jallalio.cloud.pro.newcloud.home.di.component;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -23,6 +27,8 @@ public final class DaggerUserComponent implements UserComponent {
   private Provider<UserContract.Model> provideUserModelProvider;
 
   private Provider<UseGetPasswordPresenter> useGetPasswordPresenterProvider;
+
+  private Provider<SettingPresenter> settingPresenterProvider;
 
   private DaggerUserComponent(Builder builder) {
     initialize(builder);
@@ -41,6 +47,9 @@ public final class DaggerUserComponent implements UserComponent {
         provideUserModelProvider, DoubleCheck.provider(module::provideFindPasswordView), app::rxErrorHandler,
         app::application, app::imageLoader, app::appManager, DoubleCheck.provider(module::provideNoteAdapter),
         DoubleCheck.provider(module::provideNoteCommentAdapter)));
+    this.settingPresenterProvider = DoubleCheck.provider(SettingPresenter_Factory.create(provideUserModelProvider,
+        DoubleCheck.provider(module::provideSettingView), app::rxErrorHandler, app::application, app::imageLoader,
+        app::appManager));
   }
 
   @Override
@@ -51,6 +60,11 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public void inject(GetPasswordEmailActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, useGetPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerSettingFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, settingPresenterProvider.get());
   }
 
   public static final class Builder {

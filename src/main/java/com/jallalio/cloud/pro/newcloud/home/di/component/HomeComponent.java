@@ -9,6 +9,11 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragm
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
+
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerUserInfoFragment;
+
 import dagger.Component;
 
 @ActivityScope
@@ -23,4 +28,10 @@ public interface HomeComponent {
     void inject(NewsListFragment fragment);
 
     void inject(PolicyDetailsFragment fragment);
+
+    void inject(PasswordModifierVerifyFragment fragment);
+
+    void inject(PasswordModifierFragment fragment);
+
+    void inject(OwnerUserInfoFragment fragment);
 }

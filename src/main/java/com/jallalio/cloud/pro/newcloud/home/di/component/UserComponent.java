@@ -6,6 +6,8 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
+
 import dagger.Component;
 
 @ActivityScope
@@ -14,4 +16,6 @@ public interface UserComponent {
     void inject(GetPasswordPhoneActivity activity);
 
     void inject(GetPasswordEmailActivity activity);
+
+    void inject(OwnerSettingFragment fragment);
 }

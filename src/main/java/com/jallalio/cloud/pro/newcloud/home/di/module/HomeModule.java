@@ -25,6 +25,7 @@ public class HomeModule {
     private HomeContract.CoursesFragmentView coursesView;
     private HomeContract.OwnerView ownerView;
     private HomeContract.ModifierPwdView modifierPwdView;
+    private HomeContract.UserInfoView userInfoView;
 
     public HomeModule(HomeContract.HomeView view) {
         this.homeView = view;
@@ -36,6 +37,10 @@ public class HomeModule {
 
     public HomeModule(HomeContract.OwnerView view) {
         this.ownerView = view;
+    }
+
+    public HomeModule(HomeContract.UserInfoView view) {
+        this.userInfoView = view;
     }
 
     public HomeModule(HomeContract.ModifierPwdView view) {
@@ -70,6 +75,12 @@ public class HomeModule {
     @Provides
     public HomeContract.ModifierPwdView provideModifierPwdView() {
         return modifierPwdView;
+    }
+
+    @ActivityScope
+    @Provides
+    public HomeContract.UserInfoView provideUserInfoView() {
+        return userInfoView;
     }
 
     @ActivityScope

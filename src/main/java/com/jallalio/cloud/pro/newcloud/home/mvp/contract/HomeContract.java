@@ -12,6 +12,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.user.HomePolicyBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.PolicyClassBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
@@ -61,6 +62,14 @@ public interface HomeContract {
         void showUser(User user);
     }
 
+    interface UserInfoView extends IView {
+        void showUserInfo(User user);
+
+        void showUserFace(String avatar);
+
+        void saveUserInfoSuccessful();
+    }
+
     interface SetPolicy extends IView {
         void showStateViewState(int state);
 
@@ -71,6 +80,9 @@ public interface HomeContract {
         void showVerifyTime(int second);
 
         void modifierPasswordSuccessful(boolean successful);
+
+        /** The SMS code is right: the new password can be set. */
+        void verifySuccessful();
     }
 
     interface HomeModel extends IModel {
@@ -85,5 +97,15 @@ public interface HomeContract {
         Observable<PolicyDetailsBean> getPolicyDetails(String id, int type);
 
         Observable<User> getUserInfo();
+
+        Observable<SuccessBean> saveUserInfo(String uname, int sex, String intro);
+
+        Observable<User> uploadUserFace(File face);
+
+        Observable<SuccessBean> getModifyPwdCode();
+
+        Observable<SuccessBean> checkModifyPwdCode(String code);
+
+        Observable<SuccessBean> modifierPassword(String oldPassword, String newPassword);
     }
 }

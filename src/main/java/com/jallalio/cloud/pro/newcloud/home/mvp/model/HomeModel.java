@@ -9,6 +9,7 @@ import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.HomeDataBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.PolicyDetailsBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.HomePolicyBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.PolicyClassBean;
@@ -18,9 +19,14 @@ import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.HomeService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 
+import java.io.File;
+
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 @ActivityScope
 public class HomeModel extends BaseModel implements HomeContract.HomeModel {
@@ -72,6 +78,37 @@ public class HomeModel extends BaseModel implements HomeContract.HomeModel {
     public Observable<User> getUserInfo() {
         String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString());
         return service().getUserInfo(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<SuccessBean> saveUserInfo(String uname, int sex, String intro) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("uname", uname, "sex", sex, "intro", intro));
+        return service().saveUserInfo(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<User> uploadUserFace(File face) {
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", face.getName(),
+                RequestBody.create(MediaType.parse("image/*"), face));
+        return service().uploadUserFace(part, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<SuccessBean> getModifyPwdCode() {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString());
+        return service().getModifyPwdCode(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<SuccessBean> checkModifyPwdCode(String code) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("code", code));
+        return service().checkModifyPwdCode(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<SuccessBean> modifierPassword(String oldPassword, String newPassword) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("old_password", oldPassword, "password", newPassword));
+        return service().modifierPassword(m, Utils.getAouthToken(mApplication));
     }
 
     @Override

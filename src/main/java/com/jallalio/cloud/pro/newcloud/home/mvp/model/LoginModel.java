@@ -7,8 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
+import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LoginContract;
 
@@ -38,6 +40,12 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
     public Observable<User> loginSync(String platform, String id) {
         String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("type", platform, "type_uid", id));
         return mRepositoryManager.obtainRetrofitService(LoginService.class).loginSync(m);
+    }
+
+    @Override
+    public Observable<SuccessBean> feedBack(String content, String tel) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("content", content, "tel", tel));
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).feedBack(m, Utils.getAouthToken(mApplication));
     }
 
     @Override

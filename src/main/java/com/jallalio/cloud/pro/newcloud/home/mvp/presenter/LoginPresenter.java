@@ -5,6 +5,7 @@ import android.app.Application;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LoginContract;
@@ -20,7 +21,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * Signs in and keeps the user's token and id; a refusal shows the server's message.
+ * Signs in and keeps the user's token and id, and sends feedback; a refusal shows the server's
+ * message.
  */
 @ActivityScope
 public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginContract.View> {
@@ -61,6 +63,23 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                         PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
                         PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
                         mRootView.loginSuccess();
+                    }
+                });
+    }
+
+    public void feedBack(String content, String tel) {
+        mModel.feedBack(content, tel)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<SuccessBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(SuccessBean bean) {
+                        mRootView.showMessage(bean.getCode() == 1 ? "感谢您的反馈" : bean.getMsg());
+                        if (bean.getCode() == 1) {
+                            mRootView.killMyself();
+                        }
                     }
                 });
     }

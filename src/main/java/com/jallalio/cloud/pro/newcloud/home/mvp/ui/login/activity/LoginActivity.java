@@ -22,14 +22,17 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerLoginComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.LoginModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LoginContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LoginPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.bind.fragment.BindFaceChedkActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * Sign in with an account and password, as a guest, or with a third-party identity. With the
+ * Sign in with an account and password, as a guest, with a third-party identity or by face. With the
  * "toHome" extra it goes on to the main screen, else it returns to the screen that opened it.
  */
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
+
+    private static final int FACE_LOGIN = 1;
 
     @BindView(R.id.toolbar_right_text)
     TextView toolbar_right_text;
@@ -84,8 +87,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             case R.id.forget_pwd:
                 launchActivity(new Intent(this, GetPasswordPhoneActivity.class));
                 break;
-            default:
-                //人脸登录尚未接入
+            case R.id.face_login:
+                startActivityForResult(new Intent(this, BindFaceChedkActivity.class)
+                        .putExtra("type", BindFaceChedkActivity.LOGIN), FACE_LOGIN);
                 break;
         }
     }
@@ -109,6 +113,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 showMessage("取消授权");
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FACE_LOGIN && resultCode == RESULT_OK) {
+            loginSuccess();
+        }
     }
 
     @Override

@@ -29,6 +29,7 @@ import butterknife.OnClick;
 
 import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 import com.yanzhenjie.sofia.StatusView;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
@@ -72,6 +73,7 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (time != null) time.setText(timer + "s");
             if (timer != 0) {
                 timer--;
                 mHandler.sendEmptyMessageDelayed(0, 1000);
@@ -109,6 +111,8 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
     public void initData(Bundle savedInstanceState) {
         statusView.setBackgroundColor(ContextCompat.getColor(_mActivity, R.color.white));
         onBlack(getActivity().getWindow(),getActivity());
+        complete.setOnClickListener(v -> mPresenter.checkVerifyCode(verifyCode.getText().toString().trim()));
+        mPresenter.getVerifyCode();
         verifyCode.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
@@ -135,13 +139,19 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
     }
 
     @Override
+    public void verifySuccessful() {
+        start(PasswordModifierFragment.newInstance());
+    }
+
+    @Override
     public void showVerifyTime(int second) {
+        timer = second;
+        mHandler.sendEmptyMessage(0);
 
     }
 
     @Override
     public void modifierPasswordSuccessful(boolean b) {
-        // The message text depends on the result, but showMessage here has an empty body.
         showMessage(b?"密码修改成功":"密码修改失败");
     }
 
@@ -155,6 +165,7 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
                     Toast.makeText(_mActivity,"新密码不能为空",Toast.LENGTH_SHORT).show();
                     return;
                 }
+                mPresenter.checkVerifyCode(strPwd);
                 break;
         }
     }
@@ -185,6 +196,7 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
 
     @Override
     public void showMessage(String message) {
+        ArmsUtils.snackbarText(message);
 
     }
 

@@ -25,6 +25,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import java.util.ArrayList;
@@ -75,12 +76,18 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         RecyclerView funs = root.findViewById(R.id.recycle_view);
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
-        adapter.setNewData(new ArrayList<OwnerFunBean>());
+        ArrayList<OwnerFunBean> entries = new ArrayList<>();
+        entries.add(new OwnerFunBean(getString(R.string.setting), R.drawable.ic_owner_setting));
+        adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
+        if (fun.equals(getString(R.string.setting))) {
+            start(OwnerSettingFragment.newInstance());
+            return;
+        }
         switch (fun) {
             default:
                 break;

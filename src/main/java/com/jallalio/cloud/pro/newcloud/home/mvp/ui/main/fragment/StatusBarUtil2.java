@@ -1,0 +1,21 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Status bar icons: dark ones over a light bar (API 23+), light ones otherwise.
+ */
+public class StatusBarUtil2 {
+
+    public static void setStatusBarDarkTheme(Activity activity, boolean dark) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+}
