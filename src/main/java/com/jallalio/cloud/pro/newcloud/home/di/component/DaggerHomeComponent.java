@@ -34,6 +34,10 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveHorRecycle
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment_MembersInjector;
 
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeUserInfoFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeUserModifierPasswordPresenter;
@@ -175,6 +179,16 @@ public final class DaggerHomeComponent implements HomeComponent {
   @Override
   public void inject(OwnerUserInfoFragment fragment) {
     BaseBackFragment_MembersInjector.injectMPresenter(fragment, homeUserInfoFragmentPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(AssociationFragment fragment) {
+    AssociationFragment_MembersInjector.create(homeFragmentPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(NoticeFragment fragment) {
+    NoticeFragment_MembersInjector.create(homeFragmentPresenterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -8,10 +8,10 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetail
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
-
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
-
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerUserInfoFragment;
 
 import dagger.Component;
@@ -34,4 +34,8 @@ public interface HomeComponent {
     void inject(PasswordModifierFragment fragment);
 
     void inject(OwnerUserInfoFragment fragment);
+
+    void inject(AssociationFragment fragment);
+
+    void inject(NoticeFragment fragment);
 }

@@ -9,13 +9,15 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAd
 import dagger.Module;
 import dagger.Provides;
 
-/**
- * One module for the user's screens; each constructor takes the view of one kind of screen.
- */
 @Module
 public class UserModule {
+    private UserContract.StudyView view;
     private UserContract.FindPasswordView findPasswordView;
     private UserContract.SettingView settingView;
+
+    public UserModule(UserContract.StudyView view) {
+        this.view = view;
+    }
 
     public UserModule(UserContract.FindPasswordView view) {
         this.findPasswordView = view;
@@ -23,6 +25,12 @@ public class UserModule {
 
     public UserModule(UserContract.SettingView view) {
         this.settingView = view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.StudyView provideStudyView() {
+        return this.view;
     }
 
     @ActivityScope
@@ -39,12 +47,6 @@ public class UserModule {
 
     @ActivityScope
     @Provides
-    UserContract.Model provideUserModel(UserModel model) {
-        return model;
-    }
-
-    @ActivityScope
-    @Provides
     public NoteRecyclerAdapter provideNoteAdapter() {
         return new NoteRecyclerAdapter();
     }
@@ -53,5 +55,11 @@ public class UserModule {
     @Provides
     public NoteCommentRecyclerAdapter provideNoteCommentAdapter() {
         return new NoteCommentRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.Model provideUserModel(UserModel model) {
+        return model;
     }
 }

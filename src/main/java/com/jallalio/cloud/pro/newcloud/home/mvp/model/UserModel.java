@@ -9,6 +9,10 @@ import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
@@ -16,9 +20,12 @@ import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 
-import io.reactivex.Observable;
+import java.util.Map;
 
 import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 
 @ActivityScope
 public class UserModel extends BaseModel implements UserContract.Model {
@@ -32,27 +39,78 @@ public class UserModel extends BaseModel implements UserContract.Model {
         super(repositoryManager);
     }
 
+    private UserService service() {
+        return mRepositoryManager.obtainRetrofitService(UserService.class);
+    }
+
+    private String params(Map params) {
+        return M.getEncryptData(MApplication.getCodedLock(), params);
+    }
+
+    private String token() {
+        return Utils.getAouthToken(mApplication);
+    }
+
+    @Override
+    public Observable<GetStudentsMsg> getStudentsMsg() {
+        return service().getStudentsMsg(params(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> setStudentsMsg(String company, String name, String idCard, String src,
+                                                  String provinceId, String cityId, String areaId) {
+        return service().setStudentsMsg(params(M.getMapString("company", company, "realname", name,
+                "idcard", idCard, "other_data", src, "province", provinceId, "city", cityId, "area", areaId)), token());
+    }
+
+    @Override
+    public Observable<SetFileBean> setUserFace(MultipartBody.Part file) {
+        return service().setUserFace(params(M.getMapString()), token(), file);
+    }
+
+    @Override
+    public Observable<GetAddressBean> getAddress() {
+        return service().getAddress(params(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> addAddress(String id, String provinceId, String cityId, String areaId,
+                                              String location, String address, String name, String phone) {
+        return service().addAddress(params(M.getMapString("id", id, "province", provinceId, "city", cityId,
+                "area", areaId, "location", location, "address", address, "name", name, "phone", phone)), token());
+    }
+
+    @Override
+    public Observable<GetInvoiceBean> getInvoice(String userId) {
+        return service().getInvoice(params(M.getMapString("uid", userId)), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> applyInvoice(String orderId, String isType, String name, String company,
+                                                String taxNumber, String email, String phone) {
+        return service().applyInvoice(params(M.getMapString("order_id", orderId, "is_type", isType, "name", name,
+                "company", company, "tax_number", taxNumber, "email", email, "phone", phone)), token());
+    }
+
     @Override
     public Observable<VersionInfo> getVersionInfo() {
-        return mRepositoryManager.obtainRetrofitService(UserService.class).getVersionInfo(Utils.getAouthToken(mApplication));
+        return service().getVersionInfo(token());
     }
 
     @Override
     public Observable<RegistResp> getPwdVerifyCode(String phone) {
-        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("phone", phone));
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).getPwdVerifyCode(m);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).getPwdVerifyCode(params(M.getMapString("phone", phone)));
     }
 
     @Override
     public Observable<SuccessBean> resetPassword(String phone, String code, String password) {
-        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("phone", phone, "code", code, "password", password));
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).resetPassword(m);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class)
+                .resetPassword(params(M.getMapString("phone", phone, "code", code, "password", password)));
     }
 
     @Override
     public Observable<SuccessBean> findPasswordByEmail(String email) {
-        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("email", email));
-        return mRepositoryManager.obtainRetrofitService(LoginService.class).findPasswordByEmail(m);
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).findPasswordByEmail(params(M.getMapString("email", email)));
     }
 
     @Override

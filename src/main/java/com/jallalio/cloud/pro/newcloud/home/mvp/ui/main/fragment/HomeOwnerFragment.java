@@ -26,6 +26,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import java.util.ArrayList;
@@ -77,6 +79,8 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
+        entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
+        entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean(getString(R.string.setting), R.drawable.ic_owner_setting));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
@@ -84,13 +88,12 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        if (fun.equals(getString(R.string.setting))) {
+        if (fun.equals(getString(R.string.owner_address))) {
+            start(ReceivingGoodsFragment.newInstance());
+        } else if (fun.equals(getString(R.string.owner_invoice))) {
+            start(MyInvoiceListFragment.newInstance());
+        } else if (fun.equals(getString(R.string.setting))) {
             start(OwnerSettingFragment.newInstance());
-            return;
-        }
-        switch (fun) {
-            default:
-                break;
         }
     }
 

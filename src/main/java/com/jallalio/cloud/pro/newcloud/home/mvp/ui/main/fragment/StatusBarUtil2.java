@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 /**
- * Status bar icons: dark ones over a light bar (API 23+), light ones otherwise.
+ * Sets the status bar's icons dark (for a light bar) or light.
  */
 public class StatusBarUtil2 {
 
