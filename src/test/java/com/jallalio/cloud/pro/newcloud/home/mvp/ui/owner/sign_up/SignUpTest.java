@@ -138,7 +138,7 @@ public class SignUpTest extends AppTestSupport {
     public void theReceivingAddressIsSaved() throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 2);
+        waitFor(() -> entries.getChildCount() == 3);
         entries.getChildAt(0).performClick();
         ReceivingGoodsFragment address = fragment(ReceivingGoodsFragment.class);
         waitFor(() -> server.lastParams.containsKey("user.getAddress"));
@@ -159,7 +159,7 @@ public class SignUpTest extends AppTestSupport {
     public void anInvoiceAppliedForMovesTheOrderToTheInvoicedList() throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 2);
+        waitFor(() -> entries.getChildCount() == 3);
         entries.getChildAt(1).performClick();
         MyInvoiceListFragment invoices = fragment(MyInvoiceListFragment.class);
         waitFor(() -> invoices.recuclerNo.getAdapter().getItemCount() == 1);

@@ -1,0 +1,161 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.FeedBackFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity.SearchOrganizationActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings page from the owner tab, signed in as a user of its own with a phone. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerSettingTest extends AppTestSupport {
+    private static int users;
+
+    HomeNewActivity main;
+    JsonObject user;
+
+    /** Adds a signed-in user with a phone and opens the main screen. */
+    @Before
+    public void signInAndOpenMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String uid = "23" + (++users);
+        user = new JsonObject();
+        user.addProperty("uid", uid);
+        user.addProperty("uname", "user" + uid);
+        user.addProperty("phone", "136" + String.format("%08d", Integer.parseInt(uid)));
+        user.addProperty("upwd", "old-pw");
+        server.data.getAsJsonArray("users").add(user);
+        server.data.getAsJsonObject("tokens").addProperty("token-" + uid, uid);
+        PreferenceUtil.getInstance(app).saveString("oauth_token", "token-" + uid);
+        PreferenceUtil.getInstance(app).saveString("user_id", uid);
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        waitFor(() -> server.lastParams.containsKey("policy.getList"));
+    }
+
+    <T> T fragment(Class<T> type) throws Exception {
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(type.getName()) != null);
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    static TextView text(Fragment page, int id) {
+        return page.getView().findViewById(id);
+    }
+
+    /** The owner tab's settings entry opens the settings page. */
+    OwnerSettingFragment openSettings() throws Exception {
+        main.findViewById(R.id.tab_owner).performClick();
+        RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
+        waitFor(() -> entries.getChildCount() == 3);
+        entries.getChildAt(2).performClick();
+        return fragment(OwnerSettingFragment.class);
+    }
+
+    /** Checks the SMS code sent to the user's phone, then sends the old and the new password. */
+    private void changePassword(String oldPassword, String newPassword) throws Exception {
+        openSettings().rlChangePwd.performClick();
+        PasswordModifierVerifyFragment verify = fragment(PasswordModifierVerifyFragment.class);
+        waitFor(() -> server.data.getAsJsonObject("sms_codes").has(user.get("phone").getAsString()));
+        text(verify, R.id.verify_code).setText(server.data.getAsJsonObject("sms_codes").get(user.get("phone").getAsString()).getAsString());
+        assertTrue(verify.getView().findViewById(R.id.complete).isEnabled());
+        verify.getView().findViewById(R.id.complete).performClick();
+        PasswordModifierFragment modifier = fragment(PasswordModifierFragment.class);
+        text(modifier, R.id.et_old_pwd).setText(oldPassword);
+        text(modifier, R.id.et_new_pwd).setText(newPassword);
+        text(modifier, R.id.et_confirm_pwd).setText(newPassword);
+        ShadowToast.reset();
+        modifier.getView().findViewById(R.id.confirm_btn).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void passwordIsChangedAfterTheSmsCheck() throws Exception {
+        changePassword("old-pw", "new-pw");
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("new-pw", user.get("upwd").getAsString());
+    }
+
+    @Test
+    public void aWrongOldPasswordIsRefused() throws Exception {
+        changePassword("not-it", "new-pw");
+        assertEquals("旧密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("old-pw", user.get("upwd").getAsString());
+    }
+
+    @Test
+    public void profileIsSaved() throws Exception {
+        openSettings().rl_user_info.performClick();
+        OwnerUserInfoFragment profile = fragment(OwnerUserInfoFragment.class);
+        waitFor(() -> user.get("uname").getAsString().equals(profile.nick_name.getText().toString()));
+        profile.nick_name.setText("新昵称" + user.get("uid").getAsString());
+        profile.radio_female.setChecked(true);
+        profile.personal_signature.setText("天天向上");
+        profile.toolbar_right_text.performClick();
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("新昵称" + user.get("uid").getAsString(), user.get("uname").getAsString());
+        assertEquals(2, user.get("sex").getAsInt());
+        assertEquals("天天向上", user.get("intro").getAsString());
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        openSettings().getView().findViewById(R.id.feedback).performClick();
+        FeedBackFragment feedback = fragment(FeedBackFragment.class);
+        text(feedback, R.id.content).setText("希望增加夜间模式");
+        text(feedback, R.id.tel).setText("13600000000");
+        feedback.getView().findViewById(R.id.toolbar_right_text).performClick();
+        waitFor(() -> "感谢您的反馈".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject sent = server.data.getAsJsonArray("feedbacks").get(0).getAsJsonObject();
+        assertEquals("希望增加夜间模式", sent.get("content").getAsString());
+        assertEquals(user.get("uid").getAsString(), sent.get("uid").getAsString());
+    }
+
+    @Test
+    public void organisationIsChangedThroughThePicker() throws Exception {
+        openSettings().set_organization.performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("setting", picker.getStringExtra("from"));
+        SearchOrganizationActivity search = Robolectric.buildActivity(SearchOrganizationActivity.class, picker).setup().get();
+        ViewGroup recommend = search.findViewById(R.id.fl_recommend);
+        waitFor(() -> recommend.getChildCount() > 2);
+        recommend.getChildAt(2).performClick();
+        assertEquals("3", PreferenceUtil.getInstance(search).getString("OrganizationId", null));
+    }
+
+    @Test
+    public void versionAndSignOut() throws Exception {
+        OwnerSettingFragment settings = openSettings();
+        settings.getView().findViewById(R.id.version_updata_rl).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("发现新版本 1.1.0：修复已知问题", ShadowToast.getTextOfLatestToast());
+
+        settings.exitTxt.performClick();
+        assertNull(PreferenceUtil.getInstance(settings.getActivity()).getString("oauth_token", null));
+        waitFor(() -> !settings.isAdded());
+    }
+}
