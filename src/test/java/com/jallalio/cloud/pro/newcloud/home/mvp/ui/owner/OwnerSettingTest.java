@@ -5,25 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
 
 import com.google.gson.JsonObject;
-import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.FeedBackFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity.SearchOrganizationActivity;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
-import org.junit.Before;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,51 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings page from the owner tab, signed in as a user of its own with a phone. */
+/** The settings page from the owner tab. */
 @RunWith(RobolectricTestRunner.class)
-public class OwnerSettingTest extends AppTestSupport {
-    private static int users;
-
-    HomeNewActivity main;
-    JsonObject user;
-
-    /** Adds a signed-in user with a phone and opens the main screen. */
-    @Before
-    public void signInAndOpenMain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        String uid = "23" + (++users);
-        user = new JsonObject();
-        user.addProperty("uid", uid);
-        user.addProperty("uname", "user" + uid);
-        user.addProperty("phone", "136" + String.format("%08d", Integer.parseInt(uid)));
-        user.addProperty("upwd", "old-pw");
-        server.data.getAsJsonArray("users").add(user);
-        server.data.getAsJsonObject("tokens").addProperty("token-" + uid, uid);
-        PreferenceUtil.getInstance(app).saveString("oauth_token", "token-" + uid);
-        PreferenceUtil.getInstance(app).saveString("user_id", uid);
-        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
-        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
-        waitFor(() -> server.lastParams.containsKey("policy.getList"));
-    }
-
-    <T> T fragment(Class<T> type) throws Exception {
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(type.getName()) != null);
-        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
-    }
-
-    static TextView text(Fragment page, int id) {
-        return page.getView().findViewById(id);
-    }
-
-    /** The owner tab's settings entry opens the settings page. */
-    OwnerSettingFragment openSettings() throws Exception {
-        main.findViewById(R.id.tab_owner).performClick();
-        RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 3);
-        entries.getChildAt(2).performClick();
-        return fragment(OwnerSettingFragment.class);
-    }
-
+public class OwnerSettingTest extends SignedInOwnerTest {
     /** Checks the SMS code sent to the user's phone, then sends the old and the new password. */
     private void changePassword(String oldPassword, String newPassword) throws Exception {
         openSettings().rlChangePwd.performClick();
