@@ -142,6 +142,32 @@ public class StandInServer extends Dispatcher {
             case "passport.resetPwd": return account.resetPassword(params);
             case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
             case "basic.getVersion": return account.version();
+            case "news.getCategory":
+                return ok(data.get("news_classes"));
+            case "news.getList":
+                return NewsGroupLibraryEndpoints.newsList(this, params);
+            case "news.getInfo":
+                return NewsGroupLibraryEndpoints.newsInfo(this, params);
+            case "group.getList":
+                return NewsGroupLibraryEndpoints.groupList(this, request, params, false);
+            case "group.getMyList":
+                return NewsGroupLibraryEndpoints.groupList(this, request, params, true);
+            case "group.create":
+                return NewsGroupLibraryEndpoints.createGroup(this, request, params);
+            case "group.join":
+                return NewsGroupLibraryEndpoints.joinGroup(this, request, params);
+            case "group.getTopicList":
+                return NewsGroupLibraryEndpoints.topicList(this, params);
+            case "group.addTopic":
+                return NewsGroupLibraryEndpoints.addTopic(this, request, params);
+            case "group.getMemberList":
+                return NewsGroupLibraryEndpoints.memberList(this, params);
+            case "library.getCategory":
+                return ok(data.get("library_categories"));
+            case "library.getList":
+                return NewsGroupLibraryEndpoints.libraryList(this, params);
+            case "library.getMyList":
+                return NewsGroupLibraryEndpoints.myLibraryList(this, request, params);
             case "video.getList":
                 return HomeEndpoints.courseList(this, params);
             case "policy.getList":
@@ -183,6 +209,10 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.invoices(this, request);
             case "order.applyInvoice":
                 return SignUpEndpoints.applyInvoice(this, params, request);
+            case "user.getReferrals":
+                return OwnerEndpoints.referrals(this, params, request);
+            case "user.getReferralUrl":
+                return OwnerEndpoints.referralUrl(this, request);
             default:
                 return null;
         }

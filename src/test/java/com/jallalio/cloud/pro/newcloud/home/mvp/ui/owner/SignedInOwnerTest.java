@@ -55,8 +55,7 @@ public abstract class SignedInOwnerTest extends AppTestSupport {
     protected OwnerSettingFragment openSettings() throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 3);
-        entries.getChildAt(2).performClick();
+        clickText(entries, "设置");
         return fragment(OwnerSettingFragment.class);
     }
 }

@@ -25,7 +25,9 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -79,21 +81,35 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
-        entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
-        entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
-        entries.add(new OwnerFunBean(getString(R.string.setting), R.drawable.ic_owner_setting));
+        entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
+        entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
+        entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
+        entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        if (fun.equals(getString(R.string.owner_address))) {
-            start(ReceivingGoodsFragment.newInstance());
-        } else if (fun.equals(getString(R.string.owner_invoice))) {
-            start(MyInvoiceListFragment.newInstance());
-        } else if (fun.equals(getString(R.string.setting))) {
-            start(OwnerSettingFragment.newInstance());
+        switch (fun) {
+            case "收货地址":
+                start(ReceivingGoodsFragment.newInstance());
+                break;
+            case "我的发票":
+                start(MyInvoiceListFragment.newInstance());
+                break;
+            case "我的文库":
+                start(ArticleLibraryOwnerFragment.newInstance());
+                break;
+            case "我的推荐":
+                start(OwnerReferralsFragment.newInstance());
+                break;
+            case "设置":
+                start(OwnerSettingFragment.newInstance());
+                break;
+            default:
+                break;
         }
     }
 
