@@ -47,6 +47,7 @@ public class StandInServer extends Dispatcher {
     private static StandInServer shared;
 
     private final MockWebServer server = new MockWebServer();
+    private final AccountEndpoints account;
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
@@ -61,6 +62,7 @@ public class StandInServer extends Dispatcher {
             }
         }
         server.setDispatcher(this);
+        account = new AccountEndpoints(this);
     }
 
     private static JsonObject read(Path file) throws IOException {
@@ -134,6 +136,12 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "passport.getRegVerifyCode": return account.regVerifyCode(params);
+            case "passport.register": return account.register(params);
+            case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);
+            case "passport.resetPwd": return account.resetPassword(params);
+            case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
+            case "basic.getVersion": return account.version();
             case "news.getCategory":
                 return ok(data.get("news_classes"));
             case "news.getList":
@@ -168,6 +176,25 @@ public class StandInServer extends Dispatcher {
                 return HomeEndpoints.policyInfo(this, params);
             case "user.getInfo":
                 return HomeEndpoints.userInfo(this, request);
+            case "user.getPwdCode": return account.modifyPwdCode(request);
+            case "user.checkPwdCode": return account.checkModifyPwdCode(request, params);
+            case "user.changePwd": return account.changePassword(request, params);
+            case "user.setInfo": return account.saveInfo(request, params);
+            case "user.uploadFace": return account.uploadFace(request);
+            case "user.feedback": return account.feedback(request, params);
+            case "user.getBindLogin": return account.bindLoginState(request);
+            case "user.bindLogin": return account.bindLogin(request, params);
+            case "user.unbindLogin": return account.unbindLogin(request, params);
+            case "user.getAlipay": return account.alipay(request);
+            case "user.bindAlipay": return account.bindAlipay(request, params);
+            case "user.unbindAlipay": return account.unbindAlipay(request);
+            case "user.getBankCards": return account.bankCards(request);
+            case "basic.getBankList": return account.banks();
+            case "user.addBankCard": return account.addBankCard(request, params);
+            case "user.deleteBankCard": return account.deleteBankCard(request, params);
+            case "user.getFace": return account.faceState(request);
+            case "user.bindFace": return account.bindFace(request);
+            case "passport.faceLogin": return account.faceLogin(request);
             case "user.getStudentInfo":
                 return SignUpEndpoints.studentInfo(this, request);
             case "user.setStudentInfo":
@@ -226,16 +253,14 @@ public class StandInServer extends Dispatcher {
     }
 
     private JsonObject login(JsonObject params) {
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get("uname").getAsString().equals(params.get("uname").getAsString())) {
-                if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
-                    return refuse("密码错误");
-                }
-                return signIn(user);
-            }
+        JsonObject user = account.byAccount(params.get("uname").getAsString());
+        if (user == null) {
+            return refuse("用户不存在");
         }
-        return refuse("用户不存在");
+        if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
+            return refuse("密码错误");
+        }
+        return signIn(user);
     }
 
     /** Signs in the user bound to a third-party identity. */
@@ -251,7 +276,7 @@ public class StandInServer extends Dispatcher {
     }
 
     /** Issues a new token for the user; the app sends it as "oauth-token" afterwards. */
-    private JsonObject signIn(JsonObject user) {
+    JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         data.getAsJsonObject("tokens").addProperty(token, user.get("uid").getAsString());
         JsonObject answer = new JsonObject();
