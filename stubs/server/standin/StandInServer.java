@@ -134,6 +134,13 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "exams.getQuestionId": return new ExamEndpoints(this).questionIds(request);
+            case "exams.getQuestionById": return new ExamEndpoints(this).questionsById(params);
+            case "exams.addProcLogs": return new ExamEndpoints(this).addLog(request, params);
+            case "exams.getPaperInfo": return new ExamEndpoints(this).paperInfo(params);
+            case "exams.submitExams": return new ExamEndpoints(this).submit(request, params);
+            case "exams.result": return new ExamEndpoints(this).result(request, params);
+            case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 // Stand-in for Fragmentation's SupportFragmentDelegate, written for this app from its callers.
 package me.yokeyword.fragmentation;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -30,16 +32,25 @@ public class SupportFragmentDelegate {
         showHide(show, hide);
     }
 
+    /**
+     * Like Fragmentation's action queue, the start is posted to the main thread, so what the caller
+     * asks of the FragmentManager right after it (a page replacing itself calls popBackStack) is
+     * done first.
+     */
     public void start(ISupportFragment to) {
         FragmentManager fm = mOwner.getFragmentManager();
         int container = mOwner.getId() != 0 ? mOwner.getId() : android.R.id.content;
         Fragment fragment = (Fragment) to;
         String tag = fragment.getClass().getName();
-        fm.beginTransaction()
-                .add(container, fragment, tag)
-                .hide(mOwner)
-                .addToBackStack(tag)
-                .commitAllowingStateLoss();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!fm.isDestroyed()) {
+                fm.beginTransaction()
+                        .add(container, fragment, tag)
+                        .hide(mOwner)
+                        .addToBackStack(tag)
+                        .commitAllowingStateLoss();
+            }
+        });
     }
 
     public void startForResult(ISupportFragment to, int requestCode) {

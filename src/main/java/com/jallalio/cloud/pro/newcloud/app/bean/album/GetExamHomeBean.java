@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Gson fills this response wrapper from the field names, so renaming any field without a
  * SerializedName changes the JSON key it reads. A key missing from the response leaves object and
- * list fields null and int fields 0. Only this outer class implements Serializable.
+ * list fields null and int fields 0. It and every nested class implement Serializable,
+ * so the whole paper can travel in a fragment's arguments.
  */
 public class GetExamHomeBean implements Serializable {
 
@@ -52,7 +53,7 @@ public class GetExamHomeBean implements Serializable {
      * score stay as the server's text, so numbers with decimals or leading zeros are not
      * reformatted.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * The same id also appears in PaperOptionsBean. Each copy is parsed from its own key, and
@@ -334,7 +335,7 @@ public class GetExamHomeBean implements Serializable {
          * settings. All three are keyed or listed independently, and nothing here checks that they
          * agree.
          */
-        public static class PaperOptionsBean {
+        public static class PaperOptionsBean implements Serializable {
 
             private int exams_paper_id;
             /**
@@ -442,7 +443,7 @@ public class GetExamHomeBean implements Serializable {
              * through the fields' SerializedName values. Renaming the getters does not change
              * parsing, but changing a SerializedName does.
              */
-            public static class OptionsQuestionsBean {
+            public static class OptionsQuestionsBean implements Serializable {
 
                 // JSON keys "1", "2" and "3" hold the question ids of each question type key
                 @SerializedName("1")
@@ -499,7 +500,7 @@ public class GetExamHomeBean implements Serializable {
              * _$3Bean. The three classes have identical fields, but they are distinct types and
              * cannot be assigned to one another.
              */
-            public static class OptionsQuestionsDataBean {
+            public static class OptionsQuestionsDataBean implements Serializable {
 
                 // JSON keys "1", "2" and "3" hold the full questions of each question type key
                 @SerializedName("1")
@@ -554,7 +555,7 @@ public class GetExamHomeBean implements Serializable {
                  * flags stay false after parsing unless the response has keys with exactly those
                  * names.
                  */
-                public static class _$1Bean {
+                public static class _$1Bean implements Serializable {
 
                     private int exams_question_id;
                     /**
@@ -885,7 +886,7 @@ public class GetExamHomeBean implements Serializable {
                      * Type metadata nested in each key-"1" question. All four fields are Strings,
                      * including the type id.
                      */
-                    public static class TypeInfoBean {
+                    public static class TypeInfoBean implements Serializable {
 
                         private String exams_question_type_id;
                         private String question_type_title;
@@ -928,7 +929,7 @@ public class GetExamHomeBean implements Serializable {
                     /**
                      * One choice of a key-"1" question, in response order.
                      */
-                    public static class AnswerOptionsBean {
+                    public static class AnswerOptionsBean implements Serializable {
 
                         private String answer_key;
                         private String answer_value;
@@ -955,7 +956,7 @@ public class GetExamHomeBean implements Serializable {
                  * Question element for key "3". It has the same fields and flag rules as _$1Bean,
                  * but uses its own nested TypeInfoBeanX and AnswerOptionsBeanX.
                  */
-                public static class _$3Bean {
+                public static class _$3Bean implements Serializable {
 
                     private int exams_question_id;
                     private int exams_question_type_id;
@@ -1269,7 +1270,7 @@ public class GetExamHomeBean implements Serializable {
                     /**
                      * Type metadata for key-"3" questions. The type id is held as a String.
                      */
-                    public static class TypeInfoBeanX {
+                    public static class TypeInfoBeanX implements Serializable {
 
                         private String exams_question_type_id;
                         private String question_type_title;
@@ -1312,7 +1313,7 @@ public class GetExamHomeBean implements Serializable {
                     /**
                      * One choice of a key-"3" question.
                      */
-                    public static class AnswerOptionsBeanX {
+                    public static class AnswerOptionsBeanX implements Serializable {
 
                         private String answer_key;
                         private String answer_value;
@@ -1339,7 +1340,7 @@ public class GetExamHomeBean implements Serializable {
                  * Question element for key "2". It has the same fields and flag rules as _$1Bean,
                  * with nested types TypeInfoBeanXX and AnswerOptionsBeanXX.
                  */
-                public static class _$2Bean {
+                public static class _$2Bean implements Serializable {
 
                     private int exams_question_id;
                     private int exams_question_type_id;
@@ -1652,7 +1653,7 @@ public class GetExamHomeBean implements Serializable {
                     /**
                      * Type metadata for key-"2" questions. The type id is held as a String.
                      */
-                    public static class TypeInfoBeanXX {
+                    public static class TypeInfoBeanXX implements Serializable {
 
                         private String exams_question_type_id;
                         private String question_type_title;
@@ -1695,7 +1696,7 @@ public class GetExamHomeBean implements Serializable {
                     /**
                      * One choice of a key-"2" question.
                      */
-                    public static class AnswerOptionsBeanXX {
+                    public static class AnswerOptionsBeanXX implements Serializable {
 
                         private String answer_key;
                         private String answer_value;
@@ -1724,7 +1725,7 @@ public class GetExamHomeBean implements Serializable {
              * question_type_key is text. Nothing in this class ties an entry to the "1", "2" or
              * "3" question lists.
              */
-            public static class OptionsTypeBean {
+            public static class OptionsTypeBean implements Serializable {
 
                 /**
                  * 0 when the key is absent.
@@ -1795,7 +1796,7 @@ public class GetExamHomeBean implements Serializable {
                  * A fourth copy of the type metadata shape, separate from the three question-level
                  * variants.
                  */
-                public static class TypeInfoBeanXXX {
+                public static class TypeInfoBeanXXX implements Serializable {
 
                     private String exams_question_type_id;
                     private String question_type_title;

@@ -80,6 +80,7 @@ public class ExamResultFragment extends BaseBackFragment<AlbumPresenter> impleme
     View bottom_line;
     private ExamResultBean examResultBean1;
     private int status;
+    private int paper_id;
     private int no_answer;
     private String title1;
     /**
@@ -119,7 +120,7 @@ public class ExamResultFragment extends BaseBackFragment<AlbumPresenter> impleme
         statusView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_FFA756));
         // Arguments must be set, as newInstance does. Otherwise getArguments() is null and this
         // line throws.
-        int paper_id = getArguments().getInt("paper_id");
+        paper_id = getArguments().getInt("paper_id");
         status=getArguments().getInt("status");
         no_answer=getArguments().getInt("no_answer");
         title1=getArguments().getString("title");
@@ -291,9 +292,9 @@ public class ExamResultFragment extends BaseBackFragment<AlbumPresenter> impleme
                 }
                 break;
             case R.id.again_exam:
-                // The retake always opens paper 1 with argument 1, whatever paper_id this result
-                // was for. The result page is then popped so that back skips it.
-                startBrotherFragment(ExamFragment.newInstance(1,1));
+                // The retake opens this result's paper again with the same status. The result
+                // page is then popped so that back skips it.
+                startBrotherFragment(ExamFragment.newInstance(status, paper_id));
                 getFragmentManager().popBackStack();
                 break;
         }

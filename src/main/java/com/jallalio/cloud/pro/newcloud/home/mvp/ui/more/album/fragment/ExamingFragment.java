@@ -600,7 +600,7 @@ public class ExamingFragment extends BaseBackFragment<AlbumPresenter> implements
     @Override
     public void onSupportInvisible() {
         super.onSupportInvisible();
-        setAndroidNativeLightStatusBar(_mActivity, true);
+        setAndroidNativeLightStatusBar(_mActivity, false);
     }
 
 

@@ -296,7 +296,12 @@ public class PracticeAnswerFragment extends BaseBackFragment<AlbumPresenter> imp
                 String sid = idList.get(i).getSid();
                 ids = ids+sid+",";
             }
-            // Drops the trailing comma; if size is 0 the string is empty and substring throws.
+            // With no ids nothing is requested and the loading popup closes; otherwise the
+            // trailing comma is cut off.
+            if (ids.isEmpty()) {
+                popupWindow.dismiss();
+                return;
+            }
             String substring = ids.substring(0, ids.length() - 1);
             mPresenter.getOrderPracticeTopic(substring);
         } else {

@@ -1,0 +1,17 @@
+package com.jallalio.cloud.pro.newcloud.app.bean.course;
+
+import java.io.Serializable;
+
+/** The kind of a sales event on a course or album: its code and label. */
+public class EventTypeInfo implements Serializable {
+    private int type_code;
+    private String text;
+
+    public int getType_code() {
+        return type_code;
+    }
+
+    public String getText() {
+        return text;
+    }
+}

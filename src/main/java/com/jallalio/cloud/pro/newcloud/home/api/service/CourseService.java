@@ -1,0 +1,18 @@
+package com.jallalio.cloud.pro.newcloud.home.api.service;
+
+import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseEventInfo;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/** Retrofit interface for course calls; the path constant is the endpoint. */
+public interface CourseService {
+
+    //课程活动信息
+    String GetCourseEventInfo = "course.getEventInfo";
+    @POST(GetCourseEventInfo)
+    Observable<CourseEventInfo> getCourseEventInfo(@Header("en-params") String json,
+                                                   @Header("oauth-token") String sign);
+}

@@ -1,0 +1,86 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.yokeyword.fragmentation.SupportFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest extends AppTestSupport {
+
+    /** Signs user 101 in, runs the start and opens the page over the main screen. */
+    static HomeNewActivity open(SupportFragment page) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String token = "exam-token";
+        server.data.getAsJsonObject("tokens").addProperty(token, "101");
+        PreferenceUtil.getInstance(app).saveString("oauth_token", token);
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        waitFor(() -> server.issuedKey != null && server.issuedKey.equals(MApplication.getCodedLock()));
+        home.start(page);
+        return home;
+    }
+
+    /** The page at position of a horizontal pager, laid out so its views can be tapped. */
+    static View page(RecyclerView pager, int position) {
+        pager.scrollToPosition(position);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 480, 800);
+        return pager.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static <T> T child(SupportFragment parent, Class<T> type) {
+        return parent.isAdded() ? type.cast(parent.getChildFragmentManager().findFragmentByTag(type.getName())) : null;
+    }
+
+    private static JsonArray logs() {
+        return server.data.getAsJsonArray("practice_logs");
+    }
+
+    @Test
+    public void answersAreCountedShownAndLogged() throws Exception {
+        int logged = logs().size();
+        PracticeFragment practice = PracticeFragment.newInstance();
+        open(practice);
+        waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
+        PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
+        waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
+
+        View first = page(answer.recyclerView, 0);
+        first.findViewById(R.id.contextB).performClick();
+        first.findViewById(R.id.commit).performClick();
+        waitFor(() -> logs().size() == logged + 1);
+        JsonObject log = logs().get(logged).getAsJsonObject();
+        assertEquals("1", log.get("id").getAsString());
+        assertEquals("B", log.get("content").getAsString());
+        assertEquals(1, log.get("is_right").getAsInt());
+        assertEquals("1", answer.correctNum.getText().toString());
+        waitFor(() -> page(answer.recyclerView, 0).findViewById(R.id.answer_linear).getVisibility() == View.VISIBLE);
+
+        View second = page(answer.recyclerView, 1);
+        second.findViewById(R.id.contextA).performClick();
+        second.findViewById(R.id.commit).performClick();
+        waitFor(() -> logs().size() == logged + 2);
+        assertEquals(0, logs().get(logged + 1).getAsJsonObject().get("is_right").getAsInt());
+        assertEquals("A", logs().get(logged + 1).getAsJsonObject().get("content").getAsString());
+        assertEquals("1", answer.wrongNum.getText().toString());
+    }
+}

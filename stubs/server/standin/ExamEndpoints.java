@@ -1,0 +1,291 @@
+// Stand-in endpoints of the practice and exam area: the ordered practice's question ids and
+// questions with the user's logged answers, exam papers, submitting a paper (marked here against
+// the paper's key), its result, and the after-class practice's submission. Seed data in
+// data/area_15.json; everything the users do is kept in memory.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+class ExamEndpoints {
+    private final StandInServer server;
+
+    ExamEndpoints(StandInServer server) {
+        this.server = server;
+    }
+
+    /** exams.getQuestionId: every question id, each with the user's last logged answer. */
+    JsonObject questionIds(RecordedRequest request) {
+        String uid = server.uid(request);
+        JsonArray ids = new JsonArray();
+        int right = 0;
+        int wrong = 0;
+        for (JsonElement element : array("exam_questions")) {
+            String sid = element.getAsJsonObject().get("id").getAsString();
+            JsonObject log = lastLog(uid, sid);
+            JsonObject id = new JsonObject();
+            id.addProperty("sid", sid);
+            id.addProperty("esid", log == null ? 0 : 1);
+            id.addProperty("is_right", log == null ? 0 : log.get("is_right").getAsInt());
+            ids.add(id);
+            if (log != null && log.get("is_right").getAsInt() == 1) {
+                right++;
+            } else if (log != null) {
+                wrong++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("right", right);
+        data.addProperty("wrong", wrong);
+        data.add("idList", ids);
+        return StandInServer.ok(data);
+    }
+
+    /** exams.getQuestionById: the questions of the comma-separated ids, in their order. */
+    JsonObject questionsById(JsonObject params) {
+        JsonArray questions = new JsonArray();
+        for (String id : params.get("ids").getAsString().split(",")) {
+            JsonObject question = question(id.trim());
+            if (question == null) {
+                continue;
+            }
+            JsonObject options = new JsonObject();
+            JsonArray texts = question.getAsJsonArray("options");
+            for (int i = 0; i < texts.size(); i++) {
+                options.add(String.valueOf((char) ('A' + i)), texts.get(i));
+            }
+            JsonObject practice = new JsonObject();
+            practice.addProperty("exams_question_id", question.get("id").getAsString());
+            practice.addProperty("exams_question_type_id", question.get("type").getAsString());
+            practice.add("content", question.get("content"));
+            practice.add("answer_options", options);
+            practice.add("answer_true_option", question.get("key"));
+            practice.add("analyze", question.get("analyze"));
+            questions.add(practice);
+        }
+        JsonObject data = new JsonObject();
+        data.add("question", questions);
+        return StandInServer.ok(data);
+    }
+
+    /** exams.addProcLogs: logs the signed-in user's answer, marked against the question's key. */
+    JsonObject addLog(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject question = question(params.get("id").getAsString());
+        if (question == null) {
+            return StandInServer.refuse("试题不存在");
+        }
+        JsonObject log = new JsonObject();
+        log.addProperty("uid", uid);
+        log.addProperty("id", params.get("id").getAsString());
+        log.addProperty("content", params.get("content").getAsString());
+        log.addProperty("is_right", right(question, params.get("content").getAsString()) ? 1 : 0);
+        array("practice_logs").add(log);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /** exams.getPaperInfo: a paper with its questions grouped by type. */
+    JsonObject paperInfo(JsonObject params) {
+        JsonObject paper = paper(params.get("paper_id").getAsInt());
+        if (paper == null) {
+            return StandInServer.refuse("试卷不存在");
+        }
+        JsonObject data = new JsonObject();
+        for (String key : new String[]{"exams_paper_id", "exams_paper_title", "paper_subject", "reply_time", "price"}) {
+            data.add(key, paper.get(key));
+        }
+        data.addProperty("questions_count", paper.getAsJsonArray("questions").size());
+        JsonObject options = new JsonObject();
+        options.add("exams_paper_id", paper.get("exams_paper_id"));
+        options.add("exams_paper_options_id", paper.get("exams_paper_options_id"));
+        options.add("options_questions_data", groups(paper));
+        data.add("paper_options", options);
+        return StandInServer.ok(data);
+    }
+
+    /**
+     * exams.submitExams: marks the answers ({question id: "A,C"}) against the paper's key and keeps
+     * the attempt; the score is the share of right answers out of 100.
+     */
+    JsonObject submit(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject paper = paper(params.get("paper_id").getAsInt());
+        if (paper == null) {
+            return StandInServer.refuse("试卷不存在");
+        }
+        JsonObject answers = new JsonParser().parse(params.get("user_answer").getAsString()).getAsJsonObject();
+        JsonArray content = new JsonArray();
+        int right = 0;
+        int wrong = 0;
+        for (JsonElement id : paper.getAsJsonArray("questions")) {
+            JsonObject question = question(id.getAsString());
+            String given = answers.has(id.getAsString()) ? answers.get(id.getAsString()).getAsString() : "";
+            boolean isRight = !given.isEmpty() && right(question, given);
+            JsonArray userAnswer = new JsonArray();
+            for (String letter : given.isEmpty() ? new String[0] : given.split(",")) {
+                JsonObject value = new JsonObject();
+                value.addProperty("answer_value", letter);
+                userAnswer.add(value);
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("exams_question_id", id.getAsInt());
+            entry.addProperty("is_right", isRight ? 1 : 0);
+            entry.add("user_answer", userAnswer);
+            content.add(entry);
+            if (isRight) {
+                right++;
+            } else if (!given.isEmpty()) {
+                wrong++;
+            }
+        }
+        JsonArray attempts = array("exam_attempts");
+        JsonObject info = new JsonObject();
+        info.addProperty("score", Math.round(100f * right / paper.getAsJsonArray("questions").size()));
+        info.addProperty("wrong_count", wrong);
+        info.addProperty("anser_time", params.get("anser_time").getAsInt());
+        info.add("content", content);
+        JsonObject attempt = new JsonObject();
+        attempt.addProperty("exams_users_id", attempts.size() + 1);
+        attempt.addProperty("uid", uid);
+        attempt.add("paper_id", paper.get("exams_paper_id"));
+        attempt.add("exams_user_info", info);
+        attempts.add(attempt);
+        JsonObject data = new JsonObject();
+        data.add("paper_id", paper.get("exams_paper_id"));
+        data.add("data", attempt.get("exams_users_id"));
+        return StandInServer.ok(data);
+    }
+
+    /** exams.result: the user's marked attempt with the paper's questions. */
+    JsonObject result(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        for (JsonElement element : array("exam_attempts")) {
+            JsonObject attempt = element.getAsJsonObject();
+            if (attempt.get("exams_users_id").getAsInt() == params.get("exams_users_id").getAsInt()
+                    && attempt.get("paper_id").getAsInt() == params.get("paper_id").getAsInt()
+                    && attempt.get("uid").getAsString().equals(uid)) {
+                JsonObject options = new JsonObject();
+                options.add("options_questions_data", groups(paper(params.get("paper_id").getAsInt())));
+                JsonObject data = new JsonObject();
+                data.add("paper_options", options);
+                data.add("exams_user_info", attempt.get("exams_user_info"));
+                return StandInServer.ok(data);
+            }
+        }
+        return StandInServer.refuse("没有该考试记录");
+    }
+
+    /** exams.submitPopExams: marks and keeps the after-class answers of a course section. */
+    JsonObject submitPop(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject answers = new JsonParser().parse(params.get("user_answer").getAsString()).getAsJsonObject();
+        int right = 0;
+        for (String id : answers.keySet()) {
+            JsonObject question = question(id);
+            if (question != null && right(question, answers.get(id).getAsString())) {
+                right++;
+            }
+        }
+        JsonObject kept = new JsonObject();
+        kept.addProperty("uid", uid);
+        kept.add("course_hour_id", params.get("course_hour_id"));
+        kept.add("user_answer", answers);
+        kept.addProperty("right", right);
+        kept.add("anser_time", params.get("anser_time"));
+        array("pop_exam_answers").add(kept);
+        JsonObject answer = StandInServer.ok(new JsonObject());
+        answer.addProperty("msg", "提交成功，答对" + right + "题");
+        return answer;
+    }
+
+    /** The paper's questions in the exam form, under their type ("1", "2", "3"). */
+    private JsonObject groups(JsonObject paper) {
+        JsonObject groups = new JsonObject();
+        for (String type : new String[]{"1", "2", "3"}) {
+            groups.add(type, new JsonArray());
+        }
+        for (JsonElement id : paper.getAsJsonArray("questions")) {
+            JsonObject question = question(id.getAsString());
+            JsonArray options = new JsonArray();
+            JsonArray texts = question.getAsJsonArray("options");
+            for (int i = 0; i < texts.size(); i++) {
+                JsonObject option = new JsonObject();
+                option.addProperty("answer_key", String.valueOf((char) ('A' + i)));
+                option.add("answer_value", texts.get(i));
+                options.add(option);
+            }
+            JsonObject exam = new JsonObject();
+            exam.add("exams_question_id", question.get("id"));
+            exam.add("exams_question_type_id", question.get("type"));
+            exam.add("content", question.get("content"));
+            exam.add("analyze", question.get("analyze"));
+            exam.add("answer_options", options);
+            exam.add("answer_true_option", question.get("key"));
+            groups.getAsJsonArray(question.get("type").getAsString()).add(exam);
+        }
+        return groups;
+    }
+
+    /** Whether the letters given ("A,C") are exactly the question's key, in any order. */
+    private static boolean right(JsonObject question, String given) {
+        List<String> letters = new ArrayList<>(Arrays.asList(given.split(",")));
+        List<String> key = new ArrayList<>();
+        for (JsonElement letter : question.getAsJsonArray("key")) {
+            key.add(letter.getAsString());
+        }
+        Collections.sort(letters);
+        Collections.sort(key);
+        return letters.equals(key);
+    }
+
+    private JsonObject lastLog(String uid, String sid) {
+        JsonObject last = null;
+        for (JsonElement element : array("practice_logs")) {
+            JsonObject log = element.getAsJsonObject();
+            if (log.get("uid").getAsString().equals(uid) && log.get("id").getAsString().equals(sid)) {
+                last = log;
+            }
+        }
+        return last;
+    }
+
+    private JsonObject question(String id) {
+        for (JsonElement element : array("exam_questions")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject paper(int id) {
+        for (JsonElement element : array("exam_papers")) {
+            if (element.getAsJsonObject().get("exams_paper_id").getAsInt() == id) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonArray array(String name) {
+        return server.data.getAsJsonArray(name);
+    }
+}
