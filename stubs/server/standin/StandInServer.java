@@ -141,6 +141,14 @@ public class StandInServer extends Dispatcher {
             case "exams.submitExams": return new ExamEndpoints(this).submit(request, params);
             case "exams.result": return new ExamEndpoints(this).result(request, params);
             case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }

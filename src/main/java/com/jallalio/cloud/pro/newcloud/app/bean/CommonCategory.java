@@ -1,12 +1,14 @@
 package com.jallalio.cloud.pro.newcloud.app.bean;
 
+import com.jess.arms.base.bean.DataBean;
 import java.util.ArrayList;
 
-/** A category with its sub-categories; the reply's top level holds the list in data. */
-public class CommonCategory {
+/**
+ * A category; the reply of a category list holds them in data.
+ */
+public class CommonCategory extends DataBean<ArrayList<CommonCategory>> {
     private String id;
     private String title;
-    private ArrayList<CommonCategory> data;
 
     public String getId() {
         return id;
@@ -14,9 +16,5 @@ public class CommonCategory {
 
     public String getTitle() {
         return title;
-    }
-
-    public ArrayList<CommonCategory> getData() {
-        return data;
     }
 }

@@ -1,10 +1,9 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.album;
 
-/** The server's plain answer to a logged practice answer: code 1 when stored. */
-public class SuccessBean {
-    private int code;
+import com.jess.arms.base.bean.DataBean;
 
-    public int getCode() {
-        return code;
-    }
+/**
+ * A reply that only says whether the server did it (code 1) and why not (msg).
+ */
+public class SuccessBean extends DataBean<Object> {
 }

@@ -2,7 +2,9 @@ package com.jallalio.cloud.pro.newcloud.app.bean.course;
 
 import java.io.Serializable;
 
-/** The kind of a sales event on a course or album: its code and label. */
+/**
+ * The kind of event a course or album takes part in: its code and label.
+ */
 public class EventTypeInfo implements Serializable {
     private int type_code;
     private String text;

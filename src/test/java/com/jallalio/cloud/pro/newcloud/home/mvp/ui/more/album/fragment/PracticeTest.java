@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -25,8 +26,8 @@ import me.yokeyword.fragmentation.SupportFragment;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest extends AppTestSupport {
 
-    /** Signs user 101 in, runs the start and opens the page over the main screen. */
-    static HomeNewActivity open(SupportFragment page) throws Exception {
+    /** Signs user 101 in and runs the start to the main screen. */
+    static HomeNewActivity signedIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = "exam-token";
         server.data.getAsJsonObject("tokens").addProperty(token, "101");
@@ -34,8 +35,20 @@ public class PracticeTest extends AppTestSupport {
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
         HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> server.issuedKey != null && server.issuedKey.equals(MApplication.getCodedLock()));
-        home.start(page);
         return home;
+    }
+
+    /** Taps an entry of the more tab and returns the page it started. */
+    static <T> T fromMoreTab(HomeNewActivity home, int entry, Class<T> page) throws Exception {
+        home.findViewById(R.id.tab_more).performClick();
+        waitFor(() -> home.findViewById(entry) != null && home.findViewById(entry).isShown());
+        home.findViewById(entry).performClick();
+        waitFor(() -> top(home, page) != null && ((Fragment) top(home, page)).isResumed());
+        return top(home, page);
+    }
+
+    static <T> T top(HomeNewActivity home, Class<T> type) {
+        return type.cast(home.getSupportFragmentManager().findFragmentByTag(type.getName()));
     }
 
     /** The page at position of a horizontal pager, laid out so its views can be tapped. */
@@ -58,8 +71,7 @@ public class PracticeTest extends AppTestSupport {
     @Test
     public void answersAreCountedShownAndLogged() throws Exception {
         int logged = logs().size();
-        PracticeFragment practice = PracticeFragment.newInstance();
-        open(practice);
+        PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
         waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
         PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
         waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
