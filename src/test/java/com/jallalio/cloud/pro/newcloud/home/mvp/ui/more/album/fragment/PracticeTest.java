@@ -1,11 +1,14 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -94,5 +97,20 @@ public class PracticeTest extends AppTestSupport {
         assertEquals(0, logs().get(logged + 1).getAsJsonObject().get("is_right").getAsInt());
         assertEquals("A", logs().get(logged + 1).getAsJsonObject().get("content").getAsString());
         assertEquals("1", answer.wrongNum.getText().toString());
+    }
+
+    @Test
+    public void reviewShowsEachQuestionWithItsKeyAndNoAnswering() throws Exception {
+        PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
+        practice.backAnswer.performClick();
+        PracticeBackAnswerFragment review = child(practice, PracticeBackAnswerFragment.class);
+        waitFor(() -> !review.isHidden() && review.recyclerView.getAdapter().getItemCount() == 7);
+
+        View second = page(review.recyclerView, 1);
+        assertEquals("答案：A,C", ((TextView) second.findViewById(R.id.answer)).getText().toString());
+        assertEquals(View.GONE, second.findViewById(R.id.commit).getVisibility());
+        assertFalse(second.findViewById(R.id.checkA).isEnabled());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.check_all).getVisibility());
+        assertTrue(child(practice, PracticeAnswerFragment.class).isHidden());
     }
 }
