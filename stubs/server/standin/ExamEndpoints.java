@@ -1,7 +1,7 @@
 // Stand-in endpoints of the practice and exam area: the ordered practice's question ids and
 // questions with the user's logged answers, exam papers, submitting a paper (marked here against
-// the paper's key), its result, and the after-class practice's submission. Seed data in
-// data/area_15.json; everything the users do is kept in memory.
+// the paper's key), its result, the after-class practice's submission, and paper orders, which
+// stay unpaid. Seed data in data/area_15.json; everything the users do is kept in memory.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -214,6 +214,57 @@ class ExamEndpoints {
         JsonObject answer = StandInServer.ok(new JsonObject());
         answer.addProperty("msg", "提交成功，答对" + right + "题");
         return answer;
+    }
+
+    /** user.getAccount: the ways to pay and the signed-in user's learning-coin balance. */
+    JsonObject account(RecordedRequest request) {
+        if (server.uid(request) == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject coins = new JsonObject();
+        coins.addProperty("balance", "0.00");
+        JsonObject data = new JsonObject();
+        data.add("pay", array("exam_pay_types"));
+        data.add("learncoin_info", coins);
+        return StandInServer.ok(data);
+    }
+
+    /**
+     * exams.buyExam: makes an unpaid order for a paper on sale and answers what the payment is
+     * started with; the payment stand-ins answer unpaid, so the order stays unpaid.
+     */
+    JsonObject buy(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject paper = paper(params.get("paper_id").getAsInt());
+        if (paper == null || Double.parseDouble(paper.get("price").getAsString()) <= 0) {
+            return StandInServer.refuse("该试卷无需购买");
+        }
+        String payFor = params.get("pay_for").getAsString();
+        if (!array("exam_pay_types").contains(new com.google.gson.JsonPrimitive(payFor))) {
+            return StandInServer.refuse("不支持的支付方式");
+        }
+        JsonArray orders = array("exam_orders");
+        JsonObject order = new JsonObject();
+        order.addProperty("order_id", orders.size() + 1);
+        order.addProperty("uid", uid);
+        order.add("paper_id", paper.get("exams_paper_id"));
+        order.addProperty("pay_for", payFor);
+        order.addProperty("status", "unpaid");
+        orders.add(order);
+        JsonObject basic = new JsonObject();
+        JsonObject pay = new JsonObject();
+        if (payFor.equals("alipay")) {
+            pay.addProperty("basic", "order_id=" + order.get("order_id") + "&total_amount=" + paper.get("price").getAsString());
+        } else {
+            basic.addProperty("return_msg", "微信支付暂不可用");
+            pay.add("basic", basic);
+        }
+        JsonObject data = new JsonObject();
+        data.add(payFor, pay);
+        return StandInServer.ok(data);
     }
 
     /** The paper's questions in the exam form, under their type ("1", "2", "3"). */

@@ -141,6 +141,8 @@ public class StandInServer extends Dispatcher {
             case "exams.submitExams": return new ExamEndpoints(this).submit(request, params);
             case "exams.result": return new ExamEndpoints(this).result(request, params);
             case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
+            case "user.getAccount": return new ExamEndpoints(this).account(request);
+            case "exams.buyExam": return new ExamEndpoints(this).buy(request, params);
             case "video.getList":
                 return HomeEndpoints.courseList(this, params);
             case "policy.getList":

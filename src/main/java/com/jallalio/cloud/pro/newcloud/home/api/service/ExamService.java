@@ -1,0 +1,25 @@
+package com.jallalio.cloud.pro.newcloud.home.api.service;
+
+import com.jess.arms.base.bean.DataBean;
+import com.jallalio.cloud.pro.newcloud.app.PayResponse;
+import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/** Retrofit interface for buying exam papers; the path constant is the endpoint. */
+public interface ExamService {
+
+    //账户余额与可用支付方式
+    String GetBalanceDetails = "user.getAccount";
+    @POST(GetBalanceDetails)
+    Observable<Data_BalanceDetails> getBalanceDetails(@Header("oauth-token") String sign);
+
+    //购买试卷
+    String BuyExamPaper = "exams.buyExam";
+    @POST(BuyExamPaper)
+    Observable<DataBean<PayResponse>> buyExamPaper(@Header("en-params") String json,
+                                                   @Header("oauth-token") String sign);
+}

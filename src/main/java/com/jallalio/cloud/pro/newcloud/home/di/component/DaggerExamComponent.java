@@ -1,0 +1,78 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule;
+import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule_ProvideExamBuyViewFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule_ProvideExamModelFactory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.ExamModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamBuyPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamBuyPresenter_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class DaggerExamComponent implements ExamComponent {
+  private Provider<ExamBuyPresenter> examBuyPresenterProvider;
+
+  private DaggerExamComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private void initialize(final Builder builder) {
+    final AppComponent app = builder.appComponent;
+    final ExamModule module = builder.examModule;
+    Provider<ExamContract.ExamModel> provideExamModelProvider = DoubleCheck.provider(
+        ExamModule_ProvideExamModelFactory.create(module, DoubleCheck.provider(
+            ExamModel_Factory.create(app::repositoryManager, app::gson, app::application))));
+    Provider<ExamContract.ExamBuyView> provideExamBuyViewProvider = DoubleCheck.provider(
+        ExamModule_ProvideExamBuyViewFactory.create(module));
+    this.examBuyPresenterProvider = DoubleCheck.provider(() -> {
+      ExamBuyPresenter instance = new ExamBuyPresenter(provideExamModelProvider.get(), provideExamBuyViewProvider.get());
+      ExamBuyPresenter_MembersInjector.injectMErrorHandler(instance, Preconditions.checkNotNull(
+          app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
+      return instance;
+    });
+  }
+
+  @Override
+  public void inject(ExamBuyActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, examBuyPresenterProvider.get());
+  }
+
+  public static final class Builder {
+    private ExamModule examModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public ExamComponent build() {
+      if (examModule == null) {
+        throw new IllegalStateException(ExamModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerExamComponent(this);
+    }
+
+    public Builder examModule(ExamModule examModule) {
+      this.examModule = Preconditions.checkNotNull(examModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}

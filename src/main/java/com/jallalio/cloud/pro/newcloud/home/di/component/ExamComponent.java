@@ -1,0 +1,14 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = ExamModule.class, dependencies = AppComponent.class)
+public interface ExamComponent {
+    void inject(ExamBuyActivity activity);
+}

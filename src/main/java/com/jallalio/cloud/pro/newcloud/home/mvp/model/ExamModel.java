@@ -1,0 +1,56 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.PayResponse;
+import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
+import com.jallalio.cloud.pro.newcloud.app.utils.M;
+import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.ExamService;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
+
+import java.util.Map;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class ExamModel extends BaseModel implements ExamContract.ExamModel {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public ExamModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<Data_BalanceDetails> getBalanceDetails() {
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getBalanceDetails(Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<PayResponse>> buyExamPaper(String paperId, String payType) {
+        Map params = M.getMapString("paper_id", paperId, "pay_for", payType);
+        String m = M.getEncryptData(MApplication.getCodedLock(), params);
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .buyExamPaper(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
