@@ -1,6 +1,9 @@
 package com.jallalio.cloud.pro.newcloud;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.liaoinstan.springview.widget.SpringView;
 
@@ -57,5 +60,20 @@ public abstract class AppTestSupport {
         } else {
             fresh.onLoadmore();
         }
+    }
+
+    /** Taps the row of a list whose text is {@code text}, once the list shows it. */
+    public static void clickText(ViewGroup list, String text) throws Exception {
+        View[] row = new View[1];
+        waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View child = list.getChildAt(i);
+                if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
+                    row[0] = child;
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
     }
 }

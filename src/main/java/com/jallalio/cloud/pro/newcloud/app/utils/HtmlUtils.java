@@ -1,10 +1,12 @@
 package com.jallalio.cloud.pro.newcloud.app.utils;
 
-/** Plain text out of the server's HTML fragments. */
+/**
+ * Helpers for the HTML texts the server sends.
+ */
 public class HtmlUtils {
 
-    /** Drops the tags, keeps the text between them; null stays empty. */
+    /** The text without its tags. */
     public static String delHTMLTag(String html) {
-        return html == null ? "" : html.replaceAll("<[^>]*>", "").trim();
+        return html.replaceAll("<[^>]*>", "").trim();
     }
 }

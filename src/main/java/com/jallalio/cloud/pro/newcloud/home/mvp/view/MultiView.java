@@ -2,11 +2,13 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.view;
 
 import com.jess.arms.mvp.IView;
 
-/** A screen with a pull-to-refresh list and a state layout (content, empty, error). */
+/**
+ * A paged list view: the presenter switches its load-more footer and its state view.
+ */
 public interface MultiView extends IView {
     void setData(Object data);
 
-    void showSpingViewFooterEnable(boolean isEnable);
+    void showSpingViewFooterEnable(boolean enable);
 
     void showStateViewState(int state);
 }

@@ -138,8 +138,7 @@ public class SignUpTest extends AppTestSupport {
     public void theReceivingAddressIsSaved() throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 2);
-        entries.getChildAt(0).performClick();
+        clickText(entries, "收货地址");
         ReceivingGoodsFragment address = fragment(ReceivingGoodsFragment.class);
         waitFor(() -> server.lastParams.containsKey("user.getAddress"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -159,8 +158,7 @@ public class SignUpTest extends AppTestSupport {
     public void anInvoiceAppliedForMovesTheOrderToTheInvoicedList() throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         RecyclerView entries = fragment(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> entries.getChildCount() == 2);
-        entries.getChildAt(1).performClick();
+        clickText(entries, "我的发票");
         MyInvoiceListFragment invoices = fragment(MyInvoiceListFragment.class);
         waitFor(() -> invoices.recuclerNo.getAdapter().getItemCount() == 1);
         assertEquals(1, invoices.recuclerYes.getAdapter().getItemCount());
