@@ -142,6 +142,15 @@ public class StandInServer extends Dispatcher {
             case "passport.resetPwd": return account.resetPassword(params);
             case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
             case "basic.getVersion": return account.version();
+            case "exams.getQuestionId": return new ExamEndpoints(this).questionIds(request);
+            case "exams.getQuestionById": return new ExamEndpoints(this).questionsById(params);
+            case "exams.addProcLogs": return new ExamEndpoints(this).addLog(request, params);
+            case "exams.getPaperInfo": return new ExamEndpoints(this).paperInfo(params);
+            case "exams.submitExams": return new ExamEndpoints(this).submit(request, params);
+            case "exams.result": return new ExamEndpoints(this).result(request, params);
+            case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
+            case "user.getAccount": return new ExamEndpoints(this).account(request);
+            case "exams.buyExam": return new ExamEndpoints(this).buy(request, params);
             case "news.getCategory":
                 return ok(data.get("news_classes"));
             case "news.getList":
