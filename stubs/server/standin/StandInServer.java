@@ -151,6 +151,19 @@ public class StandInServer extends Dispatcher {
             case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
             case "user.getAccount": return new ExamEndpoints(this).account(request);
             case "exams.buyExam": return new ExamEndpoints(this).buy(request, params);
+            case "video.getInfo": return new CourseEndpoints(this).info(request, params);
+            case "video.getMyList": return new CourseEndpoints(this).myCourses(request, params);
+            case "video.getCatalog": return new CourseEndpoints(this).catalog(request, params);
+            case "video.getReviewList": return new CourseEndpoints(this).comments(params);
+            case "video.addReview": return new CourseEndpoints(this).addComment(request, params);
+            case "video.collect": return new CourseEndpoints(this).collect(request, params);
+            case "video.addLearnRecord": return new CourseEndpoints(this).learnRecord(request, params);
+            case "video.getEventInfo": return new CourseEndpoints(this).eventInfo(request, params);
+            case "video.getGroupList": return new CourseEndpoints(this).groups(params);
+            case "video.openGroup": return new CourseEndpoints(this).openGroup(request, params);
+            case "video.joinGroup": return new CourseEndpoints(this).joinGroup(request, params);
+            case "video.bargain": return new CourseEndpoints(this).bargain(request, params);
+            case "basic.getThirdServiceUrl": return new CourseEndpoints(this).thirdServiceUrl();
             case "news.getCategory":
                 return ok(data.get("news_classes"));
             case "news.getList":

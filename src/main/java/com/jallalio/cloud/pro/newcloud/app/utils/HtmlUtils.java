@@ -9,4 +9,11 @@ public class HtmlUtils {
     public static String delHTMLTag(String html) {
         return html.replaceAll("<[^>]*>", "").trim();
     }
+
+    /**
+     * The HTML without its img tags.
+     */
+    public static String filterImages(String html) {
+        return html == null ? null : html.replaceAll("(?i)<img[^>]*>", "");
+    }
 }

@@ -7,10 +7,12 @@ import io.reactivex.Observable;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-/** Retrofit interface for live and course actions; the path constant is the endpoint. */
+/**
+ * Retrofit interface for live courses and collecting.
+ */
 public interface LiveService {
 
-    //收藏/取消收藏课程、直播或专辑
+    //收藏/取消收藏(课程、直播、专辑)
     String CollectCourse = "video.collect";
     @POST(CollectCourse)
     Observable<DataBean> collectCourse(@Header("en-params") String json,

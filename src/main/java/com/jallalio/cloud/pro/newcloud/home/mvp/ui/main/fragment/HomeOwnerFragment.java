@@ -16,6 +16,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
@@ -88,6 +89,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
         entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
         entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
+        entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -112,6 +114,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "设置":
                 start(OwnerSettingFragment.newInstance());
+                break;
+            case "我的课程":
+                start(CourseOwnerMainFragment.newInstance());
                 break;
             default:
                 break;
