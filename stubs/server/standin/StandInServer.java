@@ -47,6 +47,7 @@ public class StandInServer extends Dispatcher {
     private static StandInServer shared;
 
     private final MockWebServer server = new MockWebServer();
+    private final AccountEndpoints account;
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
@@ -61,6 +62,7 @@ public class StandInServer extends Dispatcher {
             }
         }
         server.setDispatcher(this);
+        account = new AccountEndpoints(this);
     }
 
     private static JsonObject read(Path file) throws IOException {
@@ -134,6 +136,21 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "passport.getRegVerifyCode": return account.regVerifyCode(params);
+            case "passport.register": return account.register(params);
+            case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);
+            case "passport.resetPwd": return account.resetPassword(params);
+            case "passport.findPwdByEmail": return account.findPasswordByEmail(params);
+            case "basic.getVersion": return account.version();
+            case "exams.getQuestionId": return new ExamEndpoints(this).questionIds(request);
+            case "exams.getQuestionById": return new ExamEndpoints(this).questionsById(params);
+            case "exams.addProcLogs": return new ExamEndpoints(this).addLog(request, params);
+            case "exams.getPaperInfo": return new ExamEndpoints(this).paperInfo(params);
+            case "exams.submitExams": return new ExamEndpoints(this).submit(request, params);
+            case "exams.result": return new ExamEndpoints(this).result(request, params);
+            case "exams.submitPopExams": return new ExamEndpoints(this).submitPop(request, params);
+            case "user.getAccount": return new ExamEndpoints(this).account(request);
+            case "exams.buyExam": return new ExamEndpoints(this).buy(request, params);
             case "video.getInfo": return new CourseEndpoints(this).info(request, params);
             case "video.getMyList": return new CourseEndpoints(this).myCourses(request, params);
             case "video.getCatalog": return new CourseEndpoints(this).catalog(request, params);
@@ -181,6 +198,25 @@ public class StandInServer extends Dispatcher {
                 return HomeEndpoints.policyInfo(this, params);
             case "user.getInfo":
                 return HomeEndpoints.userInfo(this, request);
+            case "user.getPwdCode": return account.modifyPwdCode(request);
+            case "user.checkPwdCode": return account.checkModifyPwdCode(request, params);
+            case "user.changePwd": return account.changePassword(request, params);
+            case "user.setInfo": return account.saveInfo(request, params);
+            case "user.uploadFace": return account.uploadFace(request);
+            case "user.feedback": return account.feedback(request, params);
+            case "user.getBindLogin": return account.bindLoginState(request);
+            case "user.bindLogin": return account.bindLogin(request, params);
+            case "user.unbindLogin": return account.unbindLogin(request, params);
+            case "user.getAlipay": return account.alipay(request);
+            case "user.bindAlipay": return account.bindAlipay(request, params);
+            case "user.unbindAlipay": return account.unbindAlipay(request);
+            case "user.getBankCards": return account.bankCards(request);
+            case "basic.getBankList": return account.banks();
+            case "user.addBankCard": return account.addBankCard(request, params);
+            case "user.deleteBankCard": return account.deleteBankCard(request, params);
+            case "user.getFace": return account.faceState(request);
+            case "user.bindFace": return account.bindFace(request);
+            case "passport.faceLogin": return account.faceLogin(request);
             case "user.getStudentInfo":
                 return SignUpEndpoints.studentInfo(this, request);
             case "user.setStudentInfo":
@@ -195,6 +231,10 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.invoices(this, request);
             case "order.applyInvoice":
                 return SignUpEndpoints.applyInvoice(this, params, request);
+            case "order.getList":
+                return OwnerEndpoints.orders(this, params, request);
+            case "order.cancel":
+                return OwnerEndpoints.cancelOrder(this, params, request);
             case "user.getReferrals":
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
@@ -235,16 +275,14 @@ public class StandInServer extends Dispatcher {
     }
 
     private JsonObject login(JsonObject params) {
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get("uname").getAsString().equals(params.get("uname").getAsString())) {
-                if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
-                    return refuse("密码错误");
-                }
-                return signIn(user);
-            }
+        JsonObject user = account.byAccount(params.get("uname").getAsString());
+        if (user == null) {
+            return refuse("用户不存在");
         }
-        return refuse("用户不存在");
+        if (!user.get("upwd").getAsString().equals(params.get("upwd").getAsString())) {
+            return refuse("密码错误");
+        }
+        return signIn(user);
     }
 
     /** Signs in the user bound to a third-party identity. */
@@ -260,7 +298,7 @@ public class StandInServer extends Dispatcher {
     }
 
     /** Issues a new token for the user; the app sends it as "oauth-token" afterwards. */
-    private JsonObject signIn(JsonObject user) {
+    JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         data.getAsJsonObject("tokens").addProperty(token, user.get("uid").getAsString());
         JsonObject answer = new JsonObject();

@@ -28,6 +28,7 @@ public class CourseOnline implements Serializable {
     private int section_count;
     private int section_num;
     private int video_section_count;
+    private int sectionNum;
     private String view_nums;
     private String view_nums_mark;
     private String video_order_count;
@@ -100,6 +101,10 @@ public class CourseOnline implements Serializable {
 
     public int getSection_num() {
         return section_num;
+    }
+
+    public int getSectionNum() {
+        return sectionNum;
     }
 
     public int getVideo_section_count() {

@@ -27,6 +27,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -85,6 +87,8 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
         entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
+        entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
+        entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
@@ -104,6 +108,12 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的推荐":
                 start(OwnerReferralsFragment.newInstance());
+                break;
+            case "我的订单":
+                start(OwnerOrderFragment.newInstance());
+                break;
+            case "设置":
+                start(OwnerSettingFragment.newInstance());
                 break;
             case "我的课程":
                 start(CourseOwnerMainFragment.newInstance());

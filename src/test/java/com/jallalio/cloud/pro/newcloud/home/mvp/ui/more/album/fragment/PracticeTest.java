@@ -1,0 +1,116 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import me.yokeyword.fragmentation.SupportFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest extends AppTestSupport {
+
+    /** Signs user 101 in and runs the start to the main screen. */
+    static HomeNewActivity signedIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String token = "exam-token";
+        server.data.getAsJsonObject("tokens").addProperty(token, "101");
+        PreferenceUtil.getInstance(app).saveString("oauth_token", token);
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        waitFor(() -> server.issuedKey != null && server.issuedKey.equals(MApplication.getCodedLock()));
+        return home;
+    }
+
+    /** Taps an entry of the more tab and returns the page it started. */
+    static <T> T fromMoreTab(HomeNewActivity home, int entry, Class<T> page) throws Exception {
+        home.findViewById(R.id.tab_more).performClick();
+        waitFor(() -> home.findViewById(entry) != null && home.findViewById(entry).isShown());
+        home.findViewById(entry).performClick();
+        waitFor(() -> top(home, page) != null && ((Fragment) top(home, page)).isResumed());
+        return top(home, page);
+    }
+
+    static <T> T top(HomeNewActivity home, Class<T> type) {
+        return type.cast(home.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    /** The page at position of a horizontal pager, laid out so its views can be tapped. */
+    static View page(RecyclerView pager, int position) {
+        pager.scrollToPosition(position);
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 480, 800);
+        return pager.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static <T> T child(SupportFragment parent, Class<T> type) {
+        return parent.isAdded() ? type.cast(parent.getChildFragmentManager().findFragmentByTag(type.getName())) : null;
+    }
+
+    private static JsonArray logs() {
+        return server.data.getAsJsonArray("practice_logs");
+    }
+
+    @Test
+    public void answersAreCountedShownAndLogged() throws Exception {
+        int logged = logs().size();
+        PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
+        waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
+        PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
+        waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
+
+        View first = page(answer.recyclerView, 0);
+        first.findViewById(R.id.contextB).performClick();
+        first.findViewById(R.id.commit).performClick();
+        waitFor(() -> logs().size() == logged + 1);
+        JsonObject log = logs().get(logged).getAsJsonObject();
+        assertEquals("1", log.get("id").getAsString());
+        assertEquals("B", log.get("content").getAsString());
+        assertEquals(1, log.get("is_right").getAsInt());
+        assertEquals("1", answer.correctNum.getText().toString());
+        waitFor(() -> page(answer.recyclerView, 0).findViewById(R.id.answer_linear).getVisibility() == View.VISIBLE);
+
+        View second = page(answer.recyclerView, 1);
+        second.findViewById(R.id.contextA).performClick();
+        second.findViewById(R.id.commit).performClick();
+        waitFor(() -> logs().size() == logged + 2);
+        assertEquals(0, logs().get(logged + 1).getAsJsonObject().get("is_right").getAsInt());
+        assertEquals("A", logs().get(logged + 1).getAsJsonObject().get("content").getAsString());
+        assertEquals("1", answer.wrongNum.getText().toString());
+    }
+
+    @Test
+    public void reviewShowsEachQuestionWithItsKeyAndNoAnswering() throws Exception {
+        PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
+        practice.backAnswer.performClick();
+        PracticeBackAnswerFragment review = child(practice, PracticeBackAnswerFragment.class);
+        waitFor(() -> !review.isHidden() && review.recyclerView.getAdapter().getItemCount() == 7);
+
+        View second = page(review.recyclerView, 1);
+        assertEquals("答案：A,C", ((TextView) second.findViewById(R.id.answer)).getText().toString());
+        assertEquals(View.GONE, second.findViewById(R.id.commit).getVisibility());
+        assertFalse(second.findViewById(R.id.checkA).isEnabled());
+        assertEquals(View.VISIBLE, second.findViewById(R.id.check_all).getVisibility());
+        assertTrue(child(practice, PracticeAnswerFragment.class).isHidden());
+    }
+}
