@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * A section of a course: video_type 1 video, 2 audio, 3 document, 4 rich text, 6 exam paper.
  * learn_record is the position reached, in milliseconds; question is asked at question_time
- * seconds into the section.
+ * seconds into the section; exam_ids are the questions of its after-class practice.
  */
 public class CourseSeitionVideo implements Serializable {
     private int id;
@@ -23,6 +23,7 @@ public class CourseSeitionVideo implements Serializable {
     private long learn_record;
     private Pager question;
     private int question_time;
+    private String exam_ids;
 
     public int getId() {
         return id;
@@ -78,5 +79,9 @@ public class CourseSeitionVideo implements Serializable {
 
     public int getQuestion_time() {
         return question_time;
+    }
+
+    public String getExam_ids() {
+        return exam_ids;
     }
 }

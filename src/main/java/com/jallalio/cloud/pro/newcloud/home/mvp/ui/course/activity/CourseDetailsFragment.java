@@ -56,6 +56,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapt
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -203,6 +204,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             }
         });
         mTvPlayImmediately.setOnClickListener(v -> playNext(-1));
+        after_class_practice.setOnClickListener(v -> startBrotherFragment(
+                AfterClassPracticeFragment.newInstance(String.valueOf(playing.getId()), playing.getExam_ids())));
         setFragmentList();
         setCourseEventFragment();
         if ("from-class".equals(from)) {
@@ -420,6 +423,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         saveProgress();
         playing = section;
         playingPosition = position;
+        bt_alfter_class_linear.setVisibility(TextUtils.isEmpty(section.getExam_ids()) ? View.GONE : View.VISIBLE);
         CourseDetailsFragmentPermissionsDispatcher.playVideoWithPermissionCheck(this);
     }
 

@@ -23,6 +23,7 @@ import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -343,5 +344,20 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         assertEquals("http://localhost/kefu", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void playedSectionOpensItsAfterClassPractice() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        assertEquals(View.GONE, details.bt_alfter_class_linear.getVisibility());
+        catalogue(details).getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, details.bt_alfter_class_linear.getVisibility());
+
+        details.after_class_practice.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(AfterClassPracticeFragment.class.getName()) != null);
+        Fragment practice = main.getSupportFragmentManager().findFragmentByTag(AfterClassPracticeFragment.class.getName());
+        assertEquals("21", practice.getArguments().getString("course_hour_id"));
+        assertEquals("1,3", practice.getArguments().getString("ids"));
     }
 }
