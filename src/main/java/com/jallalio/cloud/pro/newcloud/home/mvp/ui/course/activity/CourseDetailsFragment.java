@@ -215,6 +215,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             toolbar_title.setText(bundle.getString("courseTitle"));
             teacher_name.setText(bundle.getString("teacherName") + " " + bundle.getString("teacherTitle"));
             study_people.setText(bundle.getString("peopleNum") + "人在学");
+            students_number.setText(study_people.getText());
             ll_bottom.setVisibility(View.GONE);
             detailsFragment.setIntro(bundle.getString("intro"));
         } else {
