@@ -531,7 +531,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
-     * Keeps how far the playing section was watched, in the catalogue and on the server.
+     * Keeps how far the playing section was watched, in the catalogue and, signed in, on the
+     * server.
      */
     private void saveProgress() {
         if (player == null || playing == null) {
@@ -540,7 +541,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         long time = player.getCurrentPosition();
         playing.setLearn_record(time);
         sectionFragment.updateVideoTime(playingPosition, time);
-        mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        if (!TextUtils.isEmpty(PreferenceUtil.getInstance(_mActivity).getString("oauth_token", null))) {
+            mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        }
     }
 
     private void releasePlayer() {
