@@ -134,6 +134,14 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "wenda.getList": return new QuestionaskEndpoints(this).list(params);
+            case "wenda.getCategory": return new QuestionaskEndpoints(this).categories();
+            case "wenda.getDetail": return new QuestionaskEndpoints(this).detail(params);
+            case "wenda.getCommentList": return new QuestionaskEndpoints(this).answerList(params);
+            case "wenda.add": return new QuestionaskEndpoints(this).add(params, request);
+            case "wenda.addComment": return new QuestionaskEndpoints(this).addAnswer(params, request);
+            case "wenda.getHonorList": return new QuestionaskEndpoints(this).honorList();
+            case "user.getQuestionList": return new QuestionaskEndpoints(this).ownerQuestions(params, request);
             default:
                 return null;
         }
