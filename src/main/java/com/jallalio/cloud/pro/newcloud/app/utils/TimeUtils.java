@@ -1,12 +1,12 @@
 package com.jallalio.cloud.pro.newcloud.app.utils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 /**
- * Formats the server's time stamps (seconds, as strings) and durations.
+ * Formats the server's time stamps (seconds, or milliseconds where a caller multiplies them) and
+ * counts of seconds.
  */
 public class TimeUtils {
     public static final String Format_TIME = "yyyy-MM-dd HH:mm:ss";
@@ -17,63 +17,62 @@ public class TimeUtils {
     public static final String Format_TIME13 = "MM月dd日";
     public static final String Format_TIME14 = "HH:mm";
 
-    /** A stamp in seconds (or in milliseconds, when it has more than ten digits) in the format. */
+    /** A stamp of seconds (ten digits or fewer) or of milliseconds, in the given format. */
     public static String stampToDate(String stamp, String format) {
         long time = stringToLong(stamp);
-        if (stamp != null && stamp.trim().length() <= 10) {
+        if (time < 100000000000L) {
             time *= 1000L;
         }
-        return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(time));
+        return new SimpleDateFormat(format, Locale.CHINA).format(new Date(time));
     }
 
-    public static long stringToLong(String number) {
+    /** The number in the text, or 0 for none. */
+    public static long stringToLong(String text) {
         try {
-            return Long.parseLong(number.trim());
+            return Long.parseLong(text.trim());
         } catch (RuntimeException e) {
             return 0;
         }
     }
 
-    /** A time in milliseconds as a date. */
+    /** A date of milliseconds, to the minute. */
     public static String MyFormatTime3(long millis) {
-        return new SimpleDateFormat(Format_TIME3, Locale.getDefault()).format(new Date(millis));
+        return new SimpleDateFormat(Format_TIME8, Locale.CHINA).format(new Date(millis));
     }
 
-    /** Seconds as "HH:mm:ss". */
+    /** A length of seconds as "HH:mm:ss". */
     public static String MyFormatTime11(long seconds) {
-        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        return String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
-    /** Seconds left, with the days. */
+    /** Seconds left as "d天HH:mm:ss". */
     public static String MyFormatTime12(long seconds) {
         return MyFormatTime12(seconds, true);
     }
 
-    /** Seconds as "d天HH:mm:ss", or as the date they stand for (a stamp) when not a countdown. */
-    public static String MyFormatTime12(long seconds, boolean countdown) {
-        if (!countdown) {
-            return new SimpleDateFormat(Format_TIME8, Locale.getDefault()).format(new Date(seconds * 1000L));
-        }
-        return seconds / 86400 + "天" + MyFormatTime11(seconds % 86400);
+    /** Seconds left as "HH:mm:ss", led by the days ("d天") when {@code withDays} and there are some. */
+    public static String MyFormatTime12(long seconds, boolean withDays) {
+        long days = seconds / 86400;
+        String time = MyFormatTime11(withDays ? seconds % 86400 : seconds);
+        return withDays && days > 0 ? days + "天" + time : time;
     }
 
-    /** A date in Format_TIME8 as the time since then: "刚刚", minutes, hours or days ago. */
+    /** How long ago a date in {@link #Format_TIME8} was: "刚刚", minutes, hours, days, or the date. */
     public static String dateDiff(String date) {
         try {
-            long diff = System.currentTimeMillis()
-                    - new SimpleDateFormat(Format_TIME8, Locale.getDefault()).parse(date).getTime();
-            long minutes = diff / 60000;
-            if (minutes < 1) {
+            long diff = (System.currentTimeMillis()
+                    - new SimpleDateFormat(Format_TIME8, Locale.CHINA).parse(date).getTime()) / 60000;
+            if (diff < 1) {
                 return "刚刚";
-            } else if (minutes < 60) {
-                return minutes + "分钟前";
-            } else if (minutes < 24 * 60) {
-                return minutes / 60 + "小时前";
-            } else if (minutes < 30 * 24 * 60) {
-                return minutes / (24 * 60) + "天前";
+            } else if (diff < 60) {
+                return diff + "分钟前";
+            } else if (diff < 1440) {
+                return diff / 60 + "小时前";
+            } else if (diff < 43200) {
+                return diff / 1440 + "天前";
             }
             return date;
-        } catch (ParseException e) {
+        } catch (Exception e) {
             return date;
         }
     }
