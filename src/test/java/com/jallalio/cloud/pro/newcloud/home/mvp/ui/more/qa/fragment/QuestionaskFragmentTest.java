@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v4.app.Fragment;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -44,9 +45,10 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         return list;
     }
 
-    /** The page now on top: the last fragment added to the activity. */
+    /** The page now on top (the last fragment added), once what the last tap left has run. */
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T top(Class<T> type) throws Exception {
+        drainMainLooper();
         waitFor(() -> {
             java.util.List<Fragment> all = home.getSupportFragmentManager().getFragments();
             return !all.isEmpty() && type.isInstance(all.get(all.size() - 1)) && all.get(all.size() - 1).getView() != null;
@@ -124,5 +126,41 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         waitFor(() -> details.adapter.getData().size() == 2);
         assertEquals("还要准备报名费。", details.adapter.getData().get(1).getDescription());
         assertEquals("13800000001", details.adapter.getData().get(1).getUserinfo().getUname());
+    }
+
+    @Test
+    public void aClassShowsOnlyItsQuestions() throws Exception {
+        QuestionaskFragment list = openList();
+        list.getView().findViewById(R.id.toolbar_right_text).performClick();
+        QuestionaskClassifyFragment classes = top(QuestionaskClassifyFragment.class);
+        waitFor(() -> classes.adapter.getData().size() == 2);
+        classes.adapter.getOnItemClickListener().onItemClick(classes.adapter, null, 1);
+
+        QuestionaskFragment ofClass = top(QuestionaskFragment.class);
+        waitFor(() -> ofClass.adapter.getData().size() > 0);
+        assertEquals(1, ofClass.adapter.getData().size());
+        assertEquals("雅思口语怎样练习最有效？", ofClass.adapter.getData().get(0).getWd_description());
+        assertEquals("外语学习", ((TextView) ofClass.getView().findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("2", server.lastParams.get("wenda.getList").get("wd_category").getAsString());
+    }
+
+    @Test
+    public void answerWhenSignedOutIsRefusedAndTheMessageShown() throws Exception {
+        QuestionaskFragment list = openList();
+        list.adapter.getOnItemClickListener().onItemClick(list.adapter, null, 0);
+        QuestionaskDetailsFragment details = top(QuestionaskDetailsFragment.class);
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "");
+        waitFor(() -> {
+            details.getView().findViewById(R.id.commit).performClick();
+            return home.getSupportFragmentManager().findFragmentByTag(QuestionaskAnswerFragment.class.getName()) != null;
+        });
+        QuestionaskAnswerFragment answer = top(QuestionaskAnswerFragment.class);
+        int before = server.data.getAsJsonArray("qa_answers").size();
+        answer.qa_content.setText("一个回答");
+        answer.toolbar_right_text.performClick();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(before, server.data.getAsJsonArray("qa_answers").size());
+        assertTrue(answer.isAdded() && !answer.isHidden());
     }
 }
