@@ -1,15 +1,19 @@
 // Stand-in endpoints of the app's backend for questions and answers (issue 19): the questions by
 // class and keyword, a question's details and answers, asking and answering, the classes, the
-// honour list and the signed-in user's own course questions. Works on the in-memory data.
+// honour list and the signed-in user's own course questions. Works on the in-memory data. A
+// question's "ctime" is a date as the list shows it; an answer's is a stamp of seconds.
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -87,7 +91,7 @@ class QuestionaskEndpoints {
         question.add("uid", user.get("uid"));
         question.add("uname", user.get("uname"));
         question.addProperty("userface", "");
-        question.addProperty("ctime", String.valueOf(System.currentTimeMillis() / 1000));
+        question.addProperty("ctime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date()));
         question.addProperty("wd_category", text(params, "wd_category"));
         question.addProperty("wd_description", content);
         question.addProperty("wd_browse_count", "0");
