@@ -142,6 +142,14 @@ public class StandInServer extends Dispatcher {
             case "wenda.addComment": return new QuestionaskEndpoints(this).addAnswer(params, request);
             case "wenda.getHonorList": return new QuestionaskEndpoints(this).honorList();
             case "user.getQuestionList": return new QuestionaskEndpoints(this).ownerQuestions(params, request);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }
