@@ -14,6 +14,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
 import com.yanzhenjie.sofia.StatusView;
 
@@ -65,6 +66,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
             case R.id.tv_test:
             case R.id.tv_test2:
                 launchActivity(new Intent(_mActivity, TestAcivity.class));
+                break;
+            case R.id.tv_qa:
+                start(QuestionaskFragment.newInstance());
                 break;
             default:
                 break;

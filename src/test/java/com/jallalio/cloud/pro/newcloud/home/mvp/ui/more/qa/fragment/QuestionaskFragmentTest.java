@@ -38,23 +38,24 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         waitFor(() -> PreferenceUtil.getInstance(app).getInt("MarketStatus", 0) == 1);
     }
 
+    /** The more tab's "问答" opens the question list. */
     private QuestionaskFragment openList() throws Exception {
-        QuestionaskFragment list = QuestionaskFragment.newInstance();
-        home.start(list);
-        waitFor(() -> list.adapter != null && list.adapter.getData().size() > 0);
+        home.findViewById(R.id.tab_more).performClick();
+        drainMainLooper();
+        home.findViewById(R.id.tv_qa).performClick();
+        QuestionaskFragment list = top(QuestionaskFragment.class);
+        waitFor(() -> list.adapter.getData().size() > 0);
         return list;
     }
 
-    /** The page now on top (the last fragment added), once what the last tap left has run. */
-    @SuppressWarnings("unchecked")
+    /** The newest page of the type, once it shows (what the last tap left has run first). */
     private <T extends Fragment> T top(Class<T> type) throws Exception {
         drainMainLooper();
         waitFor(() -> {
-            java.util.List<Fragment> all = home.getSupportFragmentManager().getFragments();
-            return !all.isEmpty() && type.isInstance(all.get(all.size() - 1)) && all.get(all.size() - 1).getView() != null;
+            Fragment page = home.getSupportFragmentManager().findFragmentByTag(type.getName());
+            return page != null && page.getView() != null && !page.isHidden();
         });
-        java.util.List<Fragment> all = home.getSupportFragmentManager().getFragments();
-        return (T) all.get(all.size() - 1);
+        return type.cast(home.getSupportFragmentManager().findFragmentByTag(type.getName()));
     }
 
     private static boolean holds(JsonArray items, String key, String value) {
@@ -86,7 +87,7 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         waitFor(() -> search.adapter.getData().size() == 1);
         Questionask found = search.adapter.getData().get(0);
         assertEquals("注册消防工程师考几门？", found.getWd_description());
-        assertEquals("13800000001", found.getUname());
+        assertEquals("张三", found.getUname());
     }
 
     @Test
@@ -125,7 +126,7 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         top(QuestionaskDetailsFragment.class);
         waitFor(() -> details.adapter.getData().size() == 2);
         assertEquals("还要准备报名费。", details.adapter.getData().get(1).getDescription());
-        assertEquals("13800000001", details.adapter.getData().get(1).getUserinfo().getUname());
+        assertEquals("张三", details.adapter.getData().get(1).getUserinfo().getUname());
     }
 
     @Test
