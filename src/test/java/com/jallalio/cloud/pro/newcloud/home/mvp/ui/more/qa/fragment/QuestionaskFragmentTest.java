@@ -87,7 +87,7 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         waitFor(() -> search.adapter.getData().size() == 1);
         Questionask found = search.adapter.getData().get(0);
         assertEquals("注册消防工程师考几门？", found.getWd_description());
-        assertEquals("张三", found.getUname());
+        assertEquals("13800000001", found.getUname());
     }
 
     @Test
@@ -126,7 +126,7 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         top(QuestionaskDetailsFragment.class);
         waitFor(() -> details.adapter.getData().size() == 2);
         assertEquals("还要准备报名费。", details.adapter.getData().get(1).getDescription());
-        assertEquals("张三", details.adapter.getData().get(1).getUserinfo().getUname());
+        assertEquals("13800000001", details.adapter.getData().get(1).getUserinfo().getUname());
     }
 
     @Test
