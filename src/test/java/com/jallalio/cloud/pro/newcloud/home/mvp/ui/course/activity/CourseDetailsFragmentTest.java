@@ -193,7 +193,8 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
         TextView first = comments(details).getChildAt(0).findViewById(R.id.comment_content);
         assertEquals("例题很有帮助", first.getText().toString());
-        assertEquals("张三", server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username").getAsString());
+        assertEquals(server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname").getAsString(),
+                server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username").getAsString());
     }
 
     @Test
