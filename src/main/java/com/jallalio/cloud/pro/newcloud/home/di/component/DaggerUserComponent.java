@@ -3,6 +3,8 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -10,7 +12,14 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment_MembersInjector;
@@ -28,6 +37,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerUserComponent implements UserComponent {
   private Provider<UserStudyListPresenter> userStudyListPresenterProvider;
+
+  private Provider<UseGetPasswordPresenter> useGetPasswordPresenterProvider;
+
+  private Provider<SettingPresenter> settingPresenterProvider;
 
   private DaggerUserComponent(Builder builder) {
     initialize(builder);
@@ -52,6 +65,14 @@ public final class DaggerUserComponent implements UserComponent {
     this.userStudyListPresenterProvider = DoubleCheck.provider((Provider<UserStudyListPresenter>) () ->
         new UserStudyListPresenter(provideUserModelProvider.get(), module.provideStudyView(),
             rxErrorHandlerProvider.get(), applicationProvider.get()));
+    AppComponent app = builder.appComponent;
+    this.useGetPasswordPresenterProvider = DoubleCheck.provider(UseGetPasswordPresenter_Factory.create(
+        provideUserModelProvider, DoubleCheck.provider(module::provideFindPasswordView), rxErrorHandlerProvider,
+        applicationProvider, app::imageLoader, app::appManager, DoubleCheck.provider(module::provideNoteAdapter),
+        DoubleCheck.provider(module::provideNoteCommentAdapter)));
+    this.settingPresenterProvider = DoubleCheck.provider(SettingPresenter_Factory.create(provideUserModelProvider,
+        DoubleCheck.provider(module::provideSettingView), rxErrorHandlerProvider, applicationProvider,
+        app::imageLoader, app::appManager));
   }
 
   @Override
@@ -72,6 +93,21 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public void inject(MyInvoiceFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, userStudyListPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(GetPasswordPhoneActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, useGetPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(GetPasswordEmailActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, useGetPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerSettingFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, settingPresenterProvider.get());
   }
 
   public static final class Builder {

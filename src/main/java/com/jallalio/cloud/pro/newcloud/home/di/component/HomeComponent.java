@@ -10,6 +10,9 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerUserInfoFragment;
 
 import dagger.Component;
 
@@ -25,6 +28,12 @@ public interface HomeComponent {
     void inject(NewsListFragment fragment);
 
     void inject(PolicyDetailsFragment fragment);
+
+    void inject(PasswordModifierVerifyFragment fragment);
+
+    void inject(PasswordModifierFragment fragment);
+
+    void inject(OwnerUserInfoFragment fragment);
 
     void inject(AssociationFragment fragment);
 

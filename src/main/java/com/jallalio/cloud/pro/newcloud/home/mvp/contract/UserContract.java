@@ -1,7 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
 
-import com.jess.arms.mvp.IModel;
-import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
@@ -11,15 +10,16 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.MyCertBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
-
-import java.util.ArrayList;
-
+import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
 import io.reactivex.Observable;
+import java.util.ArrayList;
 import okhttp3.MultipartBody;
 
 /**
  * The user's own records: the student's sign-up information and photo, the receiving address
- * and the invoices of the orders.
+ * and the invoices of the orders; settings and finding a forgotten password.
  */
 public interface UserContract {
 
@@ -72,7 +72,27 @@ public interface UserContract {
         }
     }
 
+    interface SettingView extends IView {
+        void showVersionInfo(VersionInfo info);
+    }
+
+    interface FindPasswordView extends IView {
+        /** The SMS code is on its way: the send button counts down. */
+        void startTimer();
+
+        void findPasswordSuccess();
+    }
+
     interface Model extends IModel {
+        Observable<VersionInfo> getVersionInfo();
+
+        Observable<RegistResp> getPwdVerifyCode(String phone);
+
+        Observable<SuccessBean> resetPassword(String phone, String code, String password);
+
+        Observable<SuccessBean> findPasswordByEmail(String email);
+    
+
         Observable<GetStudentsMsg> getStudentsMsg();
 
         Observable<SuccessBean> setStudentsMsg(String company, String name, String idCard, String src,
