@@ -47,6 +47,7 @@ public class StandInServer extends Dispatcher {
     private static StandInServer shared;
 
     private final MockWebServer server = new MockWebServer();
+    private final OfflineEndpoints offline = new OfflineEndpoints(this);
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
@@ -134,6 +135,14 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "offline.getList": return offline.list(params);
+            case "offline.getInfo": return offline.info(request, params);
+            case "offline.signUp": return offline.signUp(request, params);
+            case "offline.collect": return offline.collect(request, params);
+            case "offline.getCollectList": return offline.collectList(request, params);
+            case "offline.getMyList": return offline.bookings(request, params, true);
+            case "offline.getTeacherList": return offline.bookings(request, params, false);
+            case "offline.complete": return offline.complete(request, params);
             default:
                 return null;
         }

@@ -10,6 +10,8 @@ public class Organization implements Serializable {
     private String title;
     private String info;
     private String cover;
+    private int follow_state;
+    private Count count;
 
     public String getSchool_id() {
         return school_id;
@@ -25,5 +27,35 @@ public class Organization implements Serializable {
 
     public String getCover() {
         return cover;
+    }
+
+    public int getFollow_state() {
+        return follow_state;
+    }
+
+    public void setFollow_state(int follow_state) {
+        this.follow_state = follow_state;
+    }
+
+    public Count getCount() {
+        return count;
+    }
+
+    public static class Count implements Serializable {
+        private int video_count;
+        private int teacher_count;
+        private int follow_count;
+
+        public int getVideo_count() {
+            return video_count;
+        }
+
+        public int getTeacher_count() {
+            return teacher_count;
+        }
+
+        public int getFollow_count() {
+            return follow_count;
+        }
     }
 }

@@ -103,9 +103,8 @@ public class OwnerOfflineListRecyclerAdapter
 
             lp.setMargins(0, ConvertUtils.dp2px(10), 0, 0);
             helper.tvName.setLayoutParams(lp);
-            // The check is on getTname, but getTeacher_name is what is shown. When the check fails
-            // the old text stays on the recycled view.
-            if (ObjectUtils.isNotEmpty(item.getTname())) {
+            // When there is no teacher name the old text stays on the recycled view.
+            if (ObjectUtils.isNotEmpty(item.getTeacher_name())) {
                 helper.tvName.setText("讲师: " + item.getTeacher_name());
             }
 

@@ -149,7 +149,6 @@ public class OfflineOwnerCollectFragment extends BaseFragment<OwnerCollectOfflin
 
     @Override
     public void showStateViewState(int VIEW_STATE) {
-        showStateViewState(VIEW_STATE);
     }
 
     @Override

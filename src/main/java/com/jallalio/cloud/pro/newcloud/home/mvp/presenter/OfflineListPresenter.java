@@ -1,0 +1,88 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
+
+import android.app.Application;
+
+import com.jallalio.cloud.pro.newcloud.app.bean.offline.CourseOffline;
+import com.jallalio.cloud.pro.newcloud.app.bean.offline.CourseOfflines;
+import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OfflineContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineListRecyclerAdapter;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * The paged offline course list, of all organisations or of one.
+ */
+@ActivityScope
+public class OfflineListPresenter extends BasePresenter<OfflineContract.Model, OfflineContract.OfflineListView> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+    @Inject
+    OfflineListRecyclerAdapter adapter;
+
+    private int page = 1;
+    private int count = 10;
+
+    @Inject
+    public OfflineListPresenter(OfflineContract.Model model, OfflineContract.OfflineListView rootView) {
+        super(model, rootView);
+    }
+
+    /** schoolId null lists every organisation's courses. */
+    public void getOfflineList(String schoolId, boolean pull) {
+        page = pull ? 1 : page + 1;
+        mModel.getOfflineList(page, count, schoolId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (mRootView != null) {
+                        mRootView.hideLoading();
+                    }
+                })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<CourseOfflines>(mErrorHandler) {
+                    @Override
+                    public void onNext(CourseOfflines data) {
+                        ArrayList<CourseOffline> offlines = data.getData();
+                        if (pull) {
+                            adapter.setNewData(offlines);
+                            if (offlines.isEmpty()) {
+                                adapter.setEmptyView(AdapterViewUtils.getEmptyViwe(mApplication));
+                            }
+                        } else {
+                            adapter.addData(offlines);
+                        }
+                        mRootView.showSpingViewFooterEnable(offlines.size() >= count);
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
