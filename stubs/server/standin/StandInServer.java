@@ -48,6 +48,7 @@ public class StandInServer extends Dispatcher {
 
     private final MockWebServer server = new MockWebServer();
     private final OfflineEndpoints offline = new OfflineEndpoints(this);
+    private final OrganizationEndpoints organization = new OrganizationEndpoints(this);
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
@@ -143,6 +144,13 @@ public class StandInServer extends Dispatcher {
             case "offline.getMyList": return offline.bookings(request, params, true);
             case "offline.getTeacherList": return offline.bookings(request, params, false);
             case "offline.complete": return offline.complete(request, params);
+            case "school.getList": return organization.list(params);
+            case "school.getFollowList": return organization.followList(request, params);
+            case "school.getInfo": return organization.info(request, params);
+            case "school.follow": return organization.follow(request, params);
+            case "school.getCategory": return organization.categories();
+            case "school.getMyApply": return organization.myApply(request);
+            case "school.apply": return organization.apply(request, params);
             default:
                 return null;
         }

@@ -11,6 +11,8 @@ public class Organization implements Serializable {
     private String info;
     private String cover;
     private int follow_state;
+    private int status;
+    private String reason;
     private Count count;
 
     public String getSchool_id() {
@@ -35,6 +37,15 @@ public class Organization implements Serializable {
 
     public void setFollow_state(int follow_state) {
         this.follow_state = follow_state;
+    }
+
+    /** An application's state: 0 waiting for review, 1 approved, 2 refused. */
+    public int getStatus() {
+        return status;
+    }
+
+    public String getReason() {
+        return reason;
     }
 
     public Count getCount() {

@@ -1,6 +1,10 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.SearchOrganizationBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jess.arms.base.bean.DataBean;
 
 import io.reactivex.Observable;
 
@@ -18,4 +22,40 @@ public interface OrganizationService {
     Observable<SearchOrganizationBean> searchOrganization(@Header("en-params") String json,
                                                          @Header("oauth-token") String sign);
 
+
+    //机构列表
+    String GetList = "school.getList";
+    //关注的机构
+    String GetFollowList = "school.getFollowList";
+    //机构详情
+    String GetInfo = "school.getInfo";
+    //关注机构
+    String Follow = "school.follow";
+    //我的机构申请
+    String GetMyApply = "school.getMyApply";
+    //机构分类
+    String GetCategory = "school.getCategory";
+    //申请机构
+    String Apply = "school.apply";
+
+    @POST(GetList)
+    Observable<Organizations> getList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetFollowList)
+    Observable<Organizations> getFollowList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetInfo)
+    Observable<DataBean<Organization>> getInfo(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(Follow)
+    Observable<DataBean> follow(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetMyApply)
+    Observable<DataBean<Organization>> getMyApply(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetCategory)
+    Observable<CommonCategory> getCategory(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(Apply)
+    Observable<DataBean> apply(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

@@ -38,17 +38,19 @@ public class OfflineTest extends AppTestSupport {
     static HomeNewActivity home;
 
     /** The main screen, its start done, with the user signed in. */
-    static HomeNewActivity signedInHome(String uid) throws Exception {
+    public static HomeNewActivity signedInHome(String uid) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = "token-" + uid;
         server.data.getAsJsonObject("tokens").addProperty(token, uid);
         PreferenceUtil.getInstance(app).saveString("oauth_token", token);
+        server.issuedKey = null;
+        server.lastParams.remove("config.getMarketStatus");
         home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> server.issuedKey != null && server.lastParams.containsKey("config.getMarketStatus"));
         return home;
     }
 
-    static <T extends Fragment> T shown(Class<T> type) throws Exception {
+    public static <T extends Fragment> T shown(Class<T> type) throws Exception {
         Object[] found = new Object[1];
         waitFor(() -> (found[0] = find(home.getSupportFragmentManager(), type)) != null
                 && ((Fragment) found[0]).getView() != null);
@@ -68,7 +70,7 @@ public class OfflineTest extends AppTestSupport {
         return null;
     }
 
-    static void tapRow(RecyclerView list, int position) {
+    public static void tapRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();

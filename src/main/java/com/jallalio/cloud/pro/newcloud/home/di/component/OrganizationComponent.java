@@ -1,0 +1,23 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = OrganizationModule.class, dependencies = AppComponent.class)
+public interface OrganizationComponent {
+    void inject(OrganizationListFragment fragment);
+
+    void inject(OrganizationDetailsFragment fragment);
+
+    void inject(OrganizationOwnerFragment fragment);
+
+    void inject(OrganizationApplyforFragment fragment);
+}

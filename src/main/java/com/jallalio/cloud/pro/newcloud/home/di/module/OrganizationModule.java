@@ -1,0 +1,62 @@
+package com.jallalio.cloud.pro.newcloud.home.di.module;
+
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the organisation screens' view, adapters and model. Each instance carries only the
+ * view passed to its constructor.
+ */
+@Module
+public class OrganizationModule {
+    private OrganizationContract.ListView listView;
+    private OrganizationContract.DetailsView detailsView;
+    private OrganizationContract.OwnerView ownerView;
+
+    public OrganizationModule(OrganizationContract.ListView view) {
+        this.listView = view;
+    }
+
+    public OrganizationModule(OrganizationContract.DetailsView view) {
+        this.detailsView = view;
+    }
+
+    public OrganizationModule(OrganizationContract.OwnerView view) {
+        this.ownerView = view;
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationContract.ListView provideListView() {
+        return listView;
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationContract.DetailsView provideDetailsView() {
+        return detailsView;
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationContract.OwnerView provideOwnerView() {
+        return ownerView;
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationRecyclerAdapter provideOrganizationAdapter() {
+        return new OrganizationRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationContract.Model provideOrganizationModel(OrganizationModel model) {
+        return model;
+    }
+}

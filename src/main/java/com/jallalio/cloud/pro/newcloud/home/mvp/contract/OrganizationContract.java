@@ -1,0 +1,59 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
+
+import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import io.reactivex.Observable;
+
+/**
+ * Organisations: the lists, an organisation's page and following it, applying for one and running
+ * it.
+ */
+public interface OrganizationContract {
+
+    interface ListView extends IView {
+        void showCategoryWindows(ArrayList<CommonCategory> categoryArrayList);
+
+        void showStateViewState(int state);
+
+        void showSpingViewFooterEnable(boolean b);
+    }
+
+    interface DetailsView extends IView {
+        void showOrganization(Organization organization);
+
+        void showAttention(boolean followed);
+    }
+
+    /** Applying for an organisation and the state of the user's application. */
+    interface OwnerView extends IView {
+        /** The user's application, or null when there is none. */
+        void showApplyState(Organization apply);
+
+        void showCategories(ArrayList<CommonCategory> categories);
+
+        void applySubmitted();
+    }
+
+    interface Model extends IModel {
+        Observable<Organizations> getOrganizationList(int page, int count, boolean collected);
+
+        Observable<DataBean<Organization>> getOrganizationDetails(String schoolId);
+
+        /** type 1 follows, 0 unfollows. */
+        Observable<DataBean> organizationAttention(String schoolId, int type);
+
+        Observable<DataBean<Organization>> getMyApply();
+
+        Observable<CommonCategory> getOrganizationCategory();
+
+        Observable<DataBean> applyOrganization(Map<String, Object> form);
+    }
+}

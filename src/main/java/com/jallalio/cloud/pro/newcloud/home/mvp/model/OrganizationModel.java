@@ -1,0 +1,86 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jallalio.cloud.pro.newcloud.app.utils.M;
+import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.OrganizationService;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+
+@ActivityScope
+public class OrganizationModel extends BaseModel implements OrganizationContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public OrganizationModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    private OrganizationService service() {
+        return mRepositoryManager.obtainRetrofitService(OrganizationService.class);
+    }
+
+    private String encrypt(Map params) {
+        return M.getEncryptData(MApplication.getCodedLock(), params);
+    }
+
+    private String token() {
+        return Utils.getAouthToken(mApplication);
+    }
+
+    @Override
+    public Observable<Organizations> getOrganizationList(int page, int count, boolean collected) {
+        String m = encrypt(M.getMapString("page", page, "count", count));
+        return collected ? service().getFollowList(m, token()) : service().getList(m, token());
+    }
+
+    @Override
+    public Observable<DataBean<Organization>> getOrganizationDetails(String schoolId) {
+        return service().getInfo(encrypt(M.getMapString("school_id", schoolId)), token());
+    }
+
+    @Override
+    public Observable<DataBean> organizationAttention(String schoolId, int type) {
+        return service().follow(encrypt(M.getMapString("school_id", schoolId, "type", type)), token());
+    }
+
+    @Override
+    public Observable<DataBean<Organization>> getMyApply() {
+        return service().getMyApply(encrypt(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<CommonCategory> getOrganizationCategory() {
+        return service().getCategory(encrypt(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<DataBean> applyOrganization(Map<String, Object> form) {
+        return service().apply(encrypt(form), token());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,112 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment;
+
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.shown;
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.signedInHome;
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineCourseFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrganizationTest extends AppTestSupport {
+
+    /** A tap; ButterKnife takes the next one only once the main looper has run. */
+    private static void click(View view) {
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void resetStore() {
+        server.data.add("school_follows", new JsonArray());
+        server.data.add("school_applies", new JsonArray());
+    }
+
+    @Test
+    public void listOpensAnOrganisationWithItsCoursesAndFollowingIt() throws Exception {
+        HomeNewActivity home = signedInHome("101");
+        home.start(OrganizationListFragment.newInstance());
+        OrganizationListFragment list = shown(OrganizationListFragment.class);
+        waitFor(() -> list.adapter.getData().size() == 3);
+        tapRow(list.recyclerView, 0);
+
+        OrganizationDetailsFragment details = shown(OrganizationDetailsFragment.class);
+        waitFor(() -> "青云职业培训学校".equals(details.organization_name.getText().toString()));
+        OfflineCourseFragment offline = shown(OfflineCourseFragment.class);
+        waitFor(() -> offline.getView() != null && ((RecyclerView) offline.getView().findViewById(
+                com.jallalio.cloud.pro.newcloud.R.id.recycle_view)).getAdapter().getItemCount() == 1);
+
+        assertEquals("关注", details.organization_attention_txt.getText().toString());
+        click(details.organization_attention);
+        waitFor(() -> "已关注".equals(details.organization_attention_txt.getText().toString()));
+        JsonObject follow = server.data.getAsJsonArray("school_follows").get(0).getAsJsonObject();
+        assertEquals("101", follow.get("uid").getAsString());
+        assertEquals("1", follow.get("school_id").getAsString());
+    }
+
+    @Test
+    public void anApplicationIsCheckedStepByStepThenReachesTheServer() throws Exception {
+        HomeNewActivity home = signedInHome("102");
+        home.start(OrganizationOwnerFragment.newInstance());
+        OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
+        waitFor(() -> "申请开通机构".equals(owner.organization_state.getText().toString()));
+        click(owner.organization_state);
+        OrganizationApplyforFragment form = shown(OrganizationApplyforFragment.class);
+
+        click(form.submit_first);
+        assertEquals("请输入机构名称", ShadowToast.getTextOfLatestToast());
+        form.o_school.setText("新星编程学校");
+        click(form.o_category_rl);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        MaterialDialog categories = (MaterialDialog) ShadowDialog.getLatestDialog();
+        tapRow(categories.getRecyclerView(), 0);
+        assertEquals("职业培训", form.o_cate_name.getText().toString());
+        click(form.submit_first);
+
+        form.o_name.setText("张三");
+        form.o_identity_number.setText("11010519491231002X");
+        form.o_phone.setText("1380000");
+        click(form.submit_second);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        form.o_phone.setText("13800000002");
+        click(form.submit_second);
+
+        click(form.o_location);
+        MaterialDialog location = (MaterialDialog) ShadowDialog.getLatestDialog();
+        location.getInputEditText().setText("北京 北京 海淀");
+        click(location.getActionButton(DialogAction.POSITIVE));
+        form.o_address.setText("中关村大街1号");
+        click(form.submit_third);
+        form.o_reson.setText("开设编程课程");
+        form.o_instro.setText("少儿编程培训");
+        click(form.submit_four);
+        assertNull(server.lastParams.get("school.apply"));
+        click(form.submit_five);
+
+        waitFor(() -> "申请审核中".equals(owner.organization_state.getText().toString()));
+        JsonObject apply = server.data.getAsJsonArray("school_applies").get(0).getAsJsonObject();
+        assertEquals("102", apply.get("uid").getAsString());
+        assertEquals("新星编程学校", apply.get("title").getAsString());
+        assertEquals("1", apply.get("cate_id").getAsString());
+        assertEquals("北京 北京 海淀", apply.get("location").getAsString());
+    }
+}
