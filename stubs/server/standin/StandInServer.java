@@ -151,6 +151,14 @@ public class StandInServer extends Dispatcher {
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }
