@@ -36,6 +36,10 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseGridRecy
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.HotCourseGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LecturerGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveHorRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OfflineGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationGridRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.PoricyGridRecyclerAdapter;
@@ -161,6 +165,10 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         setList(offlineRecyler, offlineGridRecyclerAdapter, new GridLayoutManager(_mActivity, 2));
         setList(lectureRecyler, lecturerGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
         setList(organizationRecyler, organizationGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
+        offlineGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
+                start(OfflineDetailsFragment.newInstance(offlineGridRecyclerAdapter.getItem(position).getCourse_id())));
+        organizationGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
+                start(OrganizationDetailsFragment.newInstance(organizationGridRecyclerAdapter.getItem(position).getSchool_id())));
         policyAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(PolicyDetailsFragment.newInstance(policyAdapter.getItem(position).getId(), 1)));
         springView.setHeader(new DefaultHeader(_mActivity));
@@ -215,6 +223,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                 break;
             case R.id.policy_more:
                 start(NewsListFragment.newInstance());
+                break;
+            case R.id.offline_course_more:
+                start(OfflineListFragment.newInstance());
+                break;
+            case R.id.organization_more:
+                start(OrganizationListFragment.newInstance());
                 break;
             default:
                 break;

@@ -25,6 +25,8 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import java.util.ArrayList;
@@ -75,13 +77,26 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         RecyclerView funs = root.findViewById(R.id.recycle_view);
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
-        adapter.setNewData(new ArrayList<OwnerFunBean>());
+        ArrayList<OwnerFunBean> list = new ArrayList<>();
+        list.add(new OwnerFunBean("我的线下课", R.drawable.ic_owner_offline));
+        list.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
+        list.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
+        adapter.setNewData(list);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
         switch (fun) {
+            case "我的线下课":
+                start(OwnerOfflineMainFragment.newInstance(false));
+                break;
+            case "线下课管理":
+                start(OwnerOfflineMainFragment.newInstance(true));
+                break;
+            case "我的机构":
+                start(OrganizationOwnerFragment.newInstance());
+                break;
             default:
                 break;
         }

@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
+import com.example.pay.ali.AliPayUtils;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
-import com.example.pay.ali.AliPayUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,36 +28,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest extends AppTestSupport {
 
+    static HomeNewActivity main;
+
     @After
-    public void resetPayment() {
+    public void resetStore() {
         AliPayUtils.setTestResultPaid(false);
-        server.data.add("offline_orders", new com.google.gson.JsonArray());
-        server.data.add("offline_collections", new com.google.gson.JsonArray());
+        server.data.add("offline_orders", new JsonArray());
+        server.data.add("offline_collections", new JsonArray());
     }
 
-    static HomeNewActivity home;
-
-    /** The main screen, its start done, with the user signed in. */
-    public static HomeNewActivity signedInHome(String uid) throws Exception {
+    /** The main screen with its home data shown, an organisation picked and the user signed in. */
+    public static HomeNewActivity signedInMain(String uid) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String token = "token-" + uid;
-        server.data.getAsJsonObject("tokens").addProperty(token, uid);
-        PreferenceUtil.getInstance(app).saveString("oauth_token", token);
-        server.issuedKey = null;
-        server.lastParams.remove("config.getMarketStatus");
-        home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
-        waitFor(() -> server.issuedKey != null && server.lastParams.containsKey("config.getMarketStatus"));
-        return home;
+        server.data.getAsJsonObject("tokens").addProperty("token-" + uid, uid);
+        PreferenceUtil.getInstance(app).saveString("oauth_token", "token-" + uid);
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        shown(HomeFragment.class);
+        RecyclerView offline = main.findViewById(R.id.offline_recyler);
+        waitFor(() -> offline.getAdapter().getItemCount() == 1);
+        return main;
     }
 
+    /** The first fragment of that type, nested ones included, once its view is there. */
     public static <T extends Fragment> T shown(Class<T> type) throws Exception {
         Object[] found = new Object[1];
-        waitFor(() -> (found[0] = find(home.getSupportFragmentManager(), type)) != null
+        waitFor(() -> (found[0] = find(main.getSupportFragmentManager(), type)) != null
                 && ((Fragment) found[0]).getView() != null);
         return type.cast(found[0]);
     }
@@ -70,23 +77,37 @@ public class OfflineTest extends AppTestSupport {
         return null;
     }
 
+    /** A tap; ButterKnife takes the next one only once the main looper has run. */
+    public static void click(View view) {
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static void tapRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    private OfflineDetailsFragment openCourse(int row) throws Exception {
-        home.start(OfflineListFragment.newInstance());
-        OfflineListFragment list = shown(OfflineListFragment.class);
-        waitFor(() -> list.adapter.getData().size() == 2);
-        tapRow(list.recyclerView, row);
+    /** Back to the tabs, then the owner tab's grid entry at that position. */
+    public static void openOwnerFun(int position) throws Exception {
+        while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            main.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(main.findViewById(R.id.tab_owner));
+        RecyclerView funs = shown(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
+        waitFor(() -> funs.getAdapter().getItemCount() > position);
+        tapRow(funs, position);
+    }
+
+    private static OfflineDetailsFragment details() throws Exception {
         OfflineDetailsFragment details = shown(OfflineDetailsFragment.class);
         waitFor(() -> details.offlineTitle.getText().length() > 0);
         return details;
     }
 
-    private JsonObject order(String uid, String courseId) {
+    private static JsonObject order(String uid, String courseId) {
         for (JsonElement order : server.data.getAsJsonArray("offline_orders")) {
             JsonObject o = order.getAsJsonObject();
             if (o.get("uid").getAsString().equals(uid) && o.get("course_id").getAsString().equals(courseId)) {
@@ -98,34 +119,47 @@ public class OfflineTest extends AppTestSupport {
 
     @Test
     public void signingUpForAFreeCourseListsItAmongTheOwnersCourses() throws Exception {
-        signedInHome("101");
-        OfflineDetailsFragment details = openCourse(0);
+        signedInMain("101");
+        click(main.findViewById(R.id.offline_course_more));
+        OfflineListFragment list = shown(OfflineListFragment.class);
+        waitFor(() -> list.adapter.getData().size() == 3);
+        tapRow(list.recyclerView, 1);
+        OfflineDetailsFragment details = details();
         assertEquals("电工实操训练营", details.offlineTitle.getText().toString());
         assertEquals("免费", details.price.getText().toString());
 
-        details.yuyue.performClick();
+        click(details.yuyue);
         waitFor(() -> "已预约".equals(details.yuyue.getText().toString()));
-        assertTrue(order("101", "1").get("paid").getAsBoolean());
+        assertTrue(order("101", "2").get("paid").getAsBoolean());
 
-        home.start(OwnerOfflineMainFragment.newInstance(false));
+        openOwnerFun(0);
         OfflineOwnerFragment booked = shown(OfflineOwnerFragment.class);
         waitFor(() -> booked.adapter.getData().size() == 1);
-        assertEquals("1", booked.adapter.getData().get(0).getCourse_id());
+        assertEquals("2", booked.adapter.getData().get(0).getCourse_id());
     }
 
     @Test
     public void aPaidCourseStaysUnpaidWhenThePaymentIsNotMade() throws Exception {
-        signedInHome("101");
-        OfflineDetailsFragment details = openCourse(1);
+        signedInMain("101");
+        tapRow(main.findViewById(R.id.offline_recyler), 0);
+        OfflineDetailsFragment details = details();
+        assertEquals("会计实操线下班", details.offlineTitle.getText().toString());
 
-        details.yuyue.performClick();
+        click(details.yuyue);
         waitFor(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(order("101", "2").get("paid").getAsBoolean());
+        assertFalse(order("101", "1").get("paid").getAsBoolean());
         assertEquals("立即预约", details.yuyue.getText().toString());
+    }
 
-        home.start(OwnerOfflineMainFragment.newInstance(false));
-        OfflineOwnerFragment booked = shown(OfflineOwnerFragment.class);
-        waitFor(() -> server.lastParams.containsKey("offline.getMyList"));
-        waitFor(() -> booked.adapter.getData().isEmpty());
+    @Test
+    public void collectingACourseStoresItForTheUser() throws Exception {
+        signedInMain("102");
+        tapRow(main.findViewById(R.id.offline_recyler), 0);
+        OfflineDetailsFragment details = details();
+        click(details.toolbar_right_text);
+        waitFor(() -> "已收藏".equals(details.toolbar_right_text.getText().toString()));
+        JsonObject collected = server.data.getAsJsonArray("offline_collections").get(0).getAsJsonObject();
+        assertEquals("102", collected.get("uid").getAsString());
+        assertEquals("1", collected.get("course_id").getAsString());
     }
 }

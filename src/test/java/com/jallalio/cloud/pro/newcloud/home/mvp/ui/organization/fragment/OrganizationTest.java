@@ -1,20 +1,21 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment;
 
 import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.shown;
-import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.signedInHome;
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.click;
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.openOwnerFun;
+import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.signedInMain;
 import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineCourseFragment;
 
@@ -22,18 +23,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationTest extends AppTestSupport {
-
-    /** A tap; ButterKnife takes the next one only once the main looper has run. */
-    private static void click(View view) {
-        view.performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
 
     @After
     public void resetStore() {
@@ -43,8 +37,8 @@ public class OrganizationTest extends AppTestSupport {
 
     @Test
     public void listOpensAnOrganisationWithItsCoursesAndFollowingIt() throws Exception {
-        HomeNewActivity home = signedInHome("101");
-        home.start(OrganizationListFragment.newInstance());
+        HomeNewActivity main = signedInMain("101");
+        click(main.findViewById(R.id.organization_more));
         OrganizationListFragment list = shown(OrganizationListFragment.class);
         waitFor(() -> list.adapter.getData().size() == 3);
         tapRow(list.recyclerView, 0);
@@ -52,8 +46,8 @@ public class OrganizationTest extends AppTestSupport {
         OrganizationDetailsFragment details = shown(OrganizationDetailsFragment.class);
         waitFor(() -> "青云职业培训学校".equals(details.organization_name.getText().toString()));
         OfflineCourseFragment offline = shown(OfflineCourseFragment.class);
-        waitFor(() -> offline.getView() != null && ((RecyclerView) offline.getView().findViewById(
-                com.jallalio.cloud.pro.newcloud.R.id.recycle_view)).getAdapter().getItemCount() == 1);
+        RecyclerView offlineList = offline.getView().findViewById(R.id.recycle_view);
+        waitFor(() -> offlineList.getAdapter().getItemCount() == 2);
 
         assertEquals("关注", details.organization_attention_txt.getText().toString());
         click(details.organization_attention);
@@ -65,8 +59,8 @@ public class OrganizationTest extends AppTestSupport {
 
     @Test
     public void anApplicationIsCheckedStepByStepThenReachesTheServer() throws Exception {
-        HomeNewActivity home = signedInHome("102");
-        home.start(OrganizationOwnerFragment.newInstance());
+        signedInMain("102");
+        openOwnerFun(2);
         OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
         waitFor(() -> "申请开通机构".equals(owner.organization_state.getText().toString()));
         click(owner.organization_state);
