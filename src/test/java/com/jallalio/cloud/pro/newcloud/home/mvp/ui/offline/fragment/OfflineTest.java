@@ -132,7 +132,7 @@ public class OfflineTest extends AppTestSupport {
         waitFor(() -> "已预约".equals(details.yuyue.getText().toString()));
         assertTrue(order("101", "2").get("paid").getAsBoolean());
 
-        openOwnerFun(0);
+        openOwnerFun(2);
         OfflineOwnerFragment booked = shown(OfflineOwnerFragment.class);
         waitFor(() -> booked.adapter.getData().size() == 1);
         assertEquals("2", booked.adapter.getData().get(0).getCourse_id());

@@ -60,7 +60,7 @@ public class OrganizationTest extends AppTestSupport {
     @Test
     public void anApplicationIsCheckedStepByStepThenReachesTheServer() throws Exception {
         signedInMain("102");
-        openOwnerFun(2);
+        openOwnerFun(4);
         OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
         waitFor(() -> "申请开通机构".equals(owner.organization_state.getText().toString()));
         click(owner.organization_state);
