@@ -97,6 +97,22 @@ class OrganizationEndpoints {
         return answer;
     }
 
+    /**
+     * The organisation's courses or lecturers, paged: the ids it lists under idsKey, found in the
+     * array "from" by "id".
+     */
+    JsonObject members(JsonObject params, String idsKey, JsonArray from) {
+        JsonArray found = new JsonArray();
+        for (JsonElement id : organization(text(params, "school_id")).getAsJsonArray(idsKey)) {
+            for (JsonElement item : from) {
+                if (text(item.getAsJsonObject(), "id").equals(id.getAsString())) {
+                    found.add(item);
+                }
+            }
+        }
+        return StandInServer.ok(StandInServer.page(found, params));
+    }
+
     JsonObject categories() {
         return StandInServer.ok(all("school_categories"));
     }

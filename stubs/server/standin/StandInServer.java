@@ -148,6 +148,9 @@ public class StandInServer extends Dispatcher {
             case "school.getFollowList": return organization.followList(request, params);
             case "school.getInfo": return organization.info(request, params);
             case "school.follow": return organization.follow(request, params);
+            case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
+            case "school.getTeacherList":
+                return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);

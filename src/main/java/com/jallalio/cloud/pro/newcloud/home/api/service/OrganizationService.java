@@ -2,6 +2,8 @@ package com.jallalio.cloud.pro.newcloud.home.api.service;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.SearchOrganizationBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jess.arms.base.bean.DataBean;
@@ -31,6 +33,10 @@ public interface OrganizationService {
     String GetInfo = "school.getInfo";
     //关注机构
     String Follow = "school.follow";
+    //机构课程
+    String GetVideoList = "school.getVideoList";
+    //机构讲师
+    String GetTeacherList = "school.getTeacherList";
     //我的机构申请
     String GetMyApply = "school.getMyApply";
     //机构分类
@@ -49,6 +55,12 @@ public interface OrganizationService {
 
     @POST(Follow)
     Observable<DataBean> follow(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetVideoList)
+    Observable<CourseOnlines> getVideoList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetTeacherList)
+    Observable<Lecturers> getTeacherList(@Header("en-params") String json, @Header("oauth-token") String sign);
 
     @POST(GetMyApply)
     Observable<DataBean<Organization>> getMyApply(@Header("en-params") String json, @Header("oauth-token") String sign);

@@ -4,13 +4,20 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationDetailsPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationOwnerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -70,6 +77,27 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
   public void inject(OrganizationDetailsFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, new OrganizationDetailsPresenter(modelProvider.get(),
         organizationModule.provideDetailsView(), appComponent.rxErrorHandler()));
+  }
+
+  private OrganizationFragmentPresenter fragmentPresenter(CourseLiveRecyclerAdapter adapter) {
+    return OrganizationFragmentPresenter_Factory.create(modelProvider, organizationModule::provideFragmentView,
+        appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader,
+        appComponent::appManager, () -> adapter).get();
+  }
+
+  @Override
+  public void inject(OrganizationCourseFragment fragment) {
+    CourseLiveRecyclerAdapter adapter = organizationModule.provideCourseAdapter();
+    BaseFragment_MembersInjector.injectMPresenter(fragment, fragmentPresenter(adapter));
+    OrganizationCourseFragment_MembersInjector.injectAdapter(fragment, adapter);
+  }
+
+  @Override
+  public void inject(OrganizationCommentFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment,
+        fragmentPresenter(organizationModule.provideCourseAdapter()));
+    OrganizationCommentFragment_MembersInjector.injectLectureListRecyclerAdapter(fragment,
+        organizationModule.provideLectureAdapter());
   }
 
   @Override

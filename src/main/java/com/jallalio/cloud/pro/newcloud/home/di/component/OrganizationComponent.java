@@ -2,6 +2,8 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 
 import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
@@ -16,6 +18,10 @@ public interface OrganizationComponent {
     void inject(OrganizationListFragment fragment);
 
     void inject(OrganizationDetailsFragment fragment);
+
+    void inject(OrganizationCourseFragment fragment);
+
+    void inject(OrganizationCommentFragment fragment);
 
     void inject(OrganizationOwnerFragment fragment);
 

@@ -2,6 +2,8 @@ package com.jallalio.cloud.pro.newcloud.home.di.module;
 
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 
@@ -15,11 +17,16 @@ import dagger.Provides;
 @Module
 public class OrganizationModule {
     private OrganizationContract.ListView listView;
+    private OrganizationContract.FragmentView fragmentView;
     private OrganizationContract.DetailsView detailsView;
     private OrganizationContract.OwnerView ownerView;
 
     public OrganizationModule(OrganizationContract.ListView view) {
         this.listView = view;
+    }
+
+    public OrganizationModule(OrganizationContract.FragmentView view) {
+        this.fragmentView = view;
     }
 
     public OrganizationModule(OrganizationContract.DetailsView view) {
@@ -38,6 +45,12 @@ public class OrganizationModule {
 
     @ActivityScope
     @Provides
+    public OrganizationContract.FragmentView provideFragmentView() {
+        return fragmentView;
+    }
+
+    @ActivityScope
+    @Provides
     public OrganizationContract.DetailsView provideDetailsView() {
         return detailsView;
     }
@@ -52,6 +65,18 @@ public class OrganizationModule {
     @Provides
     public OrganizationRecyclerAdapter provideOrganizationAdapter() {
         return new OrganizationRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public CourseLiveRecyclerAdapter provideCourseAdapter() {
+        return new CourseLiveRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public LectureListRecyclerAdapter provideLectureAdapter() {
+        return new LectureListRecyclerAdapter();
     }
 
     @ActivityScope

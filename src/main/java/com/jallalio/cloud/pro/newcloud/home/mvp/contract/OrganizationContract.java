@@ -1,6 +1,9 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jess.arms.base.bean.DataBean;
@@ -26,6 +29,15 @@ public interface OrganizationContract {
         void showSpingViewFooterEnable(boolean b);
     }
 
+    /** An organisation's courses or lecturers, a tab of its page. */
+    interface FragmentView extends IView {
+        void showTeachers(ArrayList<Teacher> teachers, boolean isPull);
+
+        void showTeacherHome(Teacher teacher);
+
+        void showSpingViewFooterEnable(boolean enable);
+    }
+
     interface DetailsView extends IView {
         void showOrganization(Organization organization);
 
@@ -49,6 +61,10 @@ public interface OrganizationContract {
 
         /** type 1 follows, 0 unfollows. */
         Observable<DataBean> organizationAttention(String schoolId, int type);
+
+        Observable<CourseOnlines> getOrganizationCourses(int page, int count, int orgId, boolean evict);
+
+        Observable<Lecturers> getOrganizationTeacher(int page, int count, int orgId, boolean evict);
 
         Observable<DataBean<Organization>> getMyApply();
 

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
@@ -60,6 +62,16 @@ public class OrganizationModel extends BaseModel implements OrganizationContract
     @Override
     public Observable<DataBean> organizationAttention(String schoolId, int type) {
         return service().follow(encrypt(M.getMapString("school_id", schoolId, "type", type)), token());
+    }
+
+    @Override
+    public Observable<CourseOnlines> getOrganizationCourses(int page, int count, int orgId, boolean evict) {
+        return service().getVideoList(encrypt(M.getMapString("page", page, "count", count, "school_id", orgId)), token());
+    }
+
+    @Override
+    public Observable<Lecturers> getOrganizationTeacher(int page, int count, int orgId, boolean evict) {
+        return service().getTeacherList(encrypt(M.getMapString("page", page, "count", count, "school_id", orgId)), token());
     }
 
     @Override

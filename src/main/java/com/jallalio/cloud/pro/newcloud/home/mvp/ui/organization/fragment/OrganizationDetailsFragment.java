@@ -90,6 +90,8 @@ public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDe
         mPresenter.getOrganizationDetails(schoolId);
 
         ArrayList<FragmentBean> list = new ArrayList<>();
+        list.add(new FragmentBean("课程", OrganizationCourseFragment.newInstance(schoolId)));
+        list.add(new FragmentBean("讲师", OrganizationCommentFragment.newInstance(schoolId)));
         list.add(new FragmentBean("线下课", OfflineCourseFragment.newInstance(schoolId)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), list));
         viewPager.setOffscreenPageLimit(list.size() - 1);

@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineCourseFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,9 +44,12 @@ public class OrganizationTest extends AppTestSupport {
 
         OrganizationDetailsFragment details = shown(OrganizationDetailsFragment.class);
         waitFor(() -> "青云职业培训学校".equals(details.organization_name.getText().toString()));
-        OfflineCourseFragment offline = shown(OfflineCourseFragment.class);
-        RecyclerView offlineList = offline.getView().findViewById(R.id.recycle_view);
-        waitFor(() -> offlineList.getAdapter().getItemCount() == 2);
+        OrganizationCourseFragment courses = shown(OrganizationCourseFragment.class);
+        waitFor(() -> courses.adapter.getData().size() == 2);
+        assertEquals("会计基础", courses.adapter.getData().get(0).getVideo_title());
+        OrganizationCommentFragment lecturers = shown(OrganizationCommentFragment.class);
+        waitFor(() -> lecturers.lectureListRecyclerAdapter.getData().size() == 1);
+        assertEquals("王老师", lecturers.lectureListRecyclerAdapter.getData().get(0).getName());
 
         assertEquals("关注", details.organization_attention_txt.getText().toString());
         click(details.organization_attention);

@@ -1,0 +1,142 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
+import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerOrganizationComponent;
+import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.liaoinstan.springview.container.DefaultFooter;
+import com.liaoinstan.springview.container.DefaultHeader;
+import com.liaoinstan.springview.widget.SpringView;
+
+import java.util.ArrayList;
+
+import javax.inject.Inject;
+
+/**
+ * An organisation's lecturers, a tab of its page; the presenter takes the taps on a lecturer.
+ */
+public class OrganizationCommentFragment extends BaseFragment<OrganizationFragmentPresenter>
+        implements OrganizationContract.FragmentView {
+    @BindView(R.id.springview)
+    SpringView springView;
+    @BindView(R.id.recycle_view)
+    RecyclerView recyclerView;
+
+    @Inject
+    LectureListRecyclerAdapter lectureListRecyclerAdapter;
+
+    private int schoolId;
+
+    public static OrganizationCommentFragment newInstance(String schoolId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("school_id", schoolId);
+        OrganizationCommentFragment fragment = new OrganizationCommentFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerOrganizationComponent.builder()
+                .appComponent(appComponent)
+                .organizationModule(new OrganizationModule((OrganizationContract.FragmentView) this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.include_springview_recyclerview, container, false);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        schoolId = Integer.parseInt(getArguments().getString("school_id"));
+        recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
+        recyclerView.setAdapter(lectureListRecyclerAdapter);
+        lectureListRecyclerAdapter.setOnItemClickListener(mPresenter);
+        springView.setType(SpringView.Type.FOLLOW);
+        springView.setListener(new SpringView.OnFreshListener() {
+            @Override
+            public void onRefresh() {
+                mPresenter.getOrganizationTeachers(schoolId, true, false);
+            }
+
+            @Override
+            public void onLoadmore() {
+                mPresenter.getOrganizationTeachers(schoolId, false, false);
+            }
+        });
+        springView.setHeader(new DefaultHeader(_mActivity));
+        springView.setFooter(new DefaultFooter(_mActivity));
+        springView.setEnableFooter(false);
+        mPresenter.getOrganizationTeachers(schoolId, true, true);
+    }
+
+    @Override
+    public void showTeachers(ArrayList<Teacher> teachers, boolean isPull) {
+        if (isPull) {
+            lectureListRecyclerAdapter.setNewData(teachers);
+        } else {
+            lectureListRecyclerAdapter.addData(teachers);
+        }
+        showSpingViewFooterEnable(teachers.size() >= 10);
+    }
+
+    /** A lecturer's page comes with the lecturers' screens. */
+    @Override
+    public void showTeacherHome(Teacher teacher) {
+    }
+
+    @Override
+    public void showSpingViewFooterEnable(boolean enable) {
+        springView.setEnableFooter(enable);
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+        springView.onFinishFreshAndLoad();
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+    }
+
+    @Override
+    public void setData(Object data) {
+    }
+}
