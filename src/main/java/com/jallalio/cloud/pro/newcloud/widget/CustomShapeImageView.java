@@ -1,13 +1,13 @@
 package com.jallalio.cloud.pro.newcloud.widget;
 
 import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
-import android.widget.ImageView;
 
 /**
- * An image view for portraits and logos.
+ * The image view of avatars and group logos.
  */
-public class CustomShapeImageView extends ImageView {
+public class CustomShapeImageView extends AppCompatImageView {
 
     public CustomShapeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,10 +9,10 @@ import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import java.util.List;
 
 /**
- * Pages of a ViewPager, one fragment each, titled for its TabLayout.
+ * Pages of a tabbed pager, each titled as its FragmentBean says.
  */
 public class VPFragmentAdapter extends FragmentPagerAdapter {
-    private final List<FragmentBean> fragments;
+    private List<FragmentBean> fragments;
 
     public VPFragmentAdapter(FragmentManager fm, List<FragmentBean> fragments) {
         super(fm);

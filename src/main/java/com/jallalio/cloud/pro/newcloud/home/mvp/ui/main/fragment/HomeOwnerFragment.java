@@ -27,6 +27,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -80,27 +81,39 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
-        entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
-        entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
-        entries.add(new OwnerFunBean(getString(R.string.owner_offline), R.drawable.ic_owner_offline));
-        entries.add(new OwnerFunBean(getString(R.string.owner_offline_manage), R.drawable.ic_owner_offline_manage));
-        entries.add(new OwnerFunBean(getString(R.string.owner_organization), R.drawable.ic_owner_organization));
+        entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
+        entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
+        entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的线下课", R.drawable.ic_owner_offline));
+        entries.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
+        entries.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        if (fun.equals(getString(R.string.owner_address))) {
-            start(ReceivingGoodsFragment.newInstance());
-        } else if (fun.equals(getString(R.string.owner_invoice))) {
-            start(MyInvoiceListFragment.newInstance());
-        } else if (fun.equals(getString(R.string.owner_offline))) {
-            start(OwnerOfflineMainFragment.newInstance(false));
-        } else if (fun.equals(getString(R.string.owner_offline_manage))) {
-            start(OwnerOfflineMainFragment.newInstance(true));
-        } else if (fun.equals(getString(R.string.owner_organization))) {
-            start(OrganizationOwnerFragment.newInstance());
+        switch (fun) {
+            case "收货地址":
+                start(ReceivingGoodsFragment.newInstance());
+                break;
+            case "我的发票":
+                start(MyInvoiceListFragment.newInstance());
+                break;
+            case "我的文库":
+                start(ArticleLibraryOwnerFragment.newInstance());
+                break;
+            case "我的线下课":
+                start(OwnerOfflineMainFragment.newInstance(false));
+                break;
+            case "线下课管理":
+                start(OwnerOfflineMainFragment.newInstance(true));
+                break;
+            case "我的机构":
+                start(OrganizationOwnerFragment.newInstance());
+                break;
+            default:
+                break;
         }
     }
 

@@ -89,16 +89,14 @@ public class OfflineTest extends AppTestSupport {
         click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
-    /** Back to the tabs, then the owner tab's grid entry at that position. */
-    public static void openOwnerFun(int position) throws Exception {
+    /** Back to the tabs, then the owner tab's grid entry of that name. */
+    public static void openOwnerFun(String name) throws Exception {
         while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             main.onBackPressed();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         click(main.findViewById(R.id.tab_owner));
-        RecyclerView funs = shown(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view);
-        waitFor(() -> funs.getAdapter().getItemCount() > position);
-        tapRow(funs, position);
+        clickText(shown(HomeOwnerFragment.class).getView().findViewById(R.id.recycle_view), name);
     }
 
     private static OfflineDetailsFragment details() throws Exception {
@@ -132,7 +130,7 @@ public class OfflineTest extends AppTestSupport {
         waitFor(() -> "已预约".equals(details.yuyue.getText().toString()));
         assertTrue(order("101", "2").get("paid").getAsBoolean());
 
-        openOwnerFun(2);
+        openOwnerFun("我的线下课");
         OfflineOwnerFragment booked = shown(OfflineOwnerFragment.class);
         waitFor(() -> booked.adapter.getData().size() == 1);
         assertEquals("2", booked.adapter.getData().get(0).getCourse_id());

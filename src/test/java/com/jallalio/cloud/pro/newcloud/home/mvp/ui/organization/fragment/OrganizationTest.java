@@ -62,7 +62,7 @@ public class OrganizationTest extends AppTestSupport {
     @Test
     public void anApplicationIsCheckedStepByStepThenReachesTheServer() throws Exception {
         signedInMain("102");
-        openOwnerFun(4);
+        openOwnerFun("我的机构");
         OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
         waitFor(() -> "申请开通机构".equals(owner.organization_state.getText().toString()));
         click(owner.organization_state);
