@@ -17,6 +17,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
@@ -71,6 +73,12 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
   public void inject(OrganizationListFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, listPresenter());
     OrganizationListFragment_MembersInjector.injectAdapter(fragment, organizationAdapterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerCollectOrganizationFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment, listPresenter());
+    OwnerCollectOrganizationFragment_MembersInjector.injectAdapter(fragment, organizationAdapterProvider.get());
   }
 
   @Override

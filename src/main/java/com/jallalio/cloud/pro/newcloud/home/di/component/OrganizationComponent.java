@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 
@@ -16,6 +17,8 @@ import dagger.Component;
 @Component(modules = OrganizationModule.class, dependencies = AppComponent.class)
 public interface OrganizationComponent {
     void inject(OrganizationListFragment fragment);
+
+    void inject(OwnerCollectOrganizationFragment fragment);
 
     void inject(OrganizationDetailsFragment fragment);
 

@@ -6,7 +6,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -57,9 +57,8 @@ public class OrganizationListPresenter extends BasePresenter<OrganizationContrac
 
     public void getOrganizationList(boolean pull) {
         page = pull ? 1 : page + 1;
-        // Shown elsewhere than on the organisation list page (in the owner's collections), it
-        // lists the organisations the user follows.
-        boolean collected = !(mRootView instanceof OrganizationListFragment);
+        // In the owner's collections it lists the organisations the user follows.
+        boolean collected = mRootView instanceof OwnerCollectOrganizationFragment;
         mModel.getOrganizationList(page, count, collected)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))

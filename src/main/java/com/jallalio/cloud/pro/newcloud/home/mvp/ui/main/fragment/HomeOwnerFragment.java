@@ -25,9 +25,10 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -84,6 +85,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的收藏", R.drawable.ic_owner_collect));
         entries.add(new OwnerFunBean("我的线下课", R.drawable.ic_owner_offline));
         entries.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
         entries.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
@@ -102,6 +104,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的文库":
                 start(ArticleLibraryOwnerFragment.newInstance());
+                break;
+            case "我的收藏":
+                start(CollectMainFragment.newInstance());
                 break;
             case "我的线下课":
                 start(OwnerOfflineMainFragment.newInstance(false));

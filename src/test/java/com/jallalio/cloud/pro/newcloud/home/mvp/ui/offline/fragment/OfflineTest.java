@@ -150,14 +150,16 @@ public class OfflineTest extends AppTestSupport {
     }
 
     @Test
-    public void collectingACourseStoresItForTheUser() throws Exception {
+    public void collectingACourseListsItAmongTheCollected() throws Exception {
         signedInMain("102");
         tapRow(main.findViewById(R.id.offline_recyler), 0);
         OfflineDetailsFragment details = details();
         click(details.toolbar_right_text);
         waitFor(() -> "已收藏".equals(details.toolbar_right_text.getText().toString()));
-        JsonObject collected = server.data.getAsJsonArray("offline_collections").get(0).getAsJsonObject();
-        assertEquals("102", collected.get("uid").getAsString());
-        assertEquals("1", collected.get("course_id").getAsString());
+
+        openOwnerFun("我的收藏");
+        OfflineOwnerCollectFragment collected = shown(OfflineOwnerCollectFragment.class);
+        waitFor(() -> collected.adapter.getData().size() == 1);
+        assertEquals("会计实操线下班", collected.adapter.getData().get(0).getCourse_name());
     }
 }

@@ -35,7 +35,7 @@ public class OrganizationTest extends AppTestSupport {
     }
 
     @Test
-    public void listOpensAnOrganisationWithItsCoursesAndFollowingIt() throws Exception {
+    public void listOpensAnOrganisationWithItsCoursesAndFollowingItCollectsIt() throws Exception {
         HomeNewActivity main = signedInMain("101");
         click(main.findViewById(R.id.organization_more));
         OrganizationListFragment list = shown(OrganizationListFragment.class);
@@ -54,9 +54,11 @@ public class OrganizationTest extends AppTestSupport {
         assertEquals("关注", details.organization_attention_txt.getText().toString());
         click(details.organization_attention);
         waitFor(() -> "已关注".equals(details.organization_attention_txt.getText().toString()));
-        JsonObject follow = server.data.getAsJsonArray("school_follows").get(0).getAsJsonObject();
-        assertEquals("101", follow.get("uid").getAsString());
-        assertEquals("1", follow.get("school_id").getAsString());
+
+        openOwnerFun("我的收藏");
+        OwnerCollectOrganizationFragment collected = shown(OwnerCollectOrganizationFragment.class);
+        waitFor(() -> collected.adapter.getData().size() == 1);
+        assertEquals("1", collected.adapter.getData().get(0).getSchool_id());
     }
 
     @Test
