@@ -29,6 +29,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.Article
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -89,6 +90,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的线下课", R.drawable.ic_owner_offline));
         entries.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
         entries.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
+        entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -116,6 +118,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的机构":
                 start(OrganizationOwnerFragment.newInstance());
+                break;
+            case "我的推荐":
+                start(OwnerReferralsFragment.newInstance());
                 break;
             default:
                 break;
