@@ -6,6 +6,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 
 /**
  * Organisations: the lists, an organisation's page and following it, applying for one and running
@@ -52,6 +54,9 @@ public interface OrganizationContract {
         void showCategories(ArrayList<CommonCategory> categories);
 
         void applySubmitted();
+
+        /** A picked image is on the server under src; requestCode tells which one it is. */
+        void showUploaded(int requestCode, String src);
     }
 
     interface Model extends IModel {
@@ -71,5 +76,7 @@ public interface OrganizationContract {
         Observable<CommonCategory> getOrganizationCategory();
 
         Observable<DataBean> applyOrganization(Map<String, Object> form);
+
+        Observable<SetFileBean> uploadFile(MultipartBody.Part file);
     }
 }

@@ -9,9 +9,11 @@ import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.OrganizationService;
+import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.di.scope.ActivityScope;
@@ -23,6 +25,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 
 @ActivityScope
 public class OrganizationModel extends BaseModel implements OrganizationContract.Model {
@@ -87,6 +90,12 @@ public class OrganizationModel extends BaseModel implements OrganizationContract
     @Override
     public Observable<DataBean> applyOrganization(Map<String, Object> form) {
         return service().apply(encrypt(form), token());
+    }
+
+    @Override
+    public Observable<SetFileBean> uploadFile(MultipartBody.Part file) {
+        return mRepositoryManager.obtainRetrofitService(UserService.class)
+                .setUserFace(encrypt(M.getMapString()), token(), file);
     }
 
     @Override

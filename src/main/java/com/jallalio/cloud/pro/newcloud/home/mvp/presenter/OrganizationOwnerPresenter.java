@@ -2,6 +2,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
+import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.di.scope.ActivityScope;
@@ -14,6 +15,7 @@ import javax.inject.Inject;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.MultipartBody;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
@@ -82,6 +84,23 @@ public class OrganizationOwnerPresenter extends BasePresenter<OrganizationContra
                         mRootView.showMessage(data.getMsg());
                         if (data.getCode() == 1) {
                             mRootView.applySubmitted();
+                        }
+                    }
+                });
+    }
+
+    public void upload(int requestCode, MultipartBody.Part file) {
+        mModel.uploadFile(file)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<SetFileBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(SetFileBean data) {
+                        if (data.getCode() == 1) {
+                            mRootView.showUploaded(requestCode, data.getData().getSrc());
+                        } else {
+                            mRootView.showMessage(data.getMsg());
                         }
                     }
                 });

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -18,9 +19,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideImageLoader;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerOrganizationComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
@@ -31,8 +36,17 @@ import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * 申请机构: a form in five steps, each checked before the next one shows; the last one sends the
@@ -101,6 +115,22 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
     private int step;
     private ArrayList<CommonCategory> categories;
     private String cateId;
+    String logo;
+    private String cover;
+    private final AttachAdapter attachAdapter = new AttachAdapter();
+    private final AttachAdapter identityAdapter = new AttachAdapter();
+
+    /** The uploaded attachments of the last step. */
+    static class AttachAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+        AttachAdapter() {
+            super(R.layout.item_apply_attach);
+        }
+
+        @Override
+        protected void convert(BaseViewHolder helper, String src) {
+            GlideLoaderUtil.LoadImage(mContext, src, (ImageView) helper.getView(R.id.attach_image));
+        }
+    }
 
     /** apply: the user's refused application, whose reason is shown; null for a first one. */
     public static OrganizationApplyforFragment newInstance(Organization apply) {
@@ -131,6 +161,10 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
         steps = new LinearLayout[]{apply_first_step, apply_second_step, apply_three_step, apply_four_step,
                 apply_five_step};
         showStep(0);
+        organization_recycler.setLayoutManager(new GridLayoutManager(_mActivity, 4));
+        organization_recycler.setAdapter(attachAdapter);
+        identity_recycler.setLayoutManager(new GridLayoutManager(_mActivity, 4));
+        identity_recycler.setAdapter(identityAdapter);
         Organization apply = (Organization) getArguments().getSerializable("apply");
         boolean refused = apply != null && apply.getStatus() == 2;
         dismiss_the_reason_ll.setVisibility(refused ? View.VISIBLE : View.GONE);
@@ -169,6 +203,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
             case 3:
                 if (TextUtils.isEmpty(text(o_reson))) return "请输入申请理由";
                 if (TextUtils.isEmpty(text(o_instro))) return "请输入机构简介";
+                if (logo == null) return "请上传机构Logo";
                 return null;
             default:
                 return null;
@@ -194,6 +229,18 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
                     showCategories(categories);
                 }
                 break;
+            case R.id.o_logo:
+                pickImage(1);
+                break;
+            case R.id.o_cover:
+                pickImage(2);
+                break;
+            case R.id.o_attach:
+                pickImage(3);
+                break;
+            case R.id.identity_attach:
+                pickImage(4);
+                break;
             case R.id.o_location:
                 new MaterialDialog.Builder(_mActivity)
                         .title("所在地区")
@@ -217,9 +264,53 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
                 mPresenter.apply(M.getMapString("title", text(o_school), "cate_id", cateId,
                         "name", text(o_name), "idcard", text(o_identity_number), "phone", text(o_phone),
                         "location", text(o_location), "address", text(o_address),
-                        "reason", text(o_reson), "info", text(o_instro)));
+                        "reason", text(o_reson), "info", text(o_instro), "logo", logo, "cover", cover,
+                        "attach", TextUtils.join(",", attachAdapter.getData()),
+                        "identity_attach", TextUtils.join(",", identityAdapter.getData())));
                 break;
             default:
+                break;
+        }
+    }
+
+    /** requestCode: 1 logo, 2 cover, 3 an attachment, 4 an identity picture. */
+    private void pickImage(int requestCode) {
+        ImagePicker imagePicker = ImagePicker.getInstance();
+        imagePicker.setImageLoader(new GlideImageLoader());
+        imagePicker.setMultiMode(false);
+        imagePicker.setSelectLimit(1);
+        startActivityForResult(new Intent(_mActivity, ImageGridActivity.class), requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS && data != null) {
+            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
+            for (ImageItem image : images) {
+                File file = new File(image.path);
+                mPresenter.upload(requestCode, MultipartBody.Part.createFormData("file", file.getName(),
+                        RequestBody.create(MediaType.parse("image/*"), file)));
+            }
+        }
+    }
+
+    @Override
+    public void showUploaded(int requestCode, String src) {
+        switch (requestCode) {
+            case 1:
+                logo = src;
+                GlideLoaderUtil.LoadImage(_mActivity, src, o_logo);
+                break;
+            case 2:
+                cover = src;
+                GlideLoaderUtil.LoadImage(_mActivity, src, o_cover);
+                break;
+            case 3:
+                attachAdapter.addData(Collections.singletonList(src));
+                break;
+            default:
+                identityAdapter.addData(Collections.singletonList(src));
                 break;
         }
     }

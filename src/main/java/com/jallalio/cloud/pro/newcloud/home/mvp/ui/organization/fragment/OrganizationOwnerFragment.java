@@ -111,6 +111,10 @@ public class OrganizationOwnerFragment extends BaseBackFragment<OrganizationOwne
     }
 
     @Override
+    public void showUploaded(int requestCode, String src) {
+    }
+
+    @Override
     public void showLoading() {
     }
 

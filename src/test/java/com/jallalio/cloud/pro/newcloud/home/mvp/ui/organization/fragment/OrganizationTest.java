@@ -7,8 +7,12 @@ import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.Offli
 import static com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -17,6 +21,13 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,7 +74,7 @@ public class OrganizationTest extends AppTestSupport {
 
     @Test
     public void anApplicationIsCheckedStepByStepThenReachesTheServer() throws Exception {
-        signedInMain("102");
+        HomeNewActivity main = signedInMain("102");
         openOwnerFun("我的机构");
         OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
         waitFor(() -> "申请开通机构".equals(owner.organization_state.getText().toString()));
@@ -97,6 +108,19 @@ public class OrganizationTest extends AppTestSupport {
         form.o_reson.setText("开设编程课程");
         form.o_instro.setText("少儿编程培训");
         click(form.submit_four);
+        assertEquals("请上传机构Logo", ShadowToast.getTextOfLatestToast());
+        click(form.o_logo);
+        File logo = File.createTempFile("logo", ".png");
+        Files.write(logo.toPath(), new byte[]{1, 2, 3});
+        ImageItem item = new ImageItem();
+        item.path = logo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        waitFor(() -> form.logo != null);
+        click(form.submit_four);
+        waitFor(() -> form.apply_five_step.getVisibility() == View.VISIBLE);
         assertNull(server.lastParams.get("school.apply"));
         click(form.submit_five);
 
@@ -106,5 +130,6 @@ public class OrganizationTest extends AppTestSupport {
         assertEquals("新星编程学校", apply.get("title").getAsString());
         assertEquals("1", apply.get("cate_id").getAsString());
         assertEquals("北京 北京 海淀", apply.get("location").getAsString());
+        assertTrue(server.data.getAsJsonObject("uploads").has(apply.get("logo").getAsString()));
     }
 }
