@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.pay.ali.AliPayUtils;
 import com.google.gson.JsonArray;
@@ -161,5 +162,39 @@ public class OfflineTest extends AppTestSupport {
         OfflineOwnerCollectFragment collected = shown(OfflineOwnerCollectFragment.class);
         waitFor(() -> collected.adapter.getData().size() == 1);
         assertEquals("会计实操线下班", collected.adapter.getData().get(0).getCourse_name());
+    }
+
+    @Test
+    public void markingABookingDoneWaitsForTheLecturer() throws Exception {
+        JsonObject booking = new JsonObject();
+        booking.addProperty("uid", "101");
+        booking.addProperty("course_id", "2");
+        booking.addProperty("paid", true);
+        booking.addProperty("learn_status", 0);
+        booking.addProperty("order_time", "1767225600");
+        server.data.getAsJsonArray("offline_orders").add(booking);
+        signedInMain("101");
+        openOwnerFun("我的线下课");
+        OfflineOwnerFragment booked = shown(OfflineOwnerFragment.class);
+        waitFor(() -> booked.adapter.getData().size() == 1);
+        booked.recyclerView.measure(0, 0);
+        booked.recyclerView.layout(0, 0, 480, 1600);
+        TextView done = booked.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.offline_completed);
+        assertEquals("确定完成", done.getText().toString());
+
+        click(done);
+        waitFor(() -> "待讲师确认".equals(done.getText().toString()));
+        assertEquals(1, booking.get("learn_status").getAsInt());
+    }
+
+    @Test
+    public void signingUpSignedOutShowsTheServersAnswer() throws Exception {
+        signedInMain("101");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "");
+        tapRow(main.findViewById(R.id.offline_recyler), 0);
+        OfflineDetailsFragment details = details();
+        click(details.yuyue);
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.data.getAsJsonArray("offline_orders").size());
     }
 }
