@@ -6,6 +6,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationDetailsPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationHomePresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationOwnerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
@@ -14,12 +15,15 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationHomeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationHomeFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationHomeRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -91,6 +95,15 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
     return OrganizationFragmentPresenter_Factory.create(modelProvider, organizationModule::provideFragmentView,
         appComponent::rxErrorHandler, appComponent::application, appComponent::imageLoader,
         appComponent::appManager, () -> adapter).get();
+  }
+
+  @Override
+  public void inject(OrganizationHomeFragment fragment) {
+    OrganizationHomeRecyclerAdapter adapter = organizationModule.provideOrganizationHomeAdapter();
+    BaseFragment_MembersInjector.injectMPresenter(fragment, OrganizationHomePresenter_Factory.create(modelProvider,
+        organizationModule::provideHomeView, appComponent::rxErrorHandler, appComponent::application,
+        appComponent::imageLoader, appComponent::appManager, () -> adapter).get());
+    OrganizationHomeFragment_MembersInjector.injectAdapter(fragment, adapter);
   }
 
   @Override

@@ -5,6 +5,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationHomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
@@ -21,6 +22,8 @@ public interface OrganizationComponent {
     void inject(OwnerCollectOrganizationFragment fragment);
 
     void inject(OrganizationDetailsFragment fragment);
+
+    void inject(OrganizationHomeFragment fragment);
 
     void inject(OrganizationCourseFragment fragment);
 

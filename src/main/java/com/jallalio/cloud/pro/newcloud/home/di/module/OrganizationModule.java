@@ -4,6 +4,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationHomeRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.di.scope.ActivityScope;
 
@@ -18,6 +19,7 @@ import dagger.Provides;
 public class OrganizationModule {
     private OrganizationContract.ListView listView;
     private OrganizationContract.FragmentView fragmentView;
+    private OrganizationContract.HomeView homeView;
     private OrganizationContract.DetailsView detailsView;
     private OrganizationContract.OwnerView ownerView;
 
@@ -27,6 +29,10 @@ public class OrganizationModule {
 
     public OrganizationModule(OrganizationContract.FragmentView view) {
         this.fragmentView = view;
+    }
+
+    public OrganizationModule(OrganizationContract.HomeView view) {
+        this.homeView = view;
     }
 
     public OrganizationModule(OrganizationContract.DetailsView view) {
@@ -51,6 +57,12 @@ public class OrganizationModule {
 
     @ActivityScope
     @Provides
+    public OrganizationContract.HomeView provideHomeView() {
+        return homeView;
+    }
+
+    @ActivityScope
+    @Provides
     public OrganizationContract.DetailsView provideDetailsView() {
         return detailsView;
     }
@@ -71,6 +83,12 @@ public class OrganizationModule {
     @Provides
     public CourseLiveRecyclerAdapter provideCourseAdapter() {
         return new CourseLiveRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public OrganizationHomeRecyclerAdapter provideOrganizationHomeAdapter() {
+        return new OrganizationHomeRecyclerAdapter();
     }
 
     @ActivityScope

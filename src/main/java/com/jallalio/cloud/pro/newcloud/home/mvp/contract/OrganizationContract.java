@@ -40,6 +40,11 @@ public interface OrganizationContract {
         void showSpingViewFooterEnable(boolean enable);
     }
 
+    /** An organisation's home tab: its introduction above its recommended courses. */
+    interface HomeView extends IView {
+        void showIntroduction(Organization organization);
+    }
+
     interface DetailsView extends IView {
         void showOrganization(Organization organization);
 

@@ -33,7 +33,7 @@ import com.jess.arms.utils.Preconditions;
 import java.util.ArrayList;
 
 /**
- * An organisation's page: its cover, name and counts, following it, and tabs of its courses,
+ * An organisation's page: its cover, name and counts, following it, and tabs of its home, courses,
  * lecturers and offline courses.
  */
 public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDetailsPresenter>
@@ -90,6 +90,7 @@ public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDe
         mPresenter.getOrganizationDetails(schoolId);
 
         ArrayList<FragmentBean> list = new ArrayList<>();
+        list.add(new FragmentBean("首页", OrganizationHomeFragment.newInstance(schoolId)));
         list.add(new FragmentBean("课程", OrganizationCourseFragment.newInstance(schoolId)));
         list.add(new FragmentBean("讲师", OrganizationCommentFragment.newInstance(schoolId)));
         list.add(new FragmentBean("线下课", OfflineCourseFragment.newInstance(schoolId)));

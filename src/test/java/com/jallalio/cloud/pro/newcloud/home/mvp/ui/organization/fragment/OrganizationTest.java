@@ -55,6 +55,8 @@ public class OrganizationTest extends AppTestSupport {
 
         OrganizationDetailsFragment details = shown(OrganizationDetailsFragment.class);
         waitFor(() -> "青云职业培训学校".equals(details.organization_name.getText().toString()));
+        OrganizationHomeFragment homeTab = shown(OrganizationHomeFragment.class);
+        waitFor(() -> homeTab.adapter.getData().size() == 2);
         OrganizationCourseFragment courses = shown(OrganizationCourseFragment.class);
         waitFor(() -> courses.adapter.getData().size() == 2);
         assertEquals("会计基础", courses.adapter.getData().get(0).getVideo_title());
