@@ -16,6 +16,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
@@ -29,6 +30,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.Article
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -91,6 +94,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
         entries.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
         entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
+        entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
+        entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
+        entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -121,6 +127,15 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的推荐":
                 start(OwnerReferralsFragment.newInstance());
+                break;
+            case "我的订单":
+                start(OwnerOrderFragment.newInstance());
+                break;
+            case "设置":
+                start(OwnerSettingFragment.newInstance());
+                break;
+            case "我的课程":
+                start(CourseOwnerMainFragment.newInstance());
                 break;
             default:
                 break;

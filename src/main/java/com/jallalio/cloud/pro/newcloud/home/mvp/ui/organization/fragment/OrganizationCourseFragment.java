@@ -12,12 +12,15 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerOrganizationComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -72,6 +75,11 @@ public class OrganizationCourseFragment extends BaseFragment<OrganizationFragmen
         schoolId = Integer.parseInt(getArguments().getString("school_id"));
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            CourseOnline course = adapter.getItem(position);
+            ((BaseBackFragment) getParentFragment()).startBrotherFragment(CourseDetailsFragment.newInstance(
+                    course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        });
         springView.setType(SpringView.Type.FOLLOW);
         springView.setListener(new SpringView.OnFreshListener() {
             @Override

@@ -13,12 +13,15 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerOrganizationComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationHomePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationHomeRecyclerAdapter;
+import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -73,6 +76,11 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationHomePrese
         introduction = (TextView) LayoutInflater.from(_mActivity).inflate(R.layout.fragment_offline_intro, recyclerView, false);
         adapter.addHeaderView(introduction);
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            CourseOnline course = adapter.getItem(position);
+            ((BaseBackFragment) getParentFragment()).startBrotherFragment(CourseDetailsFragment.newInstance(
+                    course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        });
         springView.setType(SpringView.Type.FOLLOW);
         springView.setListener(new SpringView.OnFreshListener() {
             @Override

@@ -20,6 +20,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import com.lzy.imagepicker.ImagePicker;
@@ -60,6 +61,9 @@ public class OrganizationTest extends AppTestSupport {
         OrganizationCourseFragment courses = shown(OrganizationCourseFragment.class);
         waitFor(() -> courses.adapter.getData().size() == 2);
         assertEquals("会计基础", courses.adapter.getData().get(0).getVideo_title());
+        tapRow(courses.recyclerView, 0);
+        shown(CourseDetailsFragment.class);
+        main.onBackPressed();
         OrganizationCommentFragment lecturers = shown(OrganizationCommentFragment.class);
         waitFor(() -> lecturers.lectureListRecyclerAdapter.getData().size() == 1);
         assertEquals("王老师", lecturers.lectureListRecyclerAdapter.getData().get(0).getName());
