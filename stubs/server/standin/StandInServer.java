@@ -134,6 +134,12 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "album.getList": return AlbumEndpoints.list(this, request, params);
+            case "album.getInfo": return AlbumEndpoints.info(this, request, params);
+            case "album.getCategory": return AlbumEndpoints.categories(this);
+            case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
+            case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
+            case "video.collect": return AlbumEndpoints.collect(this, request, params);
             default:
                 return null;
         }

@@ -29,6 +29,7 @@ public class CourseOnline implements Serializable {
     private String view_nums_mark;
     private String video_order_count;
     private String video_order_count_mark;
+    private String sectionNum;
 
     public String getId() {
         return id;
@@ -112,5 +113,9 @@ public class CourseOnline implements Serializable {
 
     public String getVideo_order_count_mark() {
         return video_order_count_mark;
+    }
+
+    public String getSectionNum() {
+        return sectionNum;
     }
 }

@@ -26,6 +26,7 @@ import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.AlbumBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.BargainInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseEventInfo;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
@@ -218,6 +219,23 @@ public class AlbumDetailFragment extends BaseBackFragment<AlbumDetailPresenter> 
                     mPresenter.getEventInfo(albumId);
                     mPresenter.getAlbumInfo(albumId);
                 }
+            }
+        });
+        // The event's own buttons (open or join a group, bargain) lead to joining the album.
+        eventFragment.setOnEventClickListener(new CourseEventFragment.OnEventClickListener() {
+            @Override
+            public void onOpenGroup() {
+                onViewClicked(albumJoin);
+            }
+
+            @Override
+            public void onJoinGroup() {
+                onViewClicked(albumJoin);
+            }
+
+            @Override
+            public void onBargain(BargainInfo.MineBean bargainInfo) {
+                onViewClicked(albumJoin);
             }
         });
     }
