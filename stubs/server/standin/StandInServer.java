@@ -140,6 +140,14 @@ public class StandInServer extends Dispatcher {
             case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
             case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
             case "video.collect": return AlbumEndpoints.collect(this, request, params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }
