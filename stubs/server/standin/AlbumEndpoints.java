@@ -58,72 +58,109 @@ class AlbumEndpoints {
         return StandInServer.ok(server.data.get("album_categories"));
     }
 
-    /** Collects (type 1) or uncollects (type 0) a source of the kind sctype, for the signed-in user. */
+    /** Collects (type 1) or uncollects (type 0) a source for the signed-in user; sctype is its kind. */
     static JsonObject collect(StandInServer server, RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
-        JsonArray collected = userList(server, "collects", uid);
-        JsonPrimitive key = new JsonPrimitive(params.get("sctype").getAsString() + ":" + params.get("source_id").getAsString());
+        JsonArray collections = server.data.getAsJsonArray("collections");
+        JsonObject existing = collection(collections, uid, params.get("source_id").getAsString());
         boolean collect = params.get("type").getAsInt() == 1;
-        if (collect && !collected.contains(key)) {
-            collected.add(key);
-        } else if (!collect) {
-            collected.remove(key);
+        if (collect && existing == null) {
+            JsonObject collection = new JsonObject();
+            collection.addProperty("uid", uid);
+            collection.addProperty("sctype", params.get("sctype").getAsString());
+            collection.addProperty("source_id", params.get("source_id").getAsString());
+            collections.add(collection);
+        } else if (!collect && existing != null) {
+            collections.remove(existing);
         }
-        JsonObject answer = StandInServer.ok(null);
+        JsonObject answer = StandInServer.ok(new JsonObject());
         answer.addProperty("msg", collect ? "收藏成功" : "取消收藏成功");
         return answer;
     }
 
+    private static JsonObject collection(JsonArray collections, String uid, String sourceId) {
+        for (JsonElement element : collections) {
+            JsonObject collection = element.getAsJsonObject();
+            if (collection.get("uid").getAsString().equals(uid) && collection.get("source_id").getAsString().equals(sourceId)) {
+                return collection;
+            }
+        }
+        return null;
+    }
+
+    /** The comments on an album, newest first, paged. */
+    static JsonObject comments(StandInServer server, JsonObject params) {
+        JsonArray found = new JsonArray();
+        for (JsonElement comment : server.data.getAsJsonArray("album_comments")) {
+            if (comment.getAsJsonObject().get("album_id").getAsString().equals(params.get("id").getAsString())) {
+                found.add(comment);
+            }
+        }
+        return StandInServer.ok(StandInServer.page(found, params));
+    }
+
     /** The albums the user collected (kind 1), paged. */
     static JsonObject collectList(StandInServer server, RecordedRequest request, JsonObject params) {
-        return ofUser(server, request, params, "collects", "1:");
-    }
-
-    /** The albums the user bought, paged. */
-    static JsonObject myList(StandInServer server, RecordedRequest request, JsonObject params) {
-        return ofUser(server, request, params, "album_orders", "");
-    }
-
-    private static JsonObject ofUser(StandInServer server, RecordedRequest request, JsonObject params, String store, String prefix) {
         String uid = server.uid(request);
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
-        JsonArray ids = userList(server, store, uid);
+        return StandInServer.ok(StandInServer.page(forUser(server, request, albums(server, collected(server, uid))), params));
+    }
+
+    /** The albums the user bought, paged. */
+    static JsonObject myList(StandInServer server, RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        return StandInServer.ok(StandInServer.page(forUser(server, request, albums(server, bought(server, uid))), params));
+    }
+
+    private static List<JsonObject> albums(StandInServer server, JsonArray ids) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement album : server.data.getAsJsonArray("albums")) {
-            if (ids.contains(new JsonPrimitive(prefix + album.getAsJsonObject().get("id").getAsString()))) {
+            if (ids.contains(album.getAsJsonObject().get("id"))) {
                 found.add(album.getAsJsonObject());
             }
         }
-        return StandInServer.ok(StandInServer.page(forUser(server, request, found), params));
+        return found;
+    }
+
+    /** The ids of the albums (kind 1) the user collected. */
+    private static JsonArray collected(StandInServer server, String uid) {
+        JsonArray ids = new JsonArray();
+        for (JsonElement element : server.data.getAsJsonArray("collections")) {
+            JsonObject collection = element.getAsJsonObject();
+            if (collection.get("uid").getAsString().equals(uid) && collection.get("sctype").getAsString().equals("1")) {
+                ids.add(collection.get("source_id").getAsString());
+            }
+        }
+        return ids;
+    }
+
+    private static JsonArray bought(StandInServer server, String uid) {
+        JsonElement ids = server.data.getAsJsonObject("album_orders").get(uid);
+        return ids == null ? new JsonArray() : ids.getAsJsonArray();
     }
 
     /** Copies of the albums with the user's own state: bought, collected, and the course count. */
     private static JsonArray forUser(StandInServer server, RecordedRequest request, List<JsonObject> albums) {
         String uid = server.uid(request);
-        JsonArray bought = uid == null ? new JsonArray() : userList(server, "album_orders", uid);
-        JsonArray collected = uid == null ? new JsonArray() : userList(server, "collects", uid);
+        JsonArray bought = uid == null ? new JsonArray() : bought(server, uid);
+        JsonArray collected = uid == null ? new JsonArray() : collected(server, uid);
         JsonArray answer = new JsonArray();
         for (JsonObject album : albums) {
             JsonObject copy = album.deepCopy();
             String id = album.get("id").getAsString();
             copy.addProperty("isBuy", bought.contains(new JsonPrimitive(id)) ? 1 : 0);
-            copy.addProperty("isCollect", collected.contains(new JsonPrimitive("1:" + id)) ? 1 : 0);
+            copy.addProperty("isCollect", collected.contains(new JsonPrimitive(id)) ? 1 : 0);
             copy.addProperty("video_count", album.getAsJsonArray("video").size());
             answer.add(copy);
         }
         return answer;
-    }
-
-    private static JsonArray userList(StandInServer server, String store, String uid) {
-        JsonObject byUser = server.data.getAsJsonObject(store);
-        if (!byUser.has(uid)) {
-            byUser.add(uid, new JsonArray());
-        }
-        return byUser.getAsJsonArray(uid);
     }
 }

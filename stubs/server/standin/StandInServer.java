@@ -139,6 +139,7 @@ public class StandInServer extends Dispatcher {
             case "album.getCategory": return AlbumEndpoints.categories(this);
             case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
             case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
+            case "album.getCommentList": return AlbumEndpoints.comments(this, params);
             case "video.collect": return AlbumEndpoints.collect(this, request, params);
             case "video.getList":
                 return HomeEndpoints.courseList(this, params);

@@ -76,9 +76,8 @@ public class AlbumDetailPresenter extends BasePresenter<AlbumContract.Model, Alb
                 .subscribe(new ErrorHandleSubscriber<DataBean>(mErrorHandler) {
                     @Override
                     public void onNext(DataBean bean) {
-                        if (bean.getCode() == 1) {
-                            mRootView.setIsCollect(type == 1);
-                        }
+                        // A refusal puts the check box, which the tap already toggled, back.
+                        mRootView.setIsCollect(bean.getCode() == 1 ? type == 1 : type != 1);
                         mRootView.showMessage(bean.getMsg());
                     }
                 });
