@@ -5,17 +5,8 @@ package com.jallalio.cloud.pro.newcloud.app.utils;
  */
 public class HtmlUtils {
 
-    /**
-     * The HTML without its img tags.
-     */
-    public static String filterImages(String html) {
-        return html == null ? null : html.replaceAll("(?i)<img[^>]*>", "");
-    }
-
-    /**
-     * The text without its tags, as a plain TextView shows it.
-     */
+    /** The text without its tags. */
     public static String delHTMLTag(String html) {
-        return html == null ? "" : html.replaceAll("<[^>]*>", "").trim();
+        return html.replaceAll("<[^>]*>", "").trim();
     }
 }

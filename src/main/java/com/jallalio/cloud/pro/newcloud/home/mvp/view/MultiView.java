@@ -3,11 +3,12 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.view;
 import com.jess.arms.mvp.IView;
 
 /**
- * A list screen with pull-to-refresh and load-more and a state view (content, empty, error).
+ * A paged list view: the presenter switches its load-more footer and its state view.
  */
 public interface MultiView extends IView {
-
-    void showStateViewState(int state);
+    void setData(Object data);
 
     void showSpingViewFooterEnable(boolean enable);
+
+    void showStateViewState(int state);
 }
