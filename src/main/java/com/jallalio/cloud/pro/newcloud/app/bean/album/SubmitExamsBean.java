@@ -1,9 +1,34 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.album;
 
-import java.io.Serializable;
+/** Answer to a submitted paper: the paper's id and the id of the user's marked attempt. */
+public class SubmitExamsBean {
+    private int code;
+    private String msg;
+    private DataBean data;
 
-/**
- * An answer of the practice and exam endpoints; its fields come with the screens that read them.
- */
-public class SubmitExamsBean implements Serializable {
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int paper_id;
+        /** The exams_users_id of the marked attempt. */
+        private int data;
+
+        public int getPaper_id() {
+            return paper_id;
+        }
+
+        public int getData() {
+            return data;
+        }
+    }
 }

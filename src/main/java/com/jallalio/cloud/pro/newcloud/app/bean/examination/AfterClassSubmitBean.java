@@ -1,9 +1,15 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.examination;
 
-import java.io.Serializable;
+/** Answer to an after-class practice submission. */
+public class AfterClassSubmitBean {
+    private int code;
+    private String msg;
 
-/**
- * An answer of the practice and exam endpoints; its fields come with the screens that read them.
- */
-public class AfterClassSubmitBean implements Serializable {
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
 }

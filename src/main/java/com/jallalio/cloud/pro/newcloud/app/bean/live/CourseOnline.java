@@ -25,11 +25,11 @@ public class CourseOnline implements Serializable {
     private int section_count;
     private int section_num;
     private int video_section_count;
+    private int sectionNum;
     private String view_nums;
     private String view_nums_mark;
     private String video_order_count;
     private String video_order_count_mark;
-    private String sectionNum;
 
     public String getId() {
         return id;
@@ -95,6 +95,10 @@ public class CourseOnline implements Serializable {
         return section_num;
     }
 
+    public int getSectionNum() {
+        return sectionNum;
+    }
+
     public int getVideo_section_count() {
         return video_section_count;
     }
@@ -113,9 +117,5 @@ public class CourseOnline implements Serializable {
 
     public String getVideo_order_count_mark() {
         return video_order_count_mark;
-    }
-
-    public String getSectionNum() {
-        return sectionNum;
     }
 }

@@ -1,11 +1,11 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
-
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -55,4 +55,9 @@ public interface UserService {
     String ApplyInvoice = "order.applyInvoice";
     @POST(ApplyInvoice)
     Observable<SuccessBean> applyInvoice(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //版本信息
+    String VersionInfo = "basic.getVersion";
+    @POST(VersionInfo)
+    Observable<VersionInfo> getVersionInfo(@Header("oauth-token") String oauthToken);
 }

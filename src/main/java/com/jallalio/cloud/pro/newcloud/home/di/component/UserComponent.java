@@ -1,13 +1,15 @@
 package com.jallalio.cloud.pro.newcloud.home.di.component;
 
-import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
-
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
 import dagger.Component;
 
 @ActivityScope
@@ -20,4 +22,10 @@ public interface UserComponent {
     void inject(MyInvoiceListFragment fragment);
 
     void inject(MyInvoiceFragment fragment);
+
+    void inject(GetPasswordPhoneActivity activity);
+
+    void inject(GetPasswordEmailActivity activity);
+
+    void inject(OwnerSettingFragment fragment);
 }

@@ -7,13 +7,16 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 
@@ -87,6 +90,27 @@ public class UserModel extends BaseModel implements UserContract.Model {
                                                 String taxNumber, String email, String phone) {
         return service().applyInvoice(params(M.getMapString("order_id", orderId, "is_type", isType, "name", name,
                 "company", company, "tax_number", taxNumber, "email", email, "phone", phone)), token());
+    }
+
+    @Override
+    public Observable<VersionInfo> getVersionInfo() {
+        return service().getVersionInfo(token());
+    }
+
+    @Override
+    public Observable<RegistResp> getPwdVerifyCode(String phone) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).getPwdVerifyCode(params(M.getMapString("phone", phone)));
+    }
+
+    @Override
+    public Observable<SuccessBean> resetPassword(String phone, String code, String password) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class)
+                .resetPassword(params(M.getMapString("phone", phone, "code", code, "password", password)));
+    }
+
+    @Override
+    public Observable<SuccessBean> findPasswordByEmail(String email) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).findPasswordByEmail(params(M.getMapString("email", email)));
     }
 
     @Override

@@ -14,6 +14,8 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.news.fragment.NewsFragment;
@@ -56,6 +58,13 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
     @OnClick({R.id.practice, R.id.examination})
     public void toPageList(View view) {
         switch (view.getId()) {
+            case R.id.practice:
+                start(PracticeFragment.newInstance());
+                break;
+            case R.id.examination:
+                // Paper 1 as a mock exam (status 1).
+                start(ExamFragment.newInstance(1, 1));
+                break;
             default:
                 break;
         }
