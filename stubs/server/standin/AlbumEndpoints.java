@@ -1,6 +1,6 @@
-// Stand-in endpoints for albums (套餐) and collecting: the album list by category and order, an
-// album's details with its courses, the album categories, collecting, and the user's collected
-// and bought albums. Seeded from data/area_14.json.
+// Stand-in endpoints for albums (套餐): the album list by category and order, an
+// album's details with its courses and comments, the album categories, and the user's collected
+// and bought albums. Seeded from data/area_14.json; collecting itself is the course endpoints' "video.collect".
 package standin;
 
 import com.google.gson.JsonArray;
@@ -56,39 +56,6 @@ class AlbumEndpoints {
 
     static JsonObject categories(StandInServer server) {
         return StandInServer.ok(server.data.get("album_categories"));
-    }
-
-    /** Collects (type 1) or uncollects (type 0) a source for the signed-in user; sctype is its kind. */
-    static JsonObject collect(StandInServer server, RecordedRequest request, JsonObject params) {
-        String uid = server.uid(request);
-        if (uid == null) {
-            return StandInServer.refuse("请先登录");
-        }
-        JsonArray collections = server.data.getAsJsonArray("collections");
-        JsonObject existing = collection(collections, uid, params.get("source_id").getAsString());
-        boolean collect = params.get("type").getAsInt() == 1;
-        if (collect && existing == null) {
-            JsonObject collection = new JsonObject();
-            collection.addProperty("uid", uid);
-            collection.addProperty("sctype", params.get("sctype").getAsString());
-            collection.addProperty("source_id", params.get("source_id").getAsString());
-            collections.add(collection);
-        } else if (!collect && existing != null) {
-            collections.remove(existing);
-        }
-        JsonObject answer = StandInServer.ok(new JsonObject());
-        answer.addProperty("msg", collect ? "收藏成功" : "取消收藏成功");
-        return answer;
-    }
-
-    private static JsonObject collection(JsonArray collections, String uid, String sourceId) {
-        for (JsonElement element : collections) {
-            JsonObject collection = element.getAsJsonObject();
-            if (collection.get("uid").getAsString().equals(uid) && collection.get("source_id").getAsString().equals(sourceId)) {
-                return collection;
-            }
-        }
-        return null;
     }
 
     /** The comments on an album, newest first, paged. */
