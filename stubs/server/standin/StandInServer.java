@@ -164,6 +164,12 @@ public class StandInServer extends Dispatcher {
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);
+            case "album.getList": return AlbumEndpoints.list(this, request, params);
+            case "album.getInfo": return AlbumEndpoints.info(this, request, params);
+            case "album.getCategory": return AlbumEndpoints.categories(this);
+            case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
+            case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
+            case "album.getCommentList": return AlbumEndpoints.comments(this, params);
             case "passport.getRegVerifyCode": return account.regVerifyCode(params);
             case "passport.register": return account.register(params);
             case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);
