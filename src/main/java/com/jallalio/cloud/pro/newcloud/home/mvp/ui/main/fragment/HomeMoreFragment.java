@@ -19,6 +19,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeF
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.news.fragment.NewsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
 import com.yanzhenjie.sofia.StatusView;
 
@@ -77,6 +78,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
             case R.id.tv_test:
             case R.id.tv_test2:
                 launchActivity(new Intent(_mActivity, TestAcivity.class));
+                break;
+            case R.id.tv_qa:
+                start(QuestionaskFragment.newInstance());
                 break;
             case R.id.tv_news:
                 start(NewsFragment.newInstance());

@@ -202,8 +202,8 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
         TextView first = comments(details).getChildAt(0).findViewById(R.id.comment_content);
         assertEquals("例题很有帮助", first.getText().toString());
-        assertEquals(server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname"),
-                server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username"));
+        assertEquals(server.data.getAsJsonArray("users").get(0).getAsJsonObject().get("uname").getAsString(),
+                server.data.getAsJsonArray("course_comments").get(0).getAsJsonObject().get("username").getAsString());
     }
 
     @Test
