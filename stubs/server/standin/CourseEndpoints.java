@@ -100,6 +100,10 @@ class CourseEndpoints {
                 JsonObject record = uid == null ? null : find(data.getAsJsonArray("learn_records"), "uid", uid,
                         "sid", section.getAsJsonObject().get("id").getAsString());
                 section.getAsJsonObject().addProperty("learn_record", record == null ? 0 : record.get("time").getAsLong());
+                if (section.getAsJsonObject().has("video_address")) {
+                    section.getAsJsonObject().addProperty("video_address",
+                            DownloadEndpoints.onThisServer(section.getAsJsonObject().get("video_address").getAsString()));
+                }
             }
         }
         return StandInServer.ok(answer);

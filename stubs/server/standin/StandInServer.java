@@ -89,6 +89,9 @@ public class StandInServer extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getPath().substring(1);
+        if (path.startsWith("media/")) {
+            return DownloadEndpoints.media(data, path);
+        }
         lastTokens.put(path, String.valueOf(request.getHeader("oauth-token")));
         JsonObject answer;
         try {

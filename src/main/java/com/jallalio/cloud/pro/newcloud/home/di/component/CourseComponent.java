@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetails
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity;
 
 import dagger.Component;
 
@@ -20,4 +21,6 @@ public interface CourseComponent {
     void inject(CourseOwnerFragment fragment);
 
     void inject(CourseSeitionFragment fragment);
+
+    void inject(CourseDownloadActivity activity);
 }

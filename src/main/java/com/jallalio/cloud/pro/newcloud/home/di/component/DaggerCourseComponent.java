@@ -6,7 +6,10 @@ import com.google.gson.Gson;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseDownloadViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseListViewFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideDownloadClassVideoAdapterFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideDownloadVideoAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseModelFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseOwnerListAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideCourseSeitionAdapterFactory;
@@ -17,6 +20,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule_ProvideJoinGr
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.CourseModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.CourseModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseDownloadPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CourseListPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter_Factory;
@@ -31,6 +35,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFr
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -117,6 +123,17 @@ public final class DaggerCourseComponent implements CourseComponent {
   public void inject(CourseSeitionFragment fragment) {
     CourseSeitionFragment_MembersInjector.create(courseSeitionPresenterProvider,
         provideCourseSeitionAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(CourseDownloadActivity activity) {
+    CourseDownloadActivity_MembersInjector.create(
+        DoubleCheck.provider(() -> new CourseDownloadPresenter(provideCourseModelProvider.get(),
+            CourseModule_ProvideCourseDownloadViewFactory.proxyProvideCourseDownloadView(courseModule),
+            rxErrorHandlerProvider.get())),
+        DoubleCheck.provider(CourseModule_ProvideDownloadVideoAdapterFactory.create(courseModule)),
+        DoubleCheck.provider(CourseModule_ProvideDownloadClassVideoAdapterFactory.create(courseModule)))
+        .injectMembers(activity);
   }
 
   public static final class Builder {

@@ -8,6 +8,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionA
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseTeacherAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapter;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.adapter.DownloadClassVideoAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.adapter.DownloadVideoAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 
 import java.util.ArrayList;
@@ -23,6 +25,7 @@ public class CourseModule {
     private CourseContract.View view;
     private CourseContract.SeitionView seitionView;
     private CourseContract.CourseListView courseListView;
+    private CourseContract.CourseDownloadView courseDownloadView;
 
     public CourseModule(CourseContract.View view) {
         this.view = view;
@@ -34,6 +37,28 @@ public class CourseModule {
 
     public CourseModule(CourseContract.CourseListView view) {
         this.courseListView = view;
+    }
+
+    public CourseModule(CourseContract.CourseDownloadView view) {
+        this.courseDownloadView = view;
+    }
+
+    @ActivityScope
+    @Provides
+    CourseContract.CourseDownloadView provideCourseDownloadView() {
+        return this.courseDownloadView;
+    }
+
+    @ActivityScope
+    @Provides
+    DownloadVideoAdapter provideDownloadVideoAdapter() {
+        return new DownloadVideoAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    DownloadClassVideoAdapter provideDownloadClassVideoAdapter() {
+        return new DownloadClassVideoAdapter();
     }
 
     @ActivityScope

@@ -13,6 +13,8 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlineBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.download.DownloadBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionVideoDownloadItem;
 
 import java.util.ArrayList;
 
@@ -42,6 +44,17 @@ public interface CourseContract {
         void showSeition(ArrayList<MultiItemEntity> list);
 
         void showSeition1(HotCourseCatalogBean items);
+    }
+
+    interface CourseDownloadView extends IView {
+        void showSeition(ArrayList<MultiItemEntity> list);
+
+        /** Plays a downloaded section. */
+        void showVideo(CourseSeitionVideoDownloadItem item);
+
+        void notifyData(int position);
+
+        void showDeleteFileDialog(DownloadBean video);
     }
 
     interface CourseListView extends IView {

@@ -33,6 +33,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.download.CourseCacheBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.BargainInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseEventInfo;
@@ -192,6 +194,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         toolbar_title.setText("课程详情");
         rvTeacher.setLayoutManager(new LinearLayoutManager(_mActivity));
         rvTeacher.setAdapter(teacherAdapter);
+        toolbar_right_text1.setText("下载");
+        toolbar_right_text1.setOnClickListener(v -> openDownload());
         start.setOnClickListener(v -> {
             if (player == null) {
                 start.setChecked(false);
@@ -392,6 +396,23 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
                 }
                 break;
         }
+    }
+
+    /**
+     * The sections of a bought or free course can be downloaded on its download page.
+     */
+    private void openDownload() {
+        if (course == null || !checkLogin()) {
+            return;
+        }
+        if (!isBuy && !isFree) {
+            showMessage("请先购买该课程");
+            return;
+        }
+        launchActivity(new Intent(_mActivity, CourseDownloadActivity.class)
+                .putExtra("course", new CourseCacheBean(courseId, courseType, course.getVideo_title(),
+                        course.getImageurl(), course.getSection_count()))
+                .putExtra("from", "from-course"));
     }
 
     /**

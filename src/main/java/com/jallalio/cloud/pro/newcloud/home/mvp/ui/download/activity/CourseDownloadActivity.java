@@ -121,9 +121,6 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
         showCourseInfo();
         initList();
         initM3u8();
-        // Registration here and again in onStart both run on first launch; onStop unregisters the
-        // subscriber.
-        EventBus.getDefault().register(this);
     }
 
     /**
@@ -366,16 +363,14 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
                         } else {
                             isSuccess = FileUtils.delete(filePath);
                         }
-                        // The adapter is notified before the state is set to 116, so rows can show
-                        // the old state until the next refresh.
                         if (isSuccess) {
+                            // 116: not yet downloaded
+                            video.setState(116);
                             if (courseType.equals("1")) {
                                 adapter.notifyDataSetChanged();
                             } else if (courseType.equals("6")) {
                                 downloadClassVideoAdapter.notifyDataSetChanged();
                             }
-                            // 116: not yet downloaded
-                            video.setState(116);
                         }
                         dialog.dismiss();
                     }

@@ -25,6 +25,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.DownloadActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
@@ -90,6 +91,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
         entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
+        entries.add(new OwnerFunBean("我的下载", R.drawable.ic_owner_download));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -117,6 +119,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的课程":
                 start(CourseOwnerMainFragment.newInstance());
+                break;
+            case "我的下载":
+                launchActivity(new Intent(_mActivity, DownloadActivity.class));
                 break;
             default:
                 break;

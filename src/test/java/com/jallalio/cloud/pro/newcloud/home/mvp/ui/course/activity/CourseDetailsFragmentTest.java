@@ -56,9 +56,9 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
             server.data.add(store, new JsonArray());
         }
-        // The device's player knows the sections' media, one minute each.
+        // The device's player knows the sections' media (on the stand-in), one minute each.
         for (String section : new String[]{"21", "22", "23"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost/media/course2-" + section + ".mp4"),
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("newcloud.base_url") + "media/course2-" + section + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
     }
