@@ -239,6 +239,12 @@ public class StandInServer extends Dispatcher {
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
                 return OwnerEndpoints.referralUrl(this, request);
+            case "coupon.getList": return new BuyEndpoints(this).coupons(request, params);
+            case "coupon.canUse": return new BuyEndpoints(this).canUse(request, params);
+            case "order.buy": return new BuyEndpoints(this).buy(request, params);
+            case "vip.buy": return new BuyEndpoints(this).buyVip(request, params);
+            case "pay.notify": return new BuyEndpoints(this).notify(request);
+            case "card.use": return new BuyEndpoints(this).useCard(request, params);
             default:
                 return null;
         }

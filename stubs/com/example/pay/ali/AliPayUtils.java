@@ -1,10 +1,17 @@
 // Stand-in for the Alipay payment SDK wrapper: no payment service here. Every payment answers
-// "cancelled" (onCancel), unless a test has called the test hook setTestResultPaid(true).
+// "cancelled" (onCancel), unless a test has called the test hook setTestResultPaid(true); then, as
+// the payment service does, it posts the order string to the order's notify_url (when it has one)
+// before answering onSuccess.
 package com.example.pay.ali;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class AliPayUtils {
 
@@ -30,6 +37,34 @@ public class AliPayUtils {
      */
     public void requestPayFromServiceSide(String orderInfo) {
         final boolean paid = testResultPaid;
+        if (paid && orderInfo != null && orderInfo.contains("notify_url=")) {
+            new Thread(() -> {
+                notifyPaid(orderInfo);
+                answer(true);
+            }).start();
+            return;
+        }
+        answer(paid);
+    }
+
+    /** Tells the merchant's server, at the order's notify_url, that the order was paid. */
+    private static void notifyPaid(String orderInfo) {
+        String url = orderInfo.substring(orderInfo.indexOf("notify_url=") + "notify_url=".length()).split("&")[0];
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(orderInfo.getBytes(StandardCharsets.UTF_8));
+            }
+            connection.getResponseCode();
+            connection.disconnect();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("payment notice not delivered", e);
+        }
+    }
+
+    private void answer(final boolean paid) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

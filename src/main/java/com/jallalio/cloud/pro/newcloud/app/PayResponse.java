@@ -1,10 +1,13 @@
 package com.jallalio.cloud.pro.newcloud.app;
 
+import com.jess.arms.base.bean.DataBean;
+
 /**
  * An order the server made for a payment: for Alipay the signed order string, for WeChat the
- * fields its SDK is called with (or the reason there are none).
+ * fields its SDK is called with (or the reason there are none). Read whole, as the VIP sign-up
+ * does, it is the server's answer with the order under "data".
  */
-public class PayResponse {
+public class PayResponse extends DataBean<PayResponse> {
     private Alipay alipay;
     private Wxpay wxpay;
 

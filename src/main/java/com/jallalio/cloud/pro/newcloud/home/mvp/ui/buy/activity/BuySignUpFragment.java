@@ -173,12 +173,12 @@ public class BuySignUpFragment extends BaseBackFragment<BuyPresenter> implements
 
     @Override
     public void showMessage(@NonNull String message) {
-
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
     public void launchActivity(@NonNull Intent intent) {
-
+        ArmsUtils.startActivity(intent);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -49,6 +50,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCourseComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.QuestionDialog;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionVideoItem;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseTeacherAdapter;
@@ -125,6 +127,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     private String from;
     private boolean hasEvent;
     private boolean isBuy;
+    private static final int BUY = 1;
     private boolean isFree;
     private boolean isCollect;
     private CourseOnline course;
@@ -378,9 +381,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.shopping_button:
-                if (checkLogin() && !isBuy && !isFree) {
-                    //购买页面由购买功能接入
-                    showMessage("请先购买该课程");
+                if (checkLogin() && !isBuy && !isFree && course != null) {
+                    startForResult(BuyFragment.newInstance(course, eventFragment.isEventStart()), BUY);
                 }
                 break;
             case R.id.consult:
@@ -391,6 +393,15 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
                     mPresenter.collectCourse(!isCollect, courseId);
                 }
                 break;
+        }
+    }
+
+    /** Back from a paid buy page: the server now holds the course as bought. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        if (requestCode == BUY && resultCode == Activity.RESULT_OK) {
+            refreshEvent();
         }
     }
 

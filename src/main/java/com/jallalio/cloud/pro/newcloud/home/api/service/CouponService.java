@@ -1,0 +1,21 @@
+package com.jallalio.cloud.pro.newcloud.home.api.service;
+
+import com.jess.arms.base.bean.DataBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.coupon.CouponBean;
+
+import java.util.ArrayList;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/** Retrofit interface for the user's coupons. */
+public interface CouponService {
+
+    //我的优惠券（按状态）
+    String GetCoupons = "coupon.getList";
+    @POST(GetCoupons)
+    Observable<DataBean<ArrayList<CouponBean>>> getCoupons(@Header("en-params") String json,
+                                                          @Header("oauth-token") String sign);
+}

@@ -1,0 +1,161 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.example.pay.ali.AliPayUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.activity.SelectCouponMainActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Buying a paid course from its details page: coupon, order, payment stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class BuyFragmentTest extends AppTestSupport {
+    private ActivityController<HomeNewActivity> controller;
+    private HomeNewActivity main;
+
+    @Before
+    public void openMain() {
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
+        controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        main = controller.get();
+    }
+
+    @After
+    public void closeMain() {
+        AliPayUtils.setTestResultPaid(false);
+        controller.pause().stop().destroy();
+    }
+
+    private void signIn(String uid) {
+        server.data.getAsJsonObject("tokens").addProperty("buy-token-" + uid, uid);
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "buy-token-" + uid);
+    }
+
+    /** Opens "经济法基础" (109.00) from the course tab and taps its buy button. */
+    private CourseDetailsFragment openDetails() throws Exception {
+        main.findViewById(R.id.tab_course).performClick();
+        HomeCourseFragment courses = (HomeCourseFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(HomeCourseFragment.class.getName());
+        RecyclerView list = courses.getView().findViewById(R.id.recycle_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 1);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
+        CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(CourseDetailsFragment.class.getName());
+        waitFor(() -> "立即购买".equals(button(details).getText().toString()));
+        return details;
+    }
+
+    private static TextView button(CourseDetailsFragment details) {
+        return details.getView().findViewById(R.id.shopping_button);
+    }
+
+    private BuyFragment openBuy(CourseDetailsFragment details) throws Exception {
+        button(details).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(BuyFragment.class.getName()) != null);
+        BuyFragment buy = (BuyFragment) main.getSupportFragmentManager().findFragmentByTag(BuyFragment.class.getName());
+        waitFor(() -> buy.alpay_rb.isChecked());
+        return buy;
+    }
+
+    private static JsonObject order(String uid) {
+        for (JsonElement order : server.data.getAsJsonArray("orders")) {
+            if (order.getAsJsonObject().get("uid").getAsString().equals(uid)) {
+                return order.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static boolean bought(String uid, String course) {
+        for (JsonElement buy : server.data.getAsJsonArray("course_buys")) {
+            JsonObject one = buy.getAsJsonObject();
+            if (one.get("uid").getAsString().equals(uid) && one.get("course_id").getAsString().equals(course)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void couponLowersThePriceAndUnpaidLeavesTheCourseLocked() throws Exception {
+        signIn("1298");
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("coupon_id", "t1298");
+        coupon.addProperty("uid", "1298");
+        coupon.addProperty("name", "满100减30");
+        coupon.addProperty("price", 30);
+        coupon.addProperty("full", 100);
+        coupon.addProperty("status", 0);
+        server.data.getAsJsonArray("coupons").add(coupon);
+        CourseDetailsFragment details = openDetails();
+        BuyFragment buy = openBuy(details);
+        waitFor(() -> "1张可用".equals(buy.number_coupon_txt.getText().toString()));
+
+        buy.getView().findViewById(R.id.coupon).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(SelectCouponMainActivity.class.getName(), pick.getComponent().getClassName());
+        SelectCouponMainActivity select = Robolectric.buildActivity(SelectCouponMainActivity.class, pick).setup().get();
+        RecyclerView coupons = select.findViewById(R.id.recycle_view);
+        waitFor(() -> coupons.getChildCount() == 1);
+        coupons.getChildAt(0).performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals("¥79", buy.pay_price.getText().toString());
+
+        buy.Buy(buy.buy);
+        assertEquals(main.getString(R.string.procotol3), ShadowToast.getTextOfLatestToast());
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+        waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject order = order("1298");
+        assertEquals(79.0, order.get("pay_price").getAsDouble(), 0.001);
+        assertEquals(0, order.get("status").getAsInt());
+        assertEquals(0, coupon.get("status").getAsInt());
+        assertFalse(bought("1298", "2"));
+        assertTrue(buy.isAdded());
+    }
+
+    @Test
+    public void paidOrderUnlocksTheCourse() throws Exception {
+        signIn("1299");
+        CourseDetailsFragment details = openDetails();
+        BuyFragment buy = openBuy(details);
+        AliPayUtils.setTestResultPaid(true);
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+
+        waitFor(() -> "已购买".equals(button(details).getText().toString()));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, order("1299").get("status").getAsInt());
+        assertTrue(bought("1299", "2"));
+        assertFalse(buy.isAdded());
+    }
+}

@@ -1,0 +1,211 @@
+// Stand-in endpoints of buying: the user's coupons, coupons usable on a price, orders for a course,
+// an album or the VIP sign-up, and the payment service's notice that an order was paid, which alone
+// records the purchase. Card numbers are checked against the cards kept here. Seed data in
+// data/area_12.json; everything the users do is kept in memory.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+class BuyEndpoints {
+    private final StandInServer server;
+
+    BuyEndpoints(StandInServer server) {
+        this.server = server;
+    }
+
+    /** coupon.getList: the signed-in user's coupons of a status (0 usable, 1 used, 2 expired). */
+    JsonObject coupons(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement coupon : array("coupons")) {
+            JsonObject one = coupon.getAsJsonObject();
+            if (one.get("uid").getAsString().equals(uid) && one.get("status").getAsInt() == params.get("status").getAsInt()) {
+                found.add(one);
+            }
+        }
+        return StandInServer.ok(found);
+    }
+
+    /** coupon.canUse: the user's unused coupons whose least spend the item's price reaches. */
+    JsonObject canUse(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        JsonObject item = item(params.get("type").getAsString(), params.get("id").getAsString());
+        if (uid == null || item == null) {
+            return StandInServer.refuse(uid == null ? "请先登录" : "商品不存在");
+        }
+        JsonArray found = new JsonArray();
+        for (JsonElement coupon : array("coupons")) {
+            if (usable(coupon.getAsJsonObject(), uid, item.get("price").getAsDouble())) {
+                found.add(coupon);
+            }
+        }
+        return StandInServer.ok(found);
+    }
+
+    /**
+     * order.buy: an unpaid order for a course ("1") or album ("2") on sale, less the coupon's amount,
+     * and what the payment is started with.
+     */
+    JsonObject buy(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        String type = params.get("type").getAsString();
+        JsonObject item = item(type, params.get("id").getAsString());
+        if (item == null || item.get("price").getAsDouble() <= 0) {
+            return StandInServer.refuse("该商品无需购买");
+        }
+        if (bought(uid, type, item.get("id").getAsString())) {
+            return StandInServer.refuse("您已购买，无需重复购买");
+        }
+        double price = item.get("price").getAsDouble();
+        double pay = price;
+        String couponId = params.get("coupon_id").getAsString();
+        if (!couponId.isEmpty()) {
+            JsonObject coupon = find("coupons", "coupon_id", couponId);
+            if (coupon == null || !usable(coupon, uid, price)) {
+                return StandInServer.refuse("优惠券不可用");
+            }
+            pay = Math.max(0, price - coupon.get("price").getAsDouble());
+        }
+        String title = item.has("video_title") ? item.get("video_title").getAsString() : item.get("album_title").getAsString();
+        return order(request, uid, type, item.get("id").getAsString(), title, price, pay, couponId, params.get("pay_for").getAsString());
+    }
+
+    /** vip.buy: an unpaid order for the VIP sign-up, answered whole with the order under "data". */
+    JsonObject buyVip(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        double price = server.data.get("vip_price").getAsDouble();
+        return order(request, uid, "3", "vip", "VIP报名", price, price, "", params.get("pay_for").getAsString());
+    }
+
+    /**
+     * pay.notify: the payment service's notice (its body is the order string it was paid with):
+     * the order becomes paid, its coupon used, and the course, album or VIP the user's.
+     */
+    JsonObject notify(RecordedRequest request) {
+        String orderId = "";
+        for (String pair : request.getBody().readUtf8().split("&")) {
+            if (pair.startsWith("order_id=")) {
+                orderId = pair.substring("order_id=".length());
+            }
+        }
+        JsonObject order = find("orders", "id", orderId);
+        if (order == null || order.get("status").getAsInt() != 0) {
+            return StandInServer.refuse("订单不存在或已处理");
+        }
+        order.addProperty("status", 1);
+        order.addProperty("is_bg", 1);
+        JsonObject coupon = find("coupons", "coupon_id", order.get("coupon_id").getAsString());
+        if (coupon != null) {
+            coupon.addProperty("status", 1);
+        }
+        JsonObject buy = new JsonObject();
+        buy.add("uid", order.get("uid"));
+        String type = order.get("order_type").getAsString();
+        buy.add(type.equals("2") ? "album_id" : type.equals("3") ? "vip" : "course_id", order.get("source_id"));
+        array(type.equals("2") ? "album_buys" : type.equals("3") ? "vip_users" : "course_buys").add(buy);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /** card.use: a card number of the kind given; a course card makes its course the user's. */
+    JsonObject useCard(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject card = find("cards", "card_no", params.get("card_no").getAsString().trim());
+        if (card == null || !card.get("type").getAsString().equals(params.get("type").getAsString())) {
+            return StandInServer.refuse("卡号不存在");
+        }
+        if (card.has("used_by")) {
+            return StandInServer.refuse("该卡已被使用");
+        }
+        card.addProperty("used_by", uid);
+        if (card.has("course_id")) {
+            JsonObject buy = new JsonObject();
+            buy.addProperty("uid", uid);
+            buy.add("course_id", card.get("course_id"));
+            array("course_buys").add(buy);
+        }
+        return StandInServer.ok(new JsonObject());
+    }
+
+    private JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
+                             double price, double pay, String couponId, String payFor) {
+        if (!array("exam_pay_types").contains(new JsonPrimitive(payFor))) {
+            return StandInServer.refuse("不支持的支付方式");
+        }
+        JsonArray orders = array("orders");
+        JsonObject order = new JsonObject();
+        order.addProperty("id", "12" + (orders.size() + 1));
+        order.addProperty("uid", uid);
+        order.addProperty("title", title);
+        order.addProperty("order_type", Integer.parseInt(type));
+        order.addProperty("source_id", sourceId);
+        order.addProperty("coupon_id", couponId);
+        order.addProperty("ctime", String.valueOf(System.currentTimeMillis() / 1000));
+        order.addProperty("stime", String.valueOf(System.currentTimeMillis() / 1000));
+        order.addProperty("price", price);
+        order.addProperty("pay_price", pay);
+        order.addProperty("money", String.format("%.2f", pay));
+        order.addProperty("pay_for", payFor);
+        order.addProperty("status", 0);
+        order.addProperty("is_bg", 0);
+        order.add("invoData", null);
+        orders.add(order);
+        JsonObject way = new JsonObject();
+        if (payFor.equals("alipay")) {
+            way.addProperty("basic", "order_id=" + order.get("id").getAsString() + "&total_amount=" + order.get("money").getAsString()
+                    + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify"));
+        } else {
+            JsonObject basic = new JsonObject();
+            basic.addProperty("return_msg", "微信支付暂不可用");
+            way.add("basic", basic);
+        }
+        JsonObject data = new JsonObject();
+        data.add(payFor, way);
+        return StandInServer.ok(data);
+    }
+
+    private boolean usable(JsonObject coupon, String uid, double price) {
+        return coupon.get("uid").getAsString().equals(uid) && coupon.get("status").getAsInt() == 0
+                && price >= coupon.get("full").getAsDouble();
+    }
+
+    private boolean bought(String uid, String type, String id) {
+        String key = type.equals("2") ? "album_id" : "course_id";
+        for (JsonElement buy : array(type.equals("2") ? "album_buys" : "course_buys")) {
+            JsonObject one = buy.getAsJsonObject();
+            if (one.get("uid").getAsString().equals(uid) && one.get(key).getAsString().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject item(String type, String id) {
+        return type.equals("2") ? (server.data.has("albums") ? find("albums", "id", id) : null) : find("courses", "id", id);
+    }
+
+    private JsonObject find(String list, String key, String value) {
+        JsonElement found = HomeEndpoints.find(server, list, key, value);
+        return found == null ? null : found.getAsJsonObject();
+    }
+
+    private JsonArray array(String name) {
+        return server.data.getAsJsonArray(name);
+    }
+}
