@@ -26,6 +26,12 @@ public interface BuyService {
     Observable<DataBean<PayResponse>> buy(@Header("en-params") String json,
                                           @Header("oauth-token") String sign);
 
+    //使用课程卡或充值卡
+    String UseCard = "card.use";
+    @POST(UseCard)
+    Observable<DataBean<Object>> useCard(@Header("en-params") String json,
+                                         @Header("oauth-token") String sign);
+
     //报名 VIP
     String BuyVip = "vip.buy";
     @POST(BuyVip)

@@ -35,5 +35,7 @@ public interface BuyContract {
         Observable<DataBean<PayResponse>> buy(String type, String id, String payFor, String couponId);
 
         Observable<PayResponse> getBuyVip(String payFor);
+
+        Observable<DataBean<Object>> useCard(String cardNo, String type);
     }
 }

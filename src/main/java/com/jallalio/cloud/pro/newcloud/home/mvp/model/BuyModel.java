@@ -64,6 +64,13 @@ public class BuyModel extends BaseModel implements BuyContract.Model {
     }
 
     @Override
+    public Observable<DataBean<Object>> useCard(String cardNo, String type) {
+        Map params = M.getMapString("card_no", cardNo, "type", type);
+        return mRepositoryManager.obtainRetrofitService(BuyService.class)
+                .useCard(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         this.mGson = null;

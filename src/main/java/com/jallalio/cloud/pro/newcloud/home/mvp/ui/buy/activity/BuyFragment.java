@@ -161,6 +161,10 @@ public class BuyFragment extends BaseBackFragment<BuyPresenter> implements BuyCo
                             .putExtra("coupons", coupons), SELECT_COUPON);
                 }
                 break;
+            case R.id.card_ll:
+            case R.id.number_card_ll:
+                launchActivity(new Intent(_mActivity, EntityCardUseActivity.class));
+                break;
             case R.id.buy:
                 if (payStyle.isEmpty()) {
                     showMessage("请选择支付方式！");

@@ -14,6 +14,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
@@ -83,6 +84,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
                 break;
             case R.id.tv_group:
                 launchActivity(new Intent(_mActivity, GroupActivity.class));
+                break;
+            case R.id.tv_coupon:
+                start(OwnerCouponMainFragment.newInstance());
                 break;
             case R.id.tv_library:
                 launchActivity(new Intent(_mActivity, ArticleLibraryListActivity.class));

@@ -16,6 +16,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
@@ -90,6 +91,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
         entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
+        entries.add(new OwnerFunBean("我的优惠券", R.drawable.ic_owner_coupon));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -114,6 +116,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "设置":
                 start(OwnerSettingFragment.newInstance());
+                break;
+            case "我的优惠券":
+                start(OwnerCouponMainFragment.newInstance());
                 break;
             case "我的课程":
                 start(CourseOwnerMainFragment.newInstance());

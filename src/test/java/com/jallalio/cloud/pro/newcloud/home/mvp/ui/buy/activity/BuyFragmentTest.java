@@ -158,4 +158,32 @@ public class BuyFragmentTest extends AppTestSupport {
         assertTrue(bought("1299", "2"));
         assertFalse(buy.isAdded());
     }
+
+    @Test
+    public void courseCardNumberIsCheckedByTheServer() throws Exception {
+        signIn("1296");
+        JsonObject card = new JsonObject();
+        card.addProperty("card_no", "T1296");
+        card.addProperty("type", "course");
+        card.addProperty("course_id", "2");
+        server.data.getAsJsonArray("cards").add(card);
+        BuyFragment buy = openBuy(openDetails());
+        buy.getView().findViewById(R.id.number_card_ll).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        EntityCardUseActivity cards = Robolectric.buildActivity(EntityCardUseActivity.class, open).setup().get();
+
+        cards.card_recharge_input.setText("T0000");
+        cards.card_recharge_commit.performClick();
+        waitFor(() -> "卡号不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(cards.isFinishing());
+        assertFalse(bought("1296", "2"));
+
+        cards.card_recharge_input.setText("T1296");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cards.card_recharge_commit.performClick();
+        waitFor(cards::isFinishing);
+        assertEquals("使用成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1296", card.get("used_by").getAsString());
+        assertTrue(bought("1296", "2"));
+    }
 }
