@@ -112,11 +112,15 @@ class BuyEndpoints {
         if (coupon != null) {
             coupon.addProperty("status", 1);
         }
+        String type = order.get("order_type").getAsString();
+        if (type.equals("2")) {
+            albumsOf(order.get("uid").getAsString()).add(order.get("source_id"));
+            return StandInServer.ok(new JsonObject());
+        }
         JsonObject buy = new JsonObject();
         buy.add("uid", order.get("uid"));
-        String type = order.get("order_type").getAsString();
-        buy.add(type.equals("2") ? "album_id" : type.equals("3") ? "vip" : "course_id", order.get("source_id"));
-        array(type.equals("2") ? "album_buys" : type.equals("3") ? "vip_users" : "course_buys").add(buy);
+        buy.add(type.equals("3") ? "vip" : "course_id", order.get("source_id"));
+        array(type.equals("3") ? "vip_users" : "course_buys").add(buy);
         return StandInServer.ok(new JsonObject());
     }
 
@@ -186,18 +190,29 @@ class BuyEndpoints {
     }
 
     private boolean bought(String uid, String type, String id) {
-        String key = type.equals("2") ? "album_id" : "course_id";
-        for (JsonElement buy : array(type.equals("2") ? "album_buys" : "course_buys")) {
+        if (type.equals("2")) {
+            return albumsOf(uid).contains(new JsonPrimitive(id));
+        }
+        for (JsonElement buy : array("course_buys")) {
             JsonObject one = buy.getAsJsonObject();
-            if (one.get("uid").getAsString().equals(uid) && one.get(key).getAsString().equals(id)) {
+            if (one.get("uid").getAsString().equals(uid) && one.get("course_id").getAsString().equals(id)) {
                 return true;
             }
         }
         return false;
     }
 
+    /** The ids of the albums the user bought, kept where the album endpoints read them. */
+    private JsonArray albumsOf(String uid) {
+        JsonObject orders = server.data.getAsJsonObject("album_orders");
+        if (!orders.has(uid)) {
+            orders.add(uid, new JsonArray());
+        }
+        return orders.getAsJsonArray(uid);
+    }
+
     private JsonObject item(String type, String id) {
-        return type.equals("2") ? (server.data.has("albums") ? find("albums", "id", id) : null) : find("courses", "id", id);
+        return find(type.equals("2") ? "albums" : "courses", "id", id);
     }
 
     private JsonObject find(String list, String key, String value) {
