@@ -282,6 +282,8 @@ public class StandInServer extends Dispatcher {
             case "vip.buy": return new BuyEndpoints(this).buyVip(request, params);
             case "pay.notify": return new BuyEndpoints(this).notify(request);
             case "card.use": return new BuyEndpoints(this).useCard(request, params);
+            case "video.search": return new SearchEndpoints(this).courses(params);
+            case "teacher.search": return new SearchEndpoints(this).teachers(params);
             default:
                 return null;
         }

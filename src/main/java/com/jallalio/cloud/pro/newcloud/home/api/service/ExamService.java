@@ -3,6 +3,8 @@ package com.jallalio.cloud.pro.newcloud.home.api.service;
 import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
+import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 
 import io.reactivex.Observable;
 
@@ -22,4 +24,14 @@ public interface ExamService {
     @POST(BuyExamPaper)
     Observable<DataBean<PayResponse>> buyExamPaper(@Header("en-params") String json,
                                                    @Header("oauth-token") String sign);
+
+    //搜索课程
+    String SreachCourse = "video.search";
+    @POST(SreachCourse)
+    Observable<SreachNewBean> getSreach(@Header("en-params") String json);
+
+    //搜索讲师
+    String SreachTeacher = "teacher.search";
+    @POST(SreachTeacher)
+    Observable<SreachTeacherBean> getTeacherSreach(@Header("en-params") String json);
 }

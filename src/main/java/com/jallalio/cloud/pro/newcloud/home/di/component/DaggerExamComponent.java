@@ -15,9 +15,17 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamCollectRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamRecyclerAdapter;
+import com.jess.arms.base.BaseBackFragment_MembersInjector;
 
 public final class DaggerExamComponent implements ExamComponent {
   private Provider<ExamBuyPresenter> examBuyPresenterProvider;
+
+  private Provider<ExamOwnerPresenter> examOwnerPresenterProvider;
 
   private DaggerExamComponent(Builder builder) {
     initialize(builder);
@@ -41,11 +49,21 @@ public final class DaggerExamComponent implements ExamComponent {
           app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
       return instance;
     });
+    this.examOwnerPresenterProvider = DoubleCheck.provider(ExamOwnerPresenter_Factory.create(
+        provideExamModelProvider, () -> Preconditions.checkNotNull(module.provideExamOwnerView(),
+            "Cannot return null from a non-@Nullable @Provides method"),
+        app::rxErrorHandler, app::application, app::imageLoader, app::appManager,
+        ExamRecyclerAdapter::new, ExamCollectRecyclerAdapter::new));
   }
 
   @Override
   public void inject(ExamBuyActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, examBuyPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(SreachCouserFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, examOwnerPresenterProvider.get());
   }
 
   public static final class Builder {

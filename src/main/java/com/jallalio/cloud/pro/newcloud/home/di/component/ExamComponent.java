@@ -6,9 +6,12 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
 
 import dagger.Component;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
 
 @ActivityScope
 @Component(modules = ExamModule.class, dependencies = AppComponent.class)
 public interface ExamComponent {
     void inject(ExamBuyActivity activity);
+
+    void inject(SreachCouserFragment fragment);
 }

@@ -11,14 +11,26 @@ import dagger.Provides;
 public class ExamModule {
     private ExamContract.ExamBuyView buyView;
 
+    private ExamContract.ExamOwnerView ownerView;
+
     public ExamModule(ExamContract.ExamBuyView buyView) {
         this.buyView = buyView;
+    }
+
+    public ExamModule(ExamContract.ExamOwnerView ownerView) {
+        this.ownerView = ownerView;
     }
 
     @ActivityScope
     @Provides
     ExamContract.ExamBuyView provideExamBuyView() {
         return this.buyView;
+    }
+
+    @ActivityScope
+    @Provides
+    public ExamContract.ExamOwnerView provideExamOwnerView() {
+        return this.ownerView;
     }
 
     @ActivityScope

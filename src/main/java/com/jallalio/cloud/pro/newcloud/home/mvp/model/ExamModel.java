@@ -10,6 +10,8 @@ import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
+import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.ExamService;
@@ -45,6 +47,20 @@ public class ExamModel extends BaseModel implements ExamContract.ExamModel {
         String m = M.getEncryptData(MApplication.getCodedLock(), params);
         return mRepositoryManager.obtainRetrofitService(ExamService.class)
                 .buyExamPaper(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<SreachNewBean> getSreach(int type, String keyword, int page, int count) {
+        Map params = M.getMapString("type", type + "", "keyword", keyword, "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getSreach(M.getEncryptData(MApplication.getCodedLock(), params));
+    }
+
+    @Override
+    public Observable<SreachTeacherBean> getTeacherSreach(int type, String keyword, int page, int count) {
+        Map params = M.getMapString("type", type + "", "keyword", keyword, "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getTeacherSreach(M.getEncryptData(MApplication.getCodedLock(), params));
     }
 
     @Override

@@ -297,8 +297,8 @@ public class SreachFragment extends BaseBackFragment {
 
     /**
      * History is kept as one comma-joined string with the newest entry first, for example "b,a,".
-     * A term that is already stored is not added again. The check matches "name," as a substring,
-     * so "a" also counts as a duplicate when "ba," is stored. A term that contains a comma splits
+     * A term that is already stored is not added again; the check matches whole entries, so "a" is
+     * still saved when "ba," is stored. A term that contains a comma splits
      * into several entries when read back.
      */
     public void save(String name) {
@@ -306,7 +306,7 @@ public class SreachFragment extends BaseBackFragment {
         String oldName = sp.getString("history", "");
         StringBuilder stringBuilder = new StringBuilder(oldName);
         stringBuilder.insert(0, name + ",");
-        if (!oldName.contains(name + ",")) {
+        if (!("," + oldName).contains("," + name + ",")) {
             SharedPreferences.Editor edit = sp.edit();
             edit.putString("history", stringBuilder.toString());
             edit.commit();

@@ -121,6 +121,7 @@ public class SreachTeacherFragment extends BaseBackFragment<ExamOwnerPresenter> 
      */
     private void initSwipRecylerView() {
         adapter = new SreachTeacherAdapter(_mActivity);
+        notesAdapter = new PracticeNotesAdapter(_mActivity);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
