@@ -113,6 +113,43 @@ class OrganizationEndpoints {
         return StandInServer.ok(StandInServer.page(found, params));
     }
 
+    /**
+     * The offline course bookings with the user's approved organisation: paid ones for status 1,
+     * those waiting for payment for 0.
+     */
+    JsonObject orders(RecordedRequest request, JsonObject params) {
+        String uid = signedIn(request);
+        String schoolId = null;
+        for (JsonElement apply : all("school_applies")) {
+            JsonObject a = apply.getAsJsonObject();
+            if (text(a, "uid").equals(uid) && a.get("status").getAsInt() == 1) {
+                schoolId = text(a, "school_id");
+            }
+        }
+        if (schoolId == null) {
+            return StandInServer.refuse("您还没有开通机构");
+        }
+        boolean paid = params.get("status").getAsInt() == 1;
+        JsonArray found = new JsonArray();
+        for (JsonElement element : all("offline_orders")) {
+            JsonObject booking = element.getAsJsonObject();
+            for (JsonElement course : all("offline_courses")) {
+                JsonObject c = course.getAsJsonObject();
+                if (text(c, "course_id").equals(text(booking, "course_id")) && text(c, "school_id").equals(schoolId)
+                        && booking.get("paid").getAsBoolean() == paid) {
+                    JsonObject order = new JsonObject();
+                    order.addProperty("id", text(booking, "uid") + "-" + text(c, "course_id"));
+                    order.addProperty("title", text(c, "course_name"));
+                    order.add("ctime", booking.get("order_time"));
+                    order.add("pay_price", c.get("price"));
+                    order.addProperty("status", paid ? 1 : 0);
+                    found.add(order);
+                }
+            }
+        }
+        return StandInServer.ok(StandInServer.page(found, params));
+    }
+
     JsonObject categories() {
         return StandInServer.ok(all("school_categories"));
     }

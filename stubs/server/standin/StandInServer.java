@@ -153,6 +153,7 @@ public class StandInServer extends Dispatcher {
             case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
             case "school.getTeacherList":
                 return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
+            case "school.getOrderList": return organization.orders(request, params);
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);

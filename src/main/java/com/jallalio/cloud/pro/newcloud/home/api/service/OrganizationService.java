@@ -4,6 +4,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.SearchOrganizationBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jess.arms.base.bean.DataBean;
@@ -39,6 +40,8 @@ public interface OrganizationService {
     String GetTeacherList = "school.getTeacherList";
     //我的机构申请
     String GetMyApply = "school.getMyApply";
+    //机构订单
+    String GetOrderList = "school.getOrderList";
     //机构分类
     String GetCategory = "school.getCategory";
     //申请机构
@@ -64,6 +67,9 @@ public interface OrganizationService {
 
     @POST(GetMyApply)
     Observable<DataBean<Organization>> getMyApply(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetOrderList)
+    Observable<Orders> getOrderList(@Header("en-params") String json, @Header("oauth-token") String sign);
 
     @POST(GetCategory)
     Observable<CommonCategory> getCategory(@Header("en-params") String json, @Header("oauth-token") String sign);

@@ -8,6 +8,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPr
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationHomePresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationOrderPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationOwnerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationApplyforFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCommentFragment;
@@ -19,10 +20,13 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationHomeFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOrderFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOrderFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrderListRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationHomeRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.base.BaseFragment_MembersInjector;
@@ -124,6 +128,14 @@ public final class DaggerOrganizationComponent implements OrganizationComponent 
   @Override
   public void inject(OrganizationOwnerFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, ownerPresenter());
+  }
+
+  @Override
+  public void inject(OrganizationOrderFragment fragment) {
+    OrderListRecyclerAdapter adapter = organizationModule.provideOrderAdapter();
+    BaseFragment_MembersInjector.injectMPresenter(fragment, new OrganizationOrderPresenter(modelProvider.get(),
+        organizationModule.provideOrderView(), appComponent.rxErrorHandler(), appComponent.application(), adapter));
+    OrganizationOrderFragment_MembersInjector.injectAdapter(fragment, adapter);
   }
 
   @Override

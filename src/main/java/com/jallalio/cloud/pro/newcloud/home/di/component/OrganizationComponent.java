@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationHomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jess.arms.di.component.AppComponent;
@@ -30,6 +31,8 @@ public interface OrganizationComponent {
     void inject(OrganizationCommentFragment fragment);
 
     void inject(OrganizationOwnerFragment fragment);
+
+    void inject(OrganizationOrderFragment fragment);
 
     void inject(OrganizationApplyforFragment fragment);
 }

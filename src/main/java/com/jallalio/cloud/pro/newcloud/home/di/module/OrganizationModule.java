@@ -4,6 +4,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.OrganizationModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrderListRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationHomeRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OrganizationRecyclerAdapter;
 import com.jess.arms.di.scope.ActivityScope;
@@ -20,6 +21,7 @@ public class OrganizationModule {
     private OrganizationContract.ListView listView;
     private OrganizationContract.FragmentView fragmentView;
     private OrganizationContract.HomeView homeView;
+    private OrganizationContract.OrderView orderView;
     private OrganizationContract.DetailsView detailsView;
     private OrganizationContract.OwnerView ownerView;
 
@@ -33,6 +35,10 @@ public class OrganizationModule {
 
     public OrganizationModule(OrganizationContract.HomeView view) {
         this.homeView = view;
+    }
+
+    public OrganizationModule(OrganizationContract.OrderView view) {
+        this.orderView = view;
     }
 
     public OrganizationModule(OrganizationContract.DetailsView view) {
@@ -63,6 +69,12 @@ public class OrganizationModule {
 
     @ActivityScope
     @Provides
+    public OrganizationContract.OrderView provideOrderView() {
+        return orderView;
+    }
+
+    @ActivityScope
+    @Provides
     public OrganizationContract.DetailsView provideDetailsView() {
         return detailsView;
     }
@@ -89,6 +101,12 @@ public class OrganizationModule {
     @Provides
     public OrganizationHomeRecyclerAdapter provideOrganizationHomeAdapter() {
         return new OrganizationHomeRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public OrderListRecyclerAdapter provideOrderAdapter() {
+        return new OrderListRecyclerAdapter();
     }
 
     @ActivityScope

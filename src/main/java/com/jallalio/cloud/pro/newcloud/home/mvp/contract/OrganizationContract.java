@@ -4,6 +4,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
@@ -45,6 +46,11 @@ public interface OrganizationContract {
         void showIntroduction(Organization organization);
     }
 
+    /** The orders placed with the user's own organisation. */
+    interface OrderView extends IView {
+        void showSpingViewFooterEnable(boolean enable);
+    }
+
     interface DetailsView extends IView {
         void showOrganization(Organization organization);
 
@@ -77,6 +83,8 @@ public interface OrganizationContract {
         Observable<Lecturers> getOrganizationTeacher(int page, int count, int orgId, boolean evict);
 
         Observable<DataBean<Organization>> getMyApply();
+
+        Observable<Orders> getOrganizationOrders(int status, int page, int count);
 
         Observable<CommonCategory> getOrganizationCategory();
 

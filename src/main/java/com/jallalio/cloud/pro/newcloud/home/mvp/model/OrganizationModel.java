@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
@@ -80,6 +81,11 @@ public class OrganizationModel extends BaseModel implements OrganizationContract
     @Override
     public Observable<DataBean<Organization>> getMyApply() {
         return service().getMyApply(encrypt(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<Orders> getOrganizationOrders(int status, int page, int count) {
+        return service().getOrderList(encrypt(M.getMapString("status", status, "page", page, "count", count)), token());
     }
 
     @Override

@@ -97,6 +97,9 @@ public class OrganizationOwnerFragment extends BaseBackFragment<OrganizationOwne
             case R.id.rl_school_home:
                 start(OrganizationDetailsFragment.newInstance(apply.getSchool_id()));
                 break;
+            case R.id.rl_school_order:
+                start(OrganizationOrderMainFragment.newInstance());
+                break;
             default:
                 break;
         }

@@ -44,6 +44,7 @@ public class OrganizationTest extends AppTestSupport {
     public void resetStore() {
         server.data.add("school_follows", new JsonArray());
         server.data.add("school_applies", new JsonArray());
+        server.data.add("offline_orders", new JsonArray());
     }
 
     @Test
@@ -137,5 +138,30 @@ public class OrganizationTest extends AppTestSupport {
         assertEquals("1", apply.get("cate_id").getAsString());
         assertEquals("北京 北京 海淀", apply.get("location").getAsString());
         assertTrue(server.data.getAsJsonObject("uploads").has(apply.get("logo").getAsString()));
+    }
+
+    @Test
+    public void theOwnerOfAnApprovedOrganisationSeesItsPaidOrders() throws Exception {
+        JsonObject apply = new JsonObject();
+        apply.addProperty("uid", "103");
+        apply.addProperty("school_id", "1");
+        apply.addProperty("status", 1);
+        server.data.getAsJsonArray("school_applies").add(apply);
+        JsonObject booking = new JsonObject();
+        booking.addProperty("uid", "101");
+        booking.addProperty("course_id", "2");
+        booking.addProperty("paid", true);
+        booking.addProperty("learn_status", 0);
+        booking.addProperty("order_time", "1767225600");
+        server.data.getAsJsonArray("offline_orders").add(booking);
+
+        signedInMain("103");
+        openOwnerFun("我的机构");
+        OrganizationOwnerFragment owner = shown(OrganizationOwnerFragment.class);
+        waitFor(() -> owner.ll_school.getVisibility() == View.VISIBLE);
+        click(owner.getView().findViewById(R.id.rl_school_order));
+        OrganizationOrderFragment paid = shown(OrganizationOrderFragment.class);
+        waitFor(() -> paid.adapter.getData().size() == 1);
+        assertEquals("电工实操训练营", paid.adapter.getData().get(0).getTitle());
     }
 }
