@@ -138,6 +138,14 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "wenda.getList": return new QuestionaskEndpoints(this).list(params);
+            case "wenda.getCategory": return new QuestionaskEndpoints(this).categories();
+            case "wenda.getDetail": return new QuestionaskEndpoints(this).detail(params);
+            case "wenda.getCommentList": return new QuestionaskEndpoints(this).answerList(params);
+            case "wenda.add": return new QuestionaskEndpoints(this).add(params, request);
+            case "wenda.addComment": return new QuestionaskEndpoints(this).addAnswer(params, request);
+            case "wenda.getHonorList": return new QuestionaskEndpoints(this).honorList();
+            case "user.getQuestionList": return new QuestionaskEndpoints(this).ownerQuestions(params, request);
             case "offline.getList": return offline.list(params);
             case "offline.getInfo": return offline.info(request, params);
             case "offline.signUp": return offline.signUp(request, params);
@@ -157,6 +165,12 @@ public class StandInServer extends Dispatcher {
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);
+            case "album.getList": return AlbumEndpoints.list(this, request, params);
+            case "album.getInfo": return AlbumEndpoints.info(this, request, params);
+            case "album.getCategory": return AlbumEndpoints.categories(this);
+            case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
+            case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
+            case "album.getCommentList": return AlbumEndpoints.comments(this, params);
             case "passport.getRegVerifyCode": return account.regVerifyCode(params);
             case "passport.register": return account.register(params);
             case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);
