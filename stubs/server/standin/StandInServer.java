@@ -134,6 +134,19 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "goods.getCateList": return ok(data.get("mall_categories"));
+            case "goods.getList": return MallEndpoints.goodsList(this, params);
+            case "goods.getPayConfig": return ok(data.get("mall_pay_config"));
+            case "credit.getInfo": return MallEndpoints.creditInfo(this, request);
+            case "goods.exchange": return MallEndpoints.exchange(this, request, params);
+            case "goods.buy": return MallEndpoints.buy(this, request, params);
+            case "goods.getExchangeList": return MallEndpoints.exchangeList(this, request, params);
+            case "address.getList": return MallEndpoints.addressList(this, request);
+            case "address.add": return MallEndpoints.saveAddress(this, request, params, true);
+            case "address.update": return MallEndpoints.saveAddress(this, request, params, false);
+            case "address.setDefault": return MallEndpoints.setDefaultAddress(this, request, params);
+            case "address.delete": return MallEndpoints.deleteAddress(this, request, params);
+            case "area.getList": return MallEndpoints.areaList(this, params);
             default:
                 return null;
         }

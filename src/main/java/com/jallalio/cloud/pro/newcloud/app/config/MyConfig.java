@@ -15,7 +15,7 @@ public class MyConfig {
     public static boolean isDefaultOpenHome = true;
 
     //积分支付
-    public static boolean isOpenCredPay = false;
+    public static boolean isOpenCredPay = true;
 
     //积分兑换比例
     public static String credRatio = "";

@@ -376,7 +376,7 @@ public class MallBuyFragment extends BaseBackFragment<MallBuyPresenter> implemen
                     .setTimeStamp(response.getWxpay().getBasic().getTimestamp())
                     .setSign(response.getWxpay().getBasic().getSign())
                     .build()
-                    .toWXPayNotSign(_mActivity,"YOUR_WX_APP_ID");
+                    .toWXPayNotSign(_mActivity, response.getWxpay().getBasic().getAppid());
         }
     }
 

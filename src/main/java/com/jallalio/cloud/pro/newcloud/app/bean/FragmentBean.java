@@ -1,0 +1,24 @@
+package com.jallalio.cloud.pro.newcloud.app.bean;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * A page of a tabbed screen with its tab title.
+ */
+public class FragmentBean {
+    private String title;
+    private Fragment fragment;
+
+    public FragmentBean(String title, Fragment fragment) {
+        this.title = title;
+        this.fragment = fragment;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Fragment getFragment() {
+        return fragment;
+    }
+}

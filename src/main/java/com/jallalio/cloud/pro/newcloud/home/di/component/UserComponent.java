@@ -1,0 +1,23 @@
+package com.jallalio.cloud.pro.newcloud.home.di.component;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.AreaMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsAddFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(modules = UserModule.class, dependencies = AppComponent.class)
+public interface UserComponent {
+    void inject(ReceiveGoodsListFragment fragment);
+
+    void inject(ReceiveGoodsAddFragment fragment);
+
+    void inject(AreaMainFragment fragment);
+
+    void inject(OwnerExchangeFragment fragment);
+}

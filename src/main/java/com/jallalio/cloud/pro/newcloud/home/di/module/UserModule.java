@@ -1,0 +1,50 @@
+package com.jallalio.cloud.pro.newcloud.home.di.module;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AreaRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAddressRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.UserExchangeRecordRecyclerAdapter;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class UserModule {
+    private UserContract.View view;
+
+    public UserModule(UserContract.View view) {
+        this.view = view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.View provideUserView() {
+        return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.Model provideUserModel(UserModel model) {
+        return model;
+    }
+
+    @ActivityScope
+    @Provides
+    public ReceiveAddressRecyclerAdapter provideReceiveAddressAdapter() {
+        return new ReceiveAddressRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public AreaRecyclerAdapter provideAreaAdapter() {
+        return new AreaRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public UserExchangeRecordRecyclerAdapter provideExchangeRecordAdapter() {
+        return new UserExchangeRecordRecyclerAdapter();
+    }
+}
