@@ -33,7 +33,7 @@ import java.util.UUID;
 public class MallFragmentTest extends AppTestSupport {
 
     /** The main screen after the start, with the user uid signed in (none for null). */
-    static HomeNewActivity startHome(String uid) throws Exception {
+    public static HomeNewActivity startHome(String uid) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
         if (uid != null) {
@@ -54,7 +54,7 @@ public class MallFragmentTest extends AppTestSupport {
     }
 
     /** The fragment of that class started over the others, once it is resumed. */
-    static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {
+    public static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) throws Exception {
         Fragment[] found = new Fragment[1];
         waitFor(() -> {
             found[0] = activity.getSupportFragmentManager().findFragmentByTag(type.getName());
@@ -69,12 +69,12 @@ public class MallFragmentTest extends AppTestSupport {
     }
 
     /** Clicks, then lets ButterKnife enable clicks again. */
-    static void tap(android.view.View view) {
+    public static void tap(android.view.View view) {
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    static void clickItem(RecyclerView list, int position) {
+    public static void clickItem(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -91,7 +91,7 @@ public class MallFragmentTest extends AppTestSupport {
         return shown(home, MallDetailsFragment.class);
     }
 
-    static MallBuyFragment openBuy(HomeNewActivity home, String title, int number) throws Exception {
+    public static MallBuyFragment openBuy(HomeNewActivity home, String title, int number) throws Exception {
         MallDetailsFragment details = openDetails(home, title);
         for (int i = 1; i < number; i++) {
             tap(details.getView().findViewById(R.id.mall_number_add));
