@@ -147,6 +147,14 @@ public class StandInServer extends Dispatcher {
             case "address.setDefault": return MallEndpoints.setDefaultAddress(this, request, params);
             case "address.delete": return MallEndpoints.deleteAddress(this, request, params);
             case "area.getList": return MallEndpoints.areaList(this, params);
+            case "video.getList":
+                return HomeEndpoints.courseList(this, params);
+            case "policy.getList":
+                return HomeEndpoints.policyList(this, params);
+            case "policy.getInfo":
+                return HomeEndpoints.policyInfo(this, params);
+            case "user.getInfo":
+                return HomeEndpoints.userInfo(this, request);
             default:
                 return null;
         }

@@ -17,8 +17,10 @@ import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +48,10 @@ public class MallFragmentTest extends AppTestSupport {
         return home;
     }
 
+    /** The more tab's mall entry. */
     static MallFragment openMall(HomeNewActivity home) throws Exception {
-        home.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, MallFragment.newInstance()).commitNow();
+        tap(home.findViewById(R.id.tab_more));
+        tap(home.findViewById(R.id.tv_mall));
         MallFragment mall = shown(home, MallFragment.class);
         waitFor(() -> mall.adapter.getData().size() > 0 && mall.viewPager.getAdapter() != null);
         return mall;
@@ -138,7 +142,14 @@ public class MallFragmentTest extends AppTestSupport {
         waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before - (2 * 30 + 5), score("101"));
 
-        home.getSupportFragmentManager().beginTransaction().add(R.id.fl_container, OwnerExchangeFragment.newInstance()).commitNow();
+        // Back to the tabs, then the owner tab's exchange records.
+        while (home.getSupportFragmentManager().popBackStackImmediate()) ;
+        tap(home.findViewById(R.id.tab_owner));
+        HomeOwnerFragment owner = shown(home, HomeOwnerFragment.class);
+        RecyclerView funs = owner.getView().findViewById(R.id.recycle_view);
+        int entry = 0;
+        while (!((OwnerFunAdapter) funs.getAdapter()).getItem(entry).getName().equals("兑换记录")) entry++;
+        clickItem(funs, entry);
         OwnerExchangeFragment records = shown(home, OwnerExchangeFragment.class);
         RecyclerView list = records.getView().findViewById(R.id.recycle_view);
         waitFor(() -> list.getAdapter().getItemCount() >= 2);
