@@ -14,10 +14,10 @@ public class ShowAgreement {
 
     public static void showAgreement(Activity activity, LayoutInflater inflater, CheckBox agree, String type) {
         new MaterialDialog.Builder(activity)
-                .title(R.string.agreement_title)
-                .content(R.string.agreement_content)
-                .positiveText(R.string.agree)
-                .negativeText(R.string.cancel)
+                .title(R.string.mall_agreement_title)
+                .content(R.string.mall_agreement_content)
+                .positiveText(R.string.mall_agreement_agree)
+                .negativeText(R.string.back)
                 .onPositive((dialog, which) -> agree.setChecked(true))
                 .show();
     }
