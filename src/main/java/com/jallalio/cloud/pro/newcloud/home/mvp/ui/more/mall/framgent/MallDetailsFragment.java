@@ -50,7 +50,7 @@ public class MallDetailsFragment extends BaseBackFragment<MallDetailsPresenter> 
     private Mall mall;
     private int number = 1;
     /** The payments the school accepts; null until loaded, then the order page offers only credit. */
-    private CredPayConfig credPayConfig;
+    CredPayConfig credPayConfig;
 
     public static MallDetailsFragment newInstance(Mall mall) {
         Bundle bundle = new Bundle();

@@ -100,6 +100,7 @@ public class MallFragmentTest extends AppTestSupport {
         for (int i = 1; i < number; i++) {
             tap(details.getView().findViewById(R.id.mall_number_add));
         }
+        waitFor(() -> details.credPayConfig != null);
         tap(details.getView().findViewById(R.id.exchange_goods));
         return shown(home, MallBuyFragment.class);
     }
