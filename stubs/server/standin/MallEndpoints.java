@@ -123,7 +123,7 @@ final class MallEndpoints {
         if (num < 1 || goods.get("stock").getAsInt() < num) {
             throw new IllegalArgumentException("库存不足");
         }
-        JsonObject address = find(server.data.getAsJsonArray("addresses"), "address_id", text(params, "address_id"));
+        JsonObject address = find(server.data.getAsJsonArray("mall_addresses"), "address_id", text(params, "address_id"));
         if (address == null || !uid.equals(address.get("uid").getAsString())) {
             throw new IllegalArgumentException("收货地址不存在");
         }
@@ -136,7 +136,7 @@ final class MallEndpoints {
             return StandInServer.refuse("请先登录");
         }
         JsonArray own = new JsonArray();
-        for (JsonElement address : server.data.getAsJsonArray("addresses")) {
+        for (JsonElement address : server.data.getAsJsonArray("mall_addresses")) {
             if (uid.equals(address.getAsJsonObject().get("uid").getAsString())) {
                 own.add(address);
             }
@@ -170,7 +170,7 @@ final class MallEndpoints {
             address.addProperty("address_id", UUID.randomUUID().toString().substring(0, 8));
             address.addProperty("uid", uid);
             address.addProperty("is_default", "0");
-            server.data.getAsJsonArray("addresses").add(address);
+            server.data.getAsJsonArray("mall_addresses").add(address);
         } else {
             address = own(server, uid, params);
         }
@@ -197,12 +197,12 @@ final class MallEndpoints {
 
     static JsonObject deleteAddress(StandInServer server, RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
-        server.data.getAsJsonArray("addresses").remove(own(server, uid, params));
+        server.data.getAsJsonArray("mall_addresses").remove(own(server, uid, params));
         return StandInServer.ok(null);
     }
 
     private static JsonObject own(StandInServer server, String uid, JsonObject params) {
-        JsonObject address = find(server.data.getAsJsonArray("addresses"), "address_id", text(params, "address_id"));
+        JsonObject address = find(server.data.getAsJsonArray("mall_addresses"), "address_id", text(params, "address_id"));
         if (uid == null || address == null || !uid.equals(address.get("uid").getAsString())) {
             throw new IllegalArgumentException("收货地址不存在");
         }
@@ -210,7 +210,7 @@ final class MallEndpoints {
     }
 
     private static void makeDefault(StandInServer server, String uid, JsonObject chosen) {
-        for (JsonElement element : server.data.getAsJsonArray("addresses")) {
+        for (JsonElement element : server.data.getAsJsonArray("mall_addresses")) {
             JsonObject address = element.getAsJsonObject();
             if (uid.equals(address.get("uid").getAsString())) {
                 address.addProperty("is_default", address == chosen ? "1" : "0");

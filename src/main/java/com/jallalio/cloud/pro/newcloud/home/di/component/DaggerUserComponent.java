@@ -2,12 +2,16 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 
 import android.app.Application;
 
+import com.google.gson.Gson;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
+import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserAreaListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserAreaListPresenter_Factory;
@@ -15,8 +19,16 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserExchangeListPresen
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserExchangeListPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserReceiveAddressListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserReceiveAddressListPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AreaRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAddressRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.UserExchangeRecordRecyclerAdapter;
@@ -33,11 +45,9 @@ import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-/**
- * Written by hand in the form Dagger generates; UserModule has no generated factories, so its
- * provide methods are called directly.
- */
 public final class DaggerUserComponent implements UserComponent {
+  private Provider<UserStudyListPresenter> userStudyListPresenterProvider;
+
   private Provider<ReceiveAddressRecyclerAdapter> provideReceiveAddressAdapterProvider;
 
   private Provider<AreaRecyclerAdapter> provideAreaAdapterProvider;
@@ -60,20 +70,26 @@ public final class DaggerUserComponent implements UserComponent {
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    final AppComponent app = builder.appComponent;
-    final UserModule module = builder.userModule;
-    Provider<Application> applicationProvider = () -> Preconditions.checkNotNull(
-        app.application(), "Cannot return null from a non-@Nullable component method");
-    Provider<RxErrorHandler> rxErrorHandlerProvider = () -> Preconditions.checkNotNull(
-        app.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    UserModule module = builder.userModule;
+    Provider<Application> applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    Provider<RxErrorHandler> rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    Provider<UserModel> userModelProvider = DoubleCheck.provider(UserModel_Factory.create(
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent),
+        new com_jess_arms_di_component_AppComponent_gson(builder.appComponent), applicationProvider));
+    Provider<UserContract.Model> provideUserModelProvider =
+        DoubleCheck.provider((Provider<UserContract.Model>) () -> module.provideUserModel(userModelProvider.get()));
+    this.userStudyListPresenterProvider = DoubleCheck.provider((Provider<UserStudyListPresenter>) () ->
+        new UserStudyListPresenter(provideUserModelProvider.get(), module.provideStudyView(),
+            rxErrorHandlerProvider.get(), applicationProvider.get()));
+    // The mall's address, area and exchange record pages: UserModule's view of the plain kind.
     Provider<ImageLoader> imageLoaderProvider = () -> Preconditions.checkNotNull(
-        app.imageLoader(), "Cannot return null from a non-@Nullable component method");
+        builder.appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
     Provider<AppManager> appManagerProvider = () -> Preconditions.checkNotNull(
-        app.appManager(), "Cannot return null from a non-@Nullable component method");
-    Provider<UserContract.Model> provideUserModelProvider = DoubleCheck.provider(() -> module.provideUserModel(
-        UserModel_Factory.create(() -> app.repositoryManager(), () -> app.gson(), applicationProvider).get()));
-    Provider<UserContract.View> provideUserViewProvider = DoubleCheck.provider(() -> Preconditions.checkNotNull(
-        module.provideUserView(), "Cannot return null from a non-@Nullable @Provides method"));
+        builder.appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    Provider<UserContract.View> provideUserViewProvider = DoubleCheck.provider((Provider<UserContract.View>) () ->
+        Preconditions.checkNotNull(module.provideUserView(), "Cannot return null from a non-@Nullable @Provides method"));
     this.provideReceiveAddressAdapterProvider = DoubleCheck.provider(module::provideReceiveAddressAdapter);
     this.provideAreaAdapterProvider = DoubleCheck.provider(module::provideAreaAdapter);
     this.provideExchangeRecordAdapterProvider = DoubleCheck.provider(module::provideExchangeRecordAdapter);
@@ -86,6 +102,26 @@ public final class DaggerUserComponent implements UserComponent {
     this.userExchangeListPresenterProvider = DoubleCheck.provider(UserExchangeListPresenter_Factory.create(
         provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
         imageLoaderProvider, appManagerProvider, provideExchangeRecordAdapterProvider));
+  }
+
+  @Override
+  public void inject(SignUpMsgFragment fragment) {
+    SignUpMsgFragment_MembersInjector.create(userStudyListPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(ReceivingGoodsFragment fragment) {
+    ReceivingGoodsFragment_MembersInjector.create(userStudyListPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(MyInvoiceListFragment fragment) {
+    MyInvoiceListFragment_MembersInjector.create(userStudyListPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(MyInvoiceFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment, userStudyListPresenterProvider.get());
   }
 
   @Override
@@ -139,4 +175,60 @@ public final class DaggerUserComponent implements UserComponent {
       return this;
     }
   }
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
 }

@@ -12,15 +12,20 @@ import dagger.Provides;
 
 @Module
 public class UserModule {
-    private UserContract.View view;
+    private UserContract.StudyView view;
+    private UserContract.View userView;
+
+    public UserModule(UserContract.StudyView view) {
+        this.view = view;
+    }
 
     public UserModule(UserContract.View view) {
-        this.view = view;
+        this.userView = view;
     }
 
     @ActivityScope
     @Provides
-    public UserContract.View provideUserView() {
+    public UserContract.StudyView provideStudyView() {
         return this.view;
     }
 
@@ -28,6 +33,12 @@ public class UserModule {
     @Provides
     public UserContract.Model provideUserModel(UserModel model) {
         return model;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.View provideUserView() {
+        return this.userView;
     }
 
     @ActivityScope

@@ -26,6 +26,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
 import java.util.ArrayList;
@@ -77,19 +79,21 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
-        entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
+        entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
+        entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
+        entries.add(new OwnerFunBean(getString(R.string.mall_exchange_record), R.drawable.ic_owner_exchange));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
-        switch (fun) {
-            case "兑换记录":
-                start(OwnerExchangeFragment.newInstance());
-                break;
-            default:
-                break;
+        if (fun.equals(getString(R.string.owner_address))) {
+            start(ReceivingGoodsFragment.newInstance());
+        } else if (fun.equals(getString(R.string.owner_invoice))) {
+            start(MyInvoiceListFragment.newInstance());
+        } else if (fun.equals(getString(R.string.mall_exchange_record))) {
+            start(OwnerExchangeFragment.newInstance());
         }
     }
 

@@ -30,7 +30,7 @@ public class ReceiveGoodsListFragmentTest extends AppTestSupport {
 
     private static List<JsonObject> addresses(String uid) {
         List<JsonObject> own = new ArrayList<>();
-        for (JsonElement address : server.data.getAsJsonArray("addresses")) {
+        for (JsonElement address : server.data.getAsJsonArray("mall_addresses")) {
             if (address.getAsJsonObject().get("uid").getAsString().equals(uid)) own.add(address.getAsJsonObject());
         }
         return own;
