@@ -37,6 +37,17 @@ final class MallEndpoints {
         return StandInServer.ok(StandInServer.page(all, params));
     }
 
+    /** The comments on a goods item ("goods_id"), paged. */
+    static JsonObject goodsComments(StandInServer server, JsonObject params) {
+        JsonArray found = new JsonArray();
+        for (JsonElement comment : server.data.getAsJsonArray("goods_comments")) {
+            if (comment.getAsJsonObject().get("goods_id").getAsString().equals(text(params, "goods_id"))) {
+                found.add(comment);
+            }
+        }
+        return StandInServer.ok(StandInServer.page(found, params));
+    }
+
     static JsonObject creditInfo(StandInServer server, RecordedRequest request) {
         String uid = server.uid(request);
         if (uid == null) {

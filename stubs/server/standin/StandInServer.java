@@ -136,6 +136,7 @@ public class StandInServer extends Dispatcher {
                 return loginSync(params);
             case "goods.getCateList": return ok(data.get("mall_categories"));
             case "goods.getList": return MallEndpoints.goodsList(this, params);
+            case "goods.getCommentList": return MallEndpoints.goodsComments(this, params);
             case "goods.getPayConfig": return ok(data.get("mall_pay_config"));
             case "credit.getInfo": return MallEndpoints.creditInfo(this, request);
             case "goods.exchange": return MallEndpoints.exchange(this, request, params);

@@ -4,6 +4,7 @@ import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.config.CredPayConfig;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.ARR_MallComment;
 import com.jallalio.cloud.pro.newcloud.app.bean.mall.MallListData;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_CreditDetails;
 
@@ -28,6 +29,12 @@ public interface MallService {
     @POST(GetGoodsList)
     Observable<MallListData> getMallList(@Header("en-params") String json,
                                          @Header("oauth-token") String sign);
+
+    //商品评论
+    String GetGoodsComment = "goods.getCommentList";
+    @POST(GetGoodsComment)
+    Observable<ARR_MallComment> getGoodsComments(@Header("en-params") String json,
+                                                 @Header("oauth-token") String sign);
 
     //支付方式
     String GetPayConfig = "goods.getPayConfig";
