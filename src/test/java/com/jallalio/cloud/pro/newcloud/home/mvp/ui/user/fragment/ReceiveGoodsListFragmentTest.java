@@ -97,7 +97,7 @@ public class ReceiveGoodsListFragmentTest extends AppTestSupport {
     }
 
     @Test
-    public void anotherAddressBecomesTheDefaultAndOneIsDeleted() throws Exception {
+    public void anAddressIsEditedMadeTheDefaultAndDeleted() throws Exception {
         HomeNewActivity home = startHome("101");
         MallBuyFragment buy = openBuy(home, "保温杯", 1);
         ReceiveGoodsAddFragment add = newAddress(home, buy);
@@ -108,6 +108,16 @@ public class ReceiveGoodsListFragmentTest extends AppTestSupport {
         ReceiveGoodsListFragment list = shown(home, ReceiveGoodsListFragment.class);
         waitFor(() -> list.adapter.getData().stream().anyMatch(a -> a.getName().equals("赵六")));
         RecyclerView rows = list.getView().findViewById(R.id.recycle_view);
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 1600);
+        tap(rows.findViewHolderForAdapterPosition(position(list, "赵六")).itemView.findViewById(R.id.receive_address_modifycation));
+        ReceiveGoodsAddFragment edit = shown(home, ReceiveGoodsAddFragment.class);
+        waitFor(() -> edit != add && edit.isResumed());
+        assertEquals("广东省深圳市南山区", edit.receive_area.getText().toString());
+        edit.receive_phone_input.setText("13600000005");
+        tap(edit.toolbar_right_text);
+        waitFor(() -> list.adapter.getItem(position(list, "赵六")).getPhone().equals("13600000005"));
 
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 1600);
