@@ -4,6 +4,7 @@ import android.support.v4.app.Fragment;
 
 /**
  * A page of a tabbed screen with its tab title.
+ * One page of a tabbed pager: its tab title and its fragment.
  */
 public class FragmentBean {
     private String title;
