@@ -27,6 +27,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -83,6 +84,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
         entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
@@ -99,6 +101,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的文库":
                 start(ArticleLibraryOwnerFragment.newInstance());
+                break;
+            case "我的推荐":
+                start(OwnerReferralsFragment.newInstance());
                 break;
             case "兑换记录":
                 start(OwnerExchangeFragment.newInstance());
