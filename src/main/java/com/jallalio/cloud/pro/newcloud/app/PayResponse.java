@@ -1,12 +1,10 @@
 package com.jallalio.cloud.pro.newcloud.app;
 
-import com.jess.arms.base.bean.DataBean;
-
 /**
- * The server's answer to a payment order: the order string for Alipay or the prepaid request for
- * WeChat pay; the reply holds it in data.
+ * An order the server made for a payment: for Alipay the signed order string, for WeChat the
+ * fields its SDK is called with (or the reason there are none).
  */
-public class PayResponse extends DataBean<PayResponse> {
+public class PayResponse {
     private Alipay alipay;
     private Wxpay wxpay;
 
@@ -35,16 +33,20 @@ public class PayResponse extends DataBean<PayResponse> {
 
         public static class Basic {
             private String appid;
+            private String return_msg;
             private String partnerid;
             private String prepayid;
             private String packages;
             private String noncestr;
             private String timestamp;
             private String sign;
-            private String return_msg;
 
             public String getAppid() {
                 return appid;
+            }
+
+            public String getReturn_msg() {
+                return return_msg;
             }
 
             public String getPartnerid() {
@@ -69,10 +71,6 @@ public class PayResponse extends DataBean<PayResponse> {
 
             public String getSign() {
                 return sign;
-            }
-
-            public String getReturn_msg() {
-                return return_msg;
             }
         }
     }

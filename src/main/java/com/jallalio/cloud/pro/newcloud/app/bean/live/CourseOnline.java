@@ -1,6 +1,9 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.live;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.course.EventTypeInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.MzPrice;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
+import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 
 import java.io.Serializable;
 
@@ -25,10 +28,16 @@ public class CourseOnline implements Serializable {
     private int section_count;
     private int section_num;
     private int video_section_count;
+    private int sectionNum;
     private String view_nums;
     private String view_nums_mark;
     private String video_order_count;
     private String video_order_count_mark;
+    private MzPrice mz_price;
+    private int is_buy;
+    private int is_collect;
+    private Teacher teacher;
+    private Organization school_info;
 
     public String getId() {
         return id;
@@ -94,6 +103,10 @@ public class CourseOnline implements Serializable {
         return section_num;
     }
 
+    public int getSectionNum() {
+        return sectionNum;
+    }
+
     public int getVideo_section_count() {
         return video_section_count;
     }
@@ -112,5 +125,25 @@ public class CourseOnline implements Serializable {
 
     public String getVideo_order_count_mark() {
         return video_order_count_mark;
+    }
+
+    public MzPrice getMz_price() {
+        return mz_price;
+    }
+
+    public int getIs_buy() {
+        return is_buy;
+    }
+
+    public int getIs_collect() {
+        return is_collect;
+    }
+
+    public Teacher getTeacher() {
+        return teacher;
+    }
+
+    public Organization getSchool_info() {
+        return school_info;
     }
 }

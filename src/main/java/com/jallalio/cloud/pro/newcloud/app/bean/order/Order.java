@@ -1,19 +1,32 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.order;
 
+import java.io.Serializable;
+
 /**
- * An exchange record: order_type 1 is a library document, 2 a goods item; pay_price 0 means it was
- * paid with credit, price then being the credit.
+ * An order of the user: what was bought (a course's title, a document or goods by order_type),
+ * when, for how much, and its status (0 unpaid, 1 paid, 2 cancelled).
  */
-public class Order {
+public class Order implements Serializable {
+    private String id;
     private int order_type;
+    private String title;
     private Info doc_info;
     private Info goods_info;
     private String ctime;
     private double pay_price;
-    private String price;
+    private double price;
+    private int status;
+
+    public String getId() {
+        return id;
+    }
 
     public int getOrder_type() {
         return order_type;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public Info getDoc_info() {
@@ -32,11 +45,15 @@ public class Order {
         return pay_price;
     }
 
-    public String getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public static class Info {
+    public int getStatus() {
+        return status;
+    }
+
+    public static class Info implements Serializable {
         private String title;
 
         public String getTitle() {

@@ -57,6 +57,6 @@ public interface MallService {
     //支付宝或微信购买
     String BuyGoods = "goods.buy";
     @POST(BuyGoods)
-    Observable<PayResponse> buyMallGood(@Header("en-params") String json,
+    Observable<DataBean<PayResponse>> buyMallGood(@Header("en-params") String json,
                                         @Header("oauth-token") String sign);
 }

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.api.service;
 import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
@@ -96,4 +97,9 @@ public interface UserService {
     String GetExchangeList = "goods.getExchangeList";
     @POST(GetExchangeList)
     Observable<DataBean<ArrayList<Order>>> getExchangeList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //版本信息
+    String VersionInfo = "basic.getVersion";
+    @POST(VersionInfo)
+    Observable<VersionInfo> getVersionInfo(@Header("oauth-token") String oauthToken);
 }

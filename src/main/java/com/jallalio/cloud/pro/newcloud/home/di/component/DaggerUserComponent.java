@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -22,6 +23,13 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserReceiveAddressList
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment_MembersInjector;
@@ -59,6 +67,10 @@ public final class DaggerUserComponent implements UserComponent {
   private Provider<UserAreaListPresenter> userAreaListPresenterProvider;
 
   private Provider<UserExchangeListPresenter> userExchangeListPresenterProvider;
+
+  private Provider<UseGetPasswordPresenter> useGetPasswordPresenterProvider;
+
+  private Provider<SettingPresenter> settingPresenterProvider;
 
   private DaggerUserComponent(Builder builder) {
     initialize(builder);
@@ -102,6 +114,14 @@ public final class DaggerUserComponent implements UserComponent {
     this.userExchangeListPresenterProvider = DoubleCheck.provider(UserExchangeListPresenter_Factory.create(
         provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
         imageLoaderProvider, appManagerProvider, provideExchangeRecordAdapterProvider));
+    AppComponent app = builder.appComponent;
+    this.useGetPasswordPresenterProvider = DoubleCheck.provider(UseGetPasswordPresenter_Factory.create(
+        provideUserModelProvider, DoubleCheck.provider(module::provideFindPasswordView), rxErrorHandlerProvider,
+        applicationProvider, app::imageLoader, app::appManager, DoubleCheck.provider(module::provideNoteAdapter),
+        DoubleCheck.provider(module::provideNoteCommentAdapter)));
+    this.settingPresenterProvider = DoubleCheck.provider(SettingPresenter_Factory.create(provideUserModelProvider,
+        DoubleCheck.provider(module::provideSettingView), rxErrorHandlerProvider, applicationProvider,
+        app::imageLoader, app::appManager));
   }
 
   @Override
@@ -146,6 +166,21 @@ public final class DaggerUserComponent implements UserComponent {
   public void inject(OwnerExchangeFragment fragment) {
     OwnerExchangeFragment_MembersInjector.create(userExchangeListPresenterProvider,
         provideExchangeRecordAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(GetPasswordPhoneActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, useGetPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(GetPasswordEmailActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, useGetPasswordPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerSettingFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, settingPresenterProvider.get());
   }
 
   public static final class Builder {

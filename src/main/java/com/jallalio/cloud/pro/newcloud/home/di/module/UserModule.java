@@ -6,6 +6,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AreaRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAddressRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.UserExchangeRecordRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteCommentRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAdapter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -14,6 +16,8 @@ import dagger.Provides;
 public class UserModule {
     private UserContract.StudyView view;
     private UserContract.View userView;
+    private UserContract.FindPasswordView findPasswordView;
+    private UserContract.SettingView settingView;
 
     public UserModule(UserContract.StudyView view) {
         this.view = view;
@@ -23,10 +27,42 @@ public class UserModule {
         this.userView = view;
     }
 
+    public UserModule(UserContract.FindPasswordView view) {
+        this.findPasswordView = view;
+    }
+
+    public UserModule(UserContract.SettingView view) {
+        this.settingView = view;
+    }
+
     @ActivityScope
     @Provides
     public UserContract.StudyView provideStudyView() {
         return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.FindPasswordView provideFindPasswordView() {
+        return this.findPasswordView;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.SettingView provideSettingView() {
+        return this.settingView;
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteRecyclerAdapter provideNoteAdapter() {
+        return new NoteRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteCommentRecyclerAdapter provideNoteCommentAdapter() {
+        return new NoteCommentRecyclerAdapter();
     }
 
     @ActivityScope

@@ -60,6 +60,6 @@ public interface MallContract {
 
         Observable<DataBean> exchangeMallGood(String goodsId, int number, String addressId);
 
-        Observable<PayResponse> buyMallGood(String goodsId, int number, String addressId, String payStyle);
+        Observable<DataBean<PayResponse>> buyMallGood(String goodsId, int number, String addressId, String payStyle);
     }
 }

@@ -5,6 +5,7 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
@@ -15,15 +16,15 @@ import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
-
-import java.util.ArrayList;
-
+import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import io.reactivex.Observable;
+import java.util.ArrayList;
 import okhttp3.MultipartBody;
 
 /**
  * The user's own records: the student's sign-up information and photo, the receiving address
- * and the invoices of the orders; the mall's receiving addresses and their areas, exchange records.
+ * and the invoices of the orders; settings and finding a forgotten password; the mall's receiving
+ * addresses and their areas, exchange records.
  */
 public interface UserContract {
 
@@ -79,7 +80,27 @@ public interface UserContract {
     interface View extends IView {
     }
 
+    interface SettingView extends IView {
+        void showVersionInfo(VersionInfo info);
+    }
+
+    interface FindPasswordView extends IView {
+        /** The SMS code is on its way: the send button counts down. */
+        void startTimer();
+
+        void findPasswordSuccess();
+    }
+
     interface Model extends IModel {
+        Observable<VersionInfo> getVersionInfo();
+
+        Observable<RegistResp> getPwdVerifyCode(String phone);
+
+        Observable<SuccessBean> resetPassword(String phone, String code, String password);
+
+        Observable<SuccessBean> findPasswordByEmail(String email);
+    
+
         Observable<GetStudentsMsg> getStudentsMsg();
 
         Observable<SuccessBean> setStudentsMsg(String company, String name, String idCard, String src,

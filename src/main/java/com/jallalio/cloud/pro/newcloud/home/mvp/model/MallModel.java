@@ -83,7 +83,7 @@ public class MallModel extends BaseModel implements MallContract.Model {
     }
 
     @Override
-    public Observable<PayResponse> buyMallGood(String goodsId, int number, String addressId, String payStyle) {
+    public Observable<DataBean<PayResponse>> buyMallGood(String goodsId, int number, String addressId, String payStyle) {
         Map params = M.getMapString("goods_id", goodsId, "num", number, "address_id", addressId, "pay_for", payStyle);
         String m = M.getEncryptData(MApplication.getCodedLock(), params);
         return mRepositoryManager.obtainRetrofitService(MallService.class)

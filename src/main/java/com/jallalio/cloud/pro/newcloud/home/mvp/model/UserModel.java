@@ -10,14 +10,17 @@ import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
+import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 
@@ -127,6 +130,27 @@ public class UserModel extends BaseModel implements UserContract.Model {
     @Override
     public Observable<DataBean<ArrayList<Order>>> getExchangeList(int page, int count) {
         return service().getExchangeList(params(M.getMapString("page", page, "count", count)), token());
+    }
+
+    @Override
+    public Observable<VersionInfo> getVersionInfo() {
+        return service().getVersionInfo(token());
+    }
+
+    @Override
+    public Observable<RegistResp> getPwdVerifyCode(String phone) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).getPwdVerifyCode(params(M.getMapString("phone", phone)));
+    }
+
+    @Override
+    public Observable<SuccessBean> resetPassword(String phone, String code, String password) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class)
+                .resetPassword(params(M.getMapString("phone", phone, "code", code, "password", password)));
+    }
+
+    @Override
+    public Observable<SuccessBean> findPasswordByEmail(String email) {
+        return mRepositoryManager.obtainRetrofitService(LoginService.class).findPasswordByEmail(params(M.getMapString("email", email)));
     }
 
     @Override

@@ -80,9 +80,9 @@ public class MallBuyPresenter extends BasePresenter<MallContract.Model, MallCont
     }
 
     public void useAliPayOrWxPay(Mall mall, int number, String addressId, String payStyle) {
-        request(mModel.buyMallGood(mall.getGoods_id(), number, addressId, payStyle), new ErrorHandleSubscriber<PayResponse>(mErrorHandler) {
+        request(mModel.buyMallGood(mall.getGoods_id(), number, addressId, payStyle), new ErrorHandleSubscriber<DataBean<PayResponse>>(mErrorHandler) {
             @Override
-            public void onNext(PayResponse answer) {
+            public void onNext(DataBean<PayResponse> answer) {
                 if (answer.getCode() != 1) {
                     mRootView.showMessage(answer.getMsg());
                     return;

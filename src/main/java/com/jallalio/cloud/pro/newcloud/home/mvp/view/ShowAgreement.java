@@ -1,24 +1,23 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.view;
 
 import android.app.Activity;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.widget.CheckBox;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.jallalio.cloud.pro.newcloud.R;
 
 /**
- * Shows the agreement of a page ("buy", "serivce", ...); agreeing ticks the page's check box.
+ * Shows the agreement of the given kind ("register", "buy", ...); agreeing ticks the box.
  */
 public class ShowAgreement {
 
     public static void showAgreement(Activity activity, LayoutInflater inflater, CheckBox agree, String type) {
-        new MaterialDialog.Builder(activity)
-                .title(R.string.mall_agreement_title)
-                .content(R.string.mall_agreement_content)
-                .positiveText(R.string.mall_agreement_agree)
-                .negativeText(R.string.back)
-                .onPositive((dialog, which) -> agree.setChecked(true))
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.agreement_title)
+                .setMessage(R.string.agreement_text)
+                .setPositiveButton(R.string.agree, (dialog, which) -> agree.setChecked(true))
+                .setNegativeButton(R.string.back, null)
                 .show();
     }
 }

@@ -14,10 +14,13 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.mall.framgent.MallFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.news.fragment.NewsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
 import com.yanzhenjie.sofia.StatusView;
 
@@ -57,6 +60,13 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
     @OnClick({R.id.practice, R.id.examination})
     public void toPageList(View view) {
         switch (view.getId()) {
+            case R.id.practice:
+                start(PracticeFragment.newInstance());
+                break;
+            case R.id.examination:
+                // Paper 1 as a mock exam (status 1).
+                start(ExamFragment.newInstance(1, 1));
+                break;
             default:
                 break;
         }
@@ -69,6 +79,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
             case R.id.tv_test:
             case R.id.tv_test2:
                 launchActivity(new Intent(_mActivity, TestAcivity.class));
+                break;
+            case R.id.tv_qa:
+                start(QuestionaskFragment.newInstance());
                 break;
             case R.id.tv_news:
                 start(NewsFragment.newInstance());

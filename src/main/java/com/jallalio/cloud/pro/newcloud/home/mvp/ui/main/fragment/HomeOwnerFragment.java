@@ -16,6 +16,7 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.app.bean.OwnerFunBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
@@ -27,6 +28,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -86,6 +89,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
         entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
         entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
+        entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
+        entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
+        entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -107,6 +113,15 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "兑换记录":
                 start(OwnerExchangeFragment.newInstance());
+                break;
+            case "我的订单":
+                start(OwnerOrderFragment.newInstance());
+                break;
+            case "设置":
+                start(OwnerSettingFragment.newInstance());
+                break;
+            case "我的课程":
+                start(CourseOwnerMainFragment.newInstance());
                 break;
             default:
                 break;

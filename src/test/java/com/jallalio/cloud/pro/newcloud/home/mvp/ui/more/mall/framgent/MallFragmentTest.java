@@ -159,7 +159,7 @@ public class MallFragmentTest extends AppTestSupport {
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transaction_title);
         TextView price = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transaction_price);
         assertEquals("笔记本套装", title.getText().toString());
-        assertEquals("-65积分", price.getText().toString());
+        assertEquals("-65.0积分", price.getText().toString());
     }
 
     @Test
