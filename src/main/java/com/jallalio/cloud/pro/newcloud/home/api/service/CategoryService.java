@@ -7,11 +7,14 @@ import io.reactivex.Observable;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-/** Retrofit interface for category trees; the path constant is the endpoint. */
+/**
+ * Retrofit interface for category calls, with the same header pair as the other services.
+ */
 public interface CategoryService {
 
     //专辑分类
-    String GetAlbumCategory = "album.getAlbumCategory";
+    String GetAlbumCategory = "album.getCategory";
     @POST(GetAlbumCategory)
     Observable<CommonCategory> getAlbumCategory(@Header("oauth-token") String sign);
+
 }

@@ -27,9 +27,12 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -87,11 +90,15 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
+        entries.add(new OwnerFunBean("我的收藏", R.drawable.ic_owner_collect));
+        entries.add(new OwnerFunBean("我的线下课", R.drawable.ic_owner_offline));
+        entries.add(new OwnerFunBean("线下课管理", R.drawable.ic_owner_offline_manage));
+        entries.add(new OwnerFunBean("我的机构", R.drawable.ic_owner_organization));
         entries.add(new OwnerFunBean("我的推荐", R.drawable.ic_owner_referrals));
-        entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
         entries.add(new OwnerFunBean("我的订单", R.drawable.ic_owner_order));
         entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
+        entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -108,11 +115,20 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
             case "我的文库":
                 start(ArticleLibraryOwnerFragment.newInstance());
                 break;
+            case "我的收藏":
+                start(CollectMainFragment.newInstance());
+                break;
+            case "我的线下课":
+                start(OwnerOfflineMainFragment.newInstance(false));
+                break;
+            case "线下课管理":
+                start(OwnerOfflineMainFragment.newInstance(true));
+                break;
+            case "我的机构":
+                start(OrganizationOwnerFragment.newInstance());
+                break;
             case "我的推荐":
                 start(OwnerReferralsFragment.newInstance());
-                break;
-            case "兑换记录":
-                start(OwnerExchangeFragment.newInstance());
                 break;
             case "我的订单":
                 start(OwnerOrderFragment.newInstance());
@@ -122,6 +138,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的课程":
                 start(CourseOwnerMainFragment.newInstance());
+                break;
+            case "兑换记录":
+                start(OwnerExchangeFragment.newInstance());
                 break;
             default:
                 break;
