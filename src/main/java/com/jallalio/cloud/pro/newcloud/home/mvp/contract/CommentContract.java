@@ -5,13 +5,15 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.ARR_MallComment;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.MallCommentBean;
 
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
 /**
- * The comments of a course: a paged list, and adding one.
+ * The comments of a course: a paged list, and adding one; the comments of a goods item.
  */
 public interface CommentContract {
 
@@ -22,11 +24,15 @@ public interface CommentContract {
         void showComments(ArrayList<CommentBean> comments, boolean clean);
 
         void commentAdded();
+
+        void showGoodsComments(ArrayList<MallCommentBean> comments, boolean clean);
     }
 
     interface Model extends IModel {
         Observable<CommentBeans> getCourseComments(String courseId, int page, int count);
 
         Observable<DataBean> addCourseComment(String courseId, String content, int star);
+
+        Observable<ARR_MallComment> getGoodsComments(String goodsId, int page, int count);
     }
 }

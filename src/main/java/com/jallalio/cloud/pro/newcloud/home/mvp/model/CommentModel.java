@@ -9,9 +9,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.ARR_MallComment;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.CourseService;
+import com.jallalio.cloud.pro.newcloud.home.api.service.MallService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
 
 import io.reactivex.Observable;
@@ -40,6 +42,12 @@ public class CommentModel extends BaseModel implements CommentContract.Model {
     public Observable<DataBean> addCourseComment(String courseId, String content, int star) {
         String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("kzid", courseId, "kztype", 1, "content", content, "score", star));
         return mRepositoryManager.obtainRetrofitService(CourseService.class).addCourseComment(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<ARR_MallComment> getGoodsComments(String goodsId, int page, int count) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("goods_id", goodsId, "page", page, "count", count));
+        return mRepositoryManager.obtainRetrofitService(MallService.class).getGoodsComments(m, Utils.getAouthToken(mApplication));
     }
 
     @Override

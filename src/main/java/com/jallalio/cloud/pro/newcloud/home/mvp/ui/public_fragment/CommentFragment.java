@@ -18,6 +18,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.MallCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCommentComponent;
@@ -44,7 +45,7 @@ import javax.inject.Inject;
 public class CommentFragment extends BaseFragment<CommentPresenter> implements CommentContract.View {
 
     public enum Comment {
-        Course, Album
+        Course, Album, Goods
     }
 
     RecyclerView recycle_view;
@@ -99,12 +100,12 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
         springView.setListener(new SpringView.OnFreshListener() {
             @Override
             public void onRefresh() {
-                mPresenter.getComments(id, true);
+                load(true);
             }
 
             @Override
             public void onLoadmore() {
-                mPresenter.getComments(id, false);
+                load(false);
             }
         });
         input = getView().findViewById(R.id.comment_input);
@@ -118,6 +119,30 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
         //专辑评论由专辑功能接入
         if (type == Comment.Course) {
             mPresenter.getComments(id, true);
+        } else if (type == Comment.Goods) {
+            // Goods are commented on elsewhere: this tab only lists them.
+            ((View) input.getParent()).setVisibility(View.GONE);
+            recycle_view.setAdapter(goodsAdapter);
+            mPresenter.getGoodsComments(id, true);
+        }
+    }
+
+    private void load(boolean clean) {
+        if (type == Comment.Goods) {
+            mPresenter.getGoodsComments(id, clean);
+        } else {
+            mPresenter.getComments(id, clean);
+        }
+    }
+
+    @Override
+    public void showGoodsComments(ArrayList<MallCommentBean> comments, boolean clean) {
+        springView.onFinishFreshAndLoad();
+        if (clean) {
+            goodsAdapter.setNewData(comments);
+            goodsAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
+        } else if (comments != null) {
+            goodsAdapter.addData(comments);
         }
     }
 

@@ -28,12 +28,13 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.MallModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.MallContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.MallDetailsPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 
 import java.util.ArrayList;
 
 /**
- * A goods item: cover, price, fare, stock and how often it was exchanged, its details in a tab;
- * the number to exchange (1 up to the stock) goes on to the order page.
+ * A goods item: cover, price, fare, stock and how often it was exchanged, its details and comments
+ * in tabs; the number to exchange (1 up to the stock) goes on to the order page.
  */
 public class MallDetailsFragment extends BaseBackFragment<MallDetailsPresenter> implements MallContract.DetailstView {
     ImageView mall_details_cover;
@@ -86,6 +87,8 @@ public class MallDetailsFragment extends BaseBackFragment<MallDetailsPresenter> 
         mall_details_exchange_number.setText("已兑换 " + mall.getExchange_count());
         ArrayList<FragmentBean> pages = new ArrayList<>();
         pages.add(new FragmentBean(getString(R.string.mall_info_tab), MallDetailsInfoFragment.newInstance(mall.getInfo())));
+        pages.add(new FragmentBean(getString(R.string.mall_comment_tab),
+                CommentFragment.newInstance(mall.getGoods_id(), CommentFragment.Comment.Goods)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), pages));
         viewPager.setOffscreenPageLimit(pages.size() - 1);
         tabs.setupWithViewPager(viewPager);

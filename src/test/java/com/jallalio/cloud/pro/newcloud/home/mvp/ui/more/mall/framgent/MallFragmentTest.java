@@ -126,9 +126,15 @@ public class MallFragmentTest extends AppTestSupport {
 
         MallDetailsFragment details = openDetails(home, "保温杯");
         assertEquals("保温杯", details.mall_details_name.getText().toString());
-        waitFor(() -> details.getChildFragmentManager().getFragments().size() == 1);
+        waitFor(() -> details.getChildFragmentManager().getFragments().size() == 2);
         MallDetailsInfoFragment info = (MallDetailsInfoFragment) details.getChildFragmentManager().getFragments().get(0);
         assertEquals("500 毫升不锈钢保温杯。", info.mall_details_instro.getText().toString());
+
+        // The comments tab lists the goods item's comments.
+        assertEquals("评价", details.tabs.getTabAt(1).getText().toString());
+        RecyclerView comments = details.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycle_view);
+        waitFor(() -> comments.getAdapter().getItemCount() == 2);
+        assertEquals("3", server.lastParams.get("goods.getCommentList").get("goods_id").getAsString());
     }
 
     @Test
