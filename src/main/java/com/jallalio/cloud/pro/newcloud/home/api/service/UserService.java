@@ -1,11 +1,18 @@
 package com.jallalio.cloud.pro.newcloud.home.api.service;
 
+import com.jess.arms.base.bean.DataBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
 import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+
+import java.util.ArrayList;
+
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -55,6 +62,41 @@ public interface UserService {
     String ApplyInvoice = "order.applyInvoice";
     @POST(ApplyInvoice)
     Observable<SuccessBean> applyInvoice(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //地区列表
+    String GetAreaList = "area.getList";
+    @POST(GetAreaList)
+    Observable<AreaInfo> getArea(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //商城收货地址列表
+    String GetAddressList = "address.getList";
+    @POST(GetAddressList)
+    Observable<ReceiveGoodsAddresss> getReceiveAddresses(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //添加商城收货地址
+    String AddReceiveAddress = "address.add";
+    @POST(AddReceiveAddress)
+    Observable<DataBean> addReceiveAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //修改商城收货地址
+    String UpdateReceiveAddress = "address.update";
+    @POST(UpdateReceiveAddress)
+    Observable<DataBean> updateReceiveAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //设为默认地址
+    String SetDefaultAddress = "address.setDefault";
+    @POST(SetDefaultAddress)
+    Observable<DataBean> setDefaultAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //删除收货地址
+    String DeleteAddress = "address.delete";
+    @POST(DeleteAddress)
+    Observable<DataBean> deleteAddress(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //兑换记录
+    String GetExchangeList = "goods.getExchangeList";
+    @POST(GetExchangeList)
+    Observable<DataBean<ArrayList<Order>>> getExchangeList(@Header("en-params") String json, @Header("oauth-token") String sign);
 
     //版本信息
     String VersionInfo = "basic.getVersion";

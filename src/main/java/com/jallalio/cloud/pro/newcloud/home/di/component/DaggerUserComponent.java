@@ -7,16 +7,26 @@ import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
 import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserAreaListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserAreaListPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserExchangeListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserExchangeListPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserReceiveAddressListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserReceiveAddressListPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SettingPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UseGetPasswordPresenter_Factory;
-import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEmailActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
@@ -27,6 +37,14 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsF
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AreaRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAddressRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.UserExchangeRecordRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.AreaMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsAddFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsAddFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment_MembersInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -37,6 +55,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerUserComponent implements UserComponent {
   private Provider<UserStudyListPresenter> userStudyListPresenterProvider;
+
+  private Provider<ReceiveAddressRecyclerAdapter> provideReceiveAddressAdapterProvider;
+
+  private Provider<AreaRecyclerAdapter> provideAreaAdapterProvider;
+
+  private Provider<UserExchangeRecordRecyclerAdapter> provideExchangeRecordAdapterProvider;
+
+  private Provider<UserReceiveAddressListPresenter> userReceiveAddressListPresenterProvider;
+
+  private Provider<UserAreaListPresenter> userAreaListPresenterProvider;
+
+  private Provider<UserExchangeListPresenter> userExchangeListPresenterProvider;
 
   private Provider<UseGetPasswordPresenter> useGetPasswordPresenterProvider;
 
@@ -65,6 +95,25 @@ public final class DaggerUserComponent implements UserComponent {
     this.userStudyListPresenterProvider = DoubleCheck.provider((Provider<UserStudyListPresenter>) () ->
         new UserStudyListPresenter(provideUserModelProvider.get(), module.provideStudyView(),
             rxErrorHandlerProvider.get(), applicationProvider.get()));
+    // The mall's address, area and exchange record pages: UserModule's view of the plain kind.
+    Provider<ImageLoader> imageLoaderProvider = () -> Preconditions.checkNotNull(
+        builder.appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    Provider<AppManager> appManagerProvider = () -> Preconditions.checkNotNull(
+        builder.appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    Provider<UserContract.View> provideUserViewProvider = DoubleCheck.provider((Provider<UserContract.View>) () ->
+        Preconditions.checkNotNull(module.provideUserView(), "Cannot return null from a non-@Nullable @Provides method"));
+    this.provideReceiveAddressAdapterProvider = DoubleCheck.provider(module::provideReceiveAddressAdapter);
+    this.provideAreaAdapterProvider = DoubleCheck.provider(module::provideAreaAdapter);
+    this.provideExchangeRecordAdapterProvider = DoubleCheck.provider(module::provideExchangeRecordAdapter);
+    this.userReceiveAddressListPresenterProvider = DoubleCheck.provider(UserReceiveAddressListPresenter_Factory.create(
+        provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
+        imageLoaderProvider, appManagerProvider, provideReceiveAddressAdapterProvider));
+    this.userAreaListPresenterProvider = DoubleCheck.provider(UserAreaListPresenter_Factory.create(
+        provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
+        imageLoaderProvider, appManagerProvider, provideAreaAdapterProvider));
+    this.userExchangeListPresenterProvider = DoubleCheck.provider(UserExchangeListPresenter_Factory.create(
+        provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
+        imageLoaderProvider, appManagerProvider, provideExchangeRecordAdapterProvider));
     AppComponent app = builder.appComponent;
     this.useGetPasswordPresenterProvider = DoubleCheck.provider(UseGetPasswordPresenter_Factory.create(
         provideUserModelProvider, DoubleCheck.provider(module::provideFindPasswordView), rxErrorHandlerProvider,
@@ -93,6 +142,30 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public void inject(MyInvoiceFragment fragment) {
     BaseFragment_MembersInjector.injectMPresenter(fragment, userStudyListPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(ReceiveGoodsListFragment fragment) {
+    ReceiveGoodsListFragment_MembersInjector.create(userReceiveAddressListPresenterProvider,
+        provideReceiveAddressAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(ReceiveGoodsAddFragment fragment) {
+    ReceiveGoodsAddFragment_MembersInjector.create(userReceiveAddressListPresenterProvider,
+        provideReceiveAddressAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(AreaMainFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, userAreaListPresenterProvider.get());
+    fragment.adapter = provideAreaAdapterProvider.get();
+  }
+
+  @Override
+  public void inject(OwnerExchangeFragment fragment) {
+    OwnerExchangeFragment_MembersInjector.create(userExchangeListPresenterProvider,
+        provideExchangeRecordAdapterProvider).injectMembers(fragment);
   }
 
   @Override

@@ -8,6 +8,10 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.AreaMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsAddFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsListFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import dagger.Component;
@@ -22,6 +26,14 @@ public interface UserComponent {
     void inject(MyInvoiceListFragment fragment);
 
     void inject(MyInvoiceFragment fragment);
+
+    void inject(ReceiveGoodsListFragment fragment);
+
+    void inject(ReceiveGoodsAddFragment fragment);
+
+    void inject(AreaMainFragment fragment);
+
+    void inject(OwnerExchangeFragment fragment);
 
     void inject(GetPasswordPhoneActivity activity);
 

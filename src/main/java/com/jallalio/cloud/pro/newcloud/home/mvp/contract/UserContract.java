@@ -1,5 +1,10 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
 
+import com.jess.arms.base.bean.DataBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
 import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
@@ -7,19 +12,19 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetUserQualBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.MyCertBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
-import com.jess.arms.mvp.IModel;
-import com.jess.arms.mvp.IView;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import okhttp3.MultipartBody;
 
 /**
  * The user's own records: the student's sign-up information and photo, the receiving address
- * and the invoices of the orders; settings and finding a forgotten password.
+ * and the invoices of the orders; settings and finding a forgotten password; the mall's receiving
+ * addresses and their areas, exchange records.
  */
 public interface UserContract {
 
@@ -72,6 +77,9 @@ public interface UserContract {
         }
     }
 
+    interface View extends IView {
+    }
+
     interface SettingView extends IView {
         void showVersionInfo(VersionInfo info);
     }
@@ -109,5 +117,19 @@ public interface UserContract {
 
         Observable<SuccessBean> applyInvoice(String orderId, String isType, String name, String company,
                                              String taxNumber, String email, String phone);
+
+        Observable<AreaInfo> getArea(int areaId, boolean isRefresh);
+
+        Observable<ReceiveGoodsAddresss> getReceiveAddresses();
+
+        /** Adds an address when addressId is empty, else changes that address. */
+        Observable<DataBean> saveReceiveAddress(String addressId, String name, String phone, String provinceId,
+                                                String cityId, String areaId, String address, boolean isDefault);
+
+        Observable<DataBean> setDefaultAddress(String addressId);
+
+        Observable<DataBean> deleteAddress(String addressId);
+
+        Observable<DataBean<ArrayList<Order>>> getExchangeList(int page, int count);
     }
 }

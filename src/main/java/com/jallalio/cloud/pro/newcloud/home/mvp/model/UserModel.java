@@ -7,8 +7,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jess.arms.base.bean.DataBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.AreaInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.ReceiveGoodsAddresss;
 import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
@@ -20,6 +24,7 @@ import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -90,6 +95,41 @@ public class UserModel extends BaseModel implements UserContract.Model {
                                                 String taxNumber, String email, String phone) {
         return service().applyInvoice(params(M.getMapString("order_id", orderId, "is_type", isType, "name", name,
                 "company", company, "tax_number", taxNumber, "email", email, "phone", phone)), token());
+    }
+
+    /** The areas under areaId (0: the provinces); nothing is cached, so isRefresh changes nothing. */
+    @Override
+    public Observable<AreaInfo> getArea(int areaId, boolean isRefresh) {
+        return service().getArea(params(M.getMapString("area_id", areaId)), token());
+    }
+
+    @Override
+    public Observable<ReceiveGoodsAddresss> getReceiveAddresses() {
+        return service().getReceiveAddresses(params(M.getMapString()), token());
+    }
+
+    @Override
+    public Observable<DataBean> saveReceiveAddress(String addressId, String name, String phone, String provinceId,
+                                                   String cityId, String areaId, String address, boolean isDefault) {
+        String m = params(M.getMapString("address_id", addressId, "name", name, "phone", phone, "province", provinceId,
+                "city", cityId, "area", areaId, "address", address, "is_default", isDefault ? 1 : 0));
+        return addressId == null || addressId.isEmpty()
+                ? service().addReceiveAddress(m, token()) : service().updateReceiveAddress(m, token());
+    }
+
+    @Override
+    public Observable<DataBean> setDefaultAddress(String addressId) {
+        return service().setDefaultAddress(params(M.getMapString("address_id", addressId)), token());
+    }
+
+    @Override
+    public Observable<DataBean> deleteAddress(String addressId) {
+        return service().deleteAddress(params(M.getMapString("address_id", addressId)), token());
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<Order>>> getExchangeList(int page, int count) {
+        return service().getExchangeList(params(M.getMapString("page", page, "count", count)), token());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragm
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.mall.framgent.MallFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.news.fragment.NewsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
@@ -88,6 +89,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
                 break;
             case R.id.tv_group:
                 launchActivity(new Intent(_mActivity, GroupActivity.class));
+                break;
+            case R.id.tv_mall:
+                start(MallFragment.newInstance());
                 break;
             case R.id.tv_coupon:
                 start(OwnerCouponMainFragment.newInstance());
