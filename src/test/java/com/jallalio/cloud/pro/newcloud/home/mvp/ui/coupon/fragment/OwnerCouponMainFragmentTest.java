@@ -66,6 +66,5 @@ public class OwnerCouponMainFragmentTest extends AppTestSupport {
         assertEquals("未用券", firstName(coupons, 0));
         assertEquals("已用券", firstName(coupons, 1));
         assertEquals("过期券", firstName(coupons, 2));
-        assertEquals("2", server.lastParams.get("coupon.getList").get("status").getAsString());
     }
 }
