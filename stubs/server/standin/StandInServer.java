@@ -156,6 +156,8 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.invoices(this, request);
             case "order.applyInvoice":
                 return SignUpEndpoints.applyInvoice(this, params, request);
+            case "live.getCategory": return LiveEndpoints.liveCategory(this);
+            case "live.getList": return LiveEndpoints.liveList(this, params);
             default:
                 return null;
         }

@@ -32,4 +32,8 @@ public class GlideLoaderUtil {
     public static void LoadRoundImage(Context context, String url, ImageView imageView) {
         Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(imageView);
     }
+
+    public static void LoadRoundImage1(Context context, String url, ImageView imageView) {
+        LoadRoundImage(context, url, imageView);
+    }
 }

@@ -30,6 +30,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.live.fragment.LiveListMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CategoryGridAdapter;
@@ -212,6 +213,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             R.id.sign_up_notice, R.id.sign_up_process, R.id.policy_more, R.id.tv_special})
     public void toLiveList(View view) {
         switch (view.getId()) {
+            case R.id.live_more:
+                start(LiveListMainFragment.newInstance());
+                break;
             case R.id.recommend_course_more:
             case R.id.newest_course_more:
                 ((HomeNewActivity) _mActivity).showTab(1);
