@@ -158,6 +158,11 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.applyInvoice(this, params, request);
             case "live.getCategory": return LiveEndpoints.liveCategory(this);
             case "live.getList": return LiveEndpoints.liveList(this, params);
+            case "teacher.getList": return LiveEndpoints.teacherList(this, params);
+            case "teacher.getInfo": return LiveEndpoints.teacherInfo(this, params, request);
+            case "teacher.getCourseList": return LiveEndpoints.teacherCourses(this, params);
+            case "teacher.follow": return LiveEndpoints.follow(this, params, request, true);
+            case "teacher.unfollow": return LiveEndpoints.follow(this, params, request, false);
             default:
                 return null;
         }

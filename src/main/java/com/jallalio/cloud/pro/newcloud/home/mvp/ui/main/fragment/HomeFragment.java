@@ -28,6 +28,8 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.live.fragment.LiveListMainFragment;
@@ -165,6 +167,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         setList(offlineRecyler, offlineGridRecyclerAdapter, new GridLayoutManager(_mActivity, 2));
         setList(lectureRecyler, lecturerGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
         setList(organizationRecyler, organizationGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
+        lecturerGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
+                start(LecturerDetailsFragment.newInstance(lecturerGridRecyclerAdapter.getItem(position).getId())));
         policyAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(PolicyDetailsFragment.newInstance(policyAdapter.getItem(position).getId(), 1)));
         springView.setHeader(new DefaultHeader(_mActivity));
@@ -215,6 +219,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         switch (view.getId()) {
             case R.id.live_more:
                 start(LiveListMainFragment.newInstance());
+                break;
+            case R.id.lecture_more:
+                start(LecturerListFragment.newInstance());
                 break;
             case R.id.recommend_course_more:
             case R.id.newest_course_more:

@@ -1,0 +1,102 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The lecturers from the home tab, a lecturer's page with the lecturer's courses, and following. */
+@RunWith(RobolectricTestRunner.class)
+public class LecturerTest extends AppTestSupport {
+    private HomeNewActivity main;
+
+    @Before
+    public void openMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server.data.getAsJsonObject("tokens").addProperty("lecturer-token", "102");
+        PreferenceUtil.getInstance(app).saveString("oauth_token", "lecturer-token");
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        waitFor(() -> server.lastParams.containsKey("policy.getList"));
+    }
+
+    private <T> T fragment(Class<T> type) throws Exception {
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(type.getName()) != null);
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    private LecturerDetailsFragment openFirstLecturer() throws Exception {
+        main.findViewById(R.id.lecture_more).performClick();
+        RecyclerView lecturers = fragment(LecturerListFragment.class).recyclerView;
+        waitFor(() -> lecturers.getChildCount() == 3);
+        lecturers.getChildAt(0).performClick();
+        LecturerDetailsFragment details = fragment(LecturerDetailsFragment.class);
+        waitFor(() -> "王老师".equals(details.lecture_name.getText().toString()));
+        return details;
+    }
+
+    @Test
+    public void aLecturerFromTheListShowsTheLecturersCourses() throws Exception {
+        LecturerDetailsFragment details = openFirstLecturer();
+        assertEquals("7", details.lecture_course_count.getText().toString());
+        waitFor(() -> details.getChildFragmentManager().findFragmentById(R.id.projectPager_new) instanceof LectureCourseFragment);
+        RecyclerView courses = ((LectureCourseFragment) details.getChildFragmentManager()
+                .findFragmentById(R.id.projectPager_new)).recyclerView;
+        waitFor(() -> courses.getChildCount() > 0);
+        assertEquals(7, courses.getAdapter().getItemCount());
+        TextView title = courses.getChildAt(0).findViewById(R.id.course_title);
+        assertEquals("会计基础", title.getText().toString());
+
+        details.radio_introduction.performClick();
+        waitFor(() -> details.getChildFragmentManager().findFragmentById(R.id.projectPager_new) instanceof LectureHomeFragment);
+    }
+
+    @Test
+    public void followingChangesTheButtonAndTheServersFollowList() throws Exception {
+        LecturerDetailsFragment details = openFirstLecturer();
+        assertEquals("关注", details.lecture_attention_txt.getText().toString());
+        String fans = details.lecture_fans_count.getText().toString();
+        details.lecture_attention.performClick();
+        waitFor(() -> "已关注".equals(details.lecture_attention_txt.getText().toString()));
+        JsonArray follows = server.data.getAsJsonObject("teacher_follows").getAsJsonArray("102");
+        assertTrue(follows.contains(new JsonPrimitive("1")));
+        assertEquals(Integer.parseInt(fans) + 1, Integer.parseInt(details.lecture_fans_count.getText().toString()));
+
+        drainMainLooper();
+        details.lecture_attention.performClick();
+        waitFor(() -> "关注".equals(details.lecture_attention_txt.getText().toString()));
+        assertFalse(follows.contains(new JsonPrimitive("1")));
+        assertEquals(fans, details.lecture_fans_count.getText().toString());
+    }
+
+    @Test
+    public void aSignedOutFollowIsRefusedAndTheButtonStays() throws Exception {
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "");
+        RecyclerView grid = main.findViewById(R.id.lecture_recyler);
+        waitFor(() -> grid.getChildCount() == 2);
+        grid.getChildAt(1).performClick();
+        LecturerDetailsFragment details = fragment(LecturerDetailsFragment.class);
+        waitFor(() -> "李老师".equals(details.lecture_name.getText().toString()));
+        details.lecture_attention.performClick();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("关注", details.lecture_attention_txt.getText().toString());
+    }
+}
