@@ -1,10 +1,13 @@
 // The server stand-in's endpoints of the live classes and the lecturers: the live list by
-// category, the lecturers, a lecturer's courses, following, and the lecturer certification.
+// category, the lecturers, a lecturer's courses, following, the lecturer certification and the
+// agreements' texts.
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -85,6 +88,104 @@ final class LiveEndpoints {
         }
         teacher.addProperty("follower_count", teacher.get("follower_count").getAsInt() + (follow ? 1 : -1));
         return StandInServer.ok(new JsonObject());
+    }
+
+    /** The organisations to certify with, and the user's certification record (null for none). */
+    static JsonObject authInfo(StandInServer server, RecordedRequest request) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject info = new JsonObject();
+        info.add("school", server.data.get("schools"));
+        info.add("verifyInfo", server.data.getAsJsonObject("teacher_auth").get(uid));
+        return StandInServer.ok(info);
+    }
+
+    static JsonObject teacherCategory(StandInServer server, JsonObject params) {
+        return StandInServer.ok(filter(server.data.getAsJsonArray("teacher_categories"), "mhm_id", text(params, "mhm_id")));
+    }
+
+    /** Stores the user's application, under review, with the uploaded attachments it names. */
+    static JsonObject applyAuth(StandInServer server, JsonObject params, RecordedRequest request) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        JsonObject auths = server.data.getAsJsonObject("teacher_auth");
+        if (auths.has(uid) && !"2".equals(auths.getAsJsonObject(uid).get("verified_status").getAsString())) {
+            return StandInServer.refuse("已提交过认证");
+        }
+        JsonElement school = HomeEndpoints.find(server, "schools", "id", text(params, "mhm_id"));
+        JsonElement cate = HomeEndpoints.find(server, "teacher_categories", "id", text(params, "cate_id"));
+        JsonArray attach = new JsonArray();
+        for (String id : text(params, "attach_id").split(",")) {
+            JsonElement path = server.data.getAsJsonObject("teacher_attach").get(id);
+            if (path == null) {
+                return StandInServer.refuse("附件不存在");
+            }
+            attach.add(path);
+        }
+        if (school == null || cate == null || text(params, "name").isEmpty() || text(params, "reason").isEmpty()) {
+            return StandInServer.refuse("请填写完整的认证信息");
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("verified_status", "0");
+        record.addProperty("attach_id", text(params, "attach_id"));
+        record.addProperty("mhm_id", text(params, "mhm_id"));
+        record.addProperty("fullcategorypath", text(params, "cate_id"));
+        record.add("school", school.getAsJsonObject().get("title"));
+        record.add("cate", cate.getAsJsonObject().get("title"));
+        record.addProperty("name", text(params, "name"));
+        record.addProperty("reason", text(params, "reason"));
+        record.add("attach", attach);
+        auths.add(uid, record);
+        JsonObject answer = StandInServer.ok(new JsonObject());
+        answer.addProperty("msg", "提交成功");
+        return answer;
+    }
+
+    /** Only a certified lecturer's certification can be cancelled. */
+    static JsonObject cancelAuth(StandInServer server, RecordedRequest request) {
+        String uid = server.uid(request);
+        JsonObject auths = server.data.getAsJsonObject("teacher_auth");
+        if (uid == null || !auths.has(uid) || !"1".equals(auths.getAsJsonObject(uid).get("verified_status").getAsString())) {
+            return StandInServer.refuse("未认证");
+        }
+        auths.remove(uid);
+        JsonObject answer = StandInServer.ok(new JsonObject());
+        answer.addProperty("msg", "已注销认证");
+        return answer;
+    }
+
+    /** Stores each "file[]" part of the multipart body and answers the ids given to them. */
+    static JsonObject uploadAttach(StandInServer server, RecordedRequest request) {
+        if (server.uid(request) == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        String type = String.valueOf(request.getHeader("Content-Type"));
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
+        String body = request.getBody().readString(StandardCharsets.ISO_8859_1);
+        JsonObject stored = server.data.getAsJsonObject("teacher_attach");
+        JsonArray files = new JsonArray();
+        for (String part : body.split(boundary)) {
+            int start = part.indexOf("\r\n\r\n");
+            if (!part.contains("name=\"file[]\"") || start < 0 || part.length() - 2 <= start + 4) {
+                continue;
+            }
+            String id = String.valueOf(stored.size() + 1);
+            stored.addProperty(id, request.getRequestUrl().resolve("/uploads/attach" + id + ".jpg").toString());
+            JsonObject file = new JsonObject();
+            file.addProperty("attach_id", id);
+            files.add(file);
+        }
+        return files.size() == 0 ? StandInServer.refuse("上传失败") : StandInServer.ok(files);
+    }
+
+    /** The text of the agreement named by "key". */
+    static JsonObject agreement(StandInServer server, JsonObject params) {
+        JsonElement text = server.data.getAsJsonObject("agreements").get(text(params, "key"));
+        return text == null ? StandInServer.refuse("协议不存在") : StandInServer.ok(text);
     }
 
     /** The items whose key has the value; all of them for an empty value. */

@@ -163,6 +163,12 @@ public class StandInServer extends Dispatcher {
             case "teacher.getCourseList": return LiveEndpoints.teacherCourses(this, params);
             case "teacher.follow": return LiveEndpoints.follow(this, params, request, true);
             case "teacher.unfollow": return LiveEndpoints.follow(this, params, request, false);
+            case "teacher.getAuthInfo": return LiveEndpoints.authInfo(this, request);
+            case "teacher.getCategory": return LiveEndpoints.teacherCategory(this, params);
+            case "teacher.applyAuth": return LiveEndpoints.applyAuth(this, params, request);
+            case "teacher.cancelAuth": return LiveEndpoints.cancelAuth(this, request);
+            case "teacher.uploadAttach": return LiveEndpoints.uploadAttach(this, request);
+            case "basic.getAgreement": return LiveEndpoints.agreement(this, params);
             default:
                 return null;
         }

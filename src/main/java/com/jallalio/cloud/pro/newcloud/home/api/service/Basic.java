@@ -2,6 +2,8 @@ package com.jallalio.cloud.pro.newcloud.home.api.service;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.config.CustomerServiceUrl;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
+
 import io.reactivex.Observable;
 
 import retrofit2.http.Header;
@@ -21,4 +23,13 @@ public interface Basic {
     @POST(GET_THIRD_SERVICE_URL)
     Observable<CustomerServiceUrl> getThirdServiceUrl(@Header("en-params") String json,
                                                       @Header("oauth-token") String sign);
+
+    //协议内容
+    String GET_AGREEMENT = "basic.getAgreement";
+
+    /**
+     * Returns the text of the agreement named by "key".
+     */
+    @POST(GET_AGREEMENT)
+    Observable<SuccessBean> getAgreement(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

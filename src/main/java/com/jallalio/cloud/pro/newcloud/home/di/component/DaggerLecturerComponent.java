@@ -11,14 +11,19 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.LecturerModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LecturerContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.LecturerModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.LecturerModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerAuthPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerContainerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerContainerPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureCourseFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureHomeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureHomeFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureUploadAttachmentFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureUploadAttachmentFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerListFragment;
@@ -41,6 +46,8 @@ public final class DaggerLecturerComponent implements LecturerComponent {
   private Provider<LecturerPresenter> lecturerPresenterProvider;
 
   private Provider<LecturerContainerPresenter> lecturerContainerPresenterProvider;
+
+  private Provider<LecturerAuthPresenter> lecturerAuthPresenterProvider;
 
   private DaggerLecturerComponent(Builder builder) {
     initialize(builder);
@@ -75,6 +82,9 @@ public final class DaggerLecturerComponent implements LecturerComponent {
     this.lecturerContainerPresenterProvider = DoubleCheck.provider(LecturerContainerPresenter_Factory.create(
         provideLecturerModelProvider, DoubleCheck.provider(module::provideListContainerView), rxErrorHandlerProvider,
         applicationProvider, imageLoaderProvider, appManagerProvider, provideLectureListAdapterProvider));
+    this.lecturerAuthPresenterProvider = DoubleCheck.provider((Provider<LecturerAuthPresenter>) () ->
+        new LecturerAuthPresenter(provideLecturerModelProvider.get(), module.provideAuthView(),
+            rxErrorHandlerProvider.get(), applicationProvider.get()));
   }
 
   @Override
@@ -97,6 +107,16 @@ public final class DaggerLecturerComponent implements LecturerComponent {
   public void inject(LectureCourseFragment fragment) {
     LectureCourseFragment_MembersInjector.create(lecturerPresenterProvider, provideCourseAdapterProvider)
         .injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LectureAuthFragment fragment) {
+    LectureAuthFragment_MembersInjector.create(lecturerAuthPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LectureUploadAttachmentFragment fragment) {
+    LectureUploadAttachmentFragment_MembersInjector.create(lecturerAuthPresenterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -130,14 +130,13 @@ public class LectureAuthFragment extends BaseBackFragment<LecturerAuthPresenter>
             }
         }, txt1.length(),txt1.length()+txt2.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        // Starts at txt1+txt2+2, one past the joiner's end, so the first character of txt3 lies
-        // outside the clickable range.
+        // Starts at txt1+txt2+1, just after the joiner, so all of txt3 is clickable.
         stylesBuilder.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 ShowAgreement.showAgreement(_mActivity,getLayoutInflater(),procotol,"19");
             }
-        }, txt1.length()+txt2.length()+2, agreeRText.length(),
+        }, txt1.length()+txt2.length()+1, agreeRText.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         agreement.setText(stylesBuilder);
         // Without LinkMovementMethod the ClickableSpans receive no touches.

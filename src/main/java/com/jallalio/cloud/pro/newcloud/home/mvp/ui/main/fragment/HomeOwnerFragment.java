@@ -25,6 +25,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -80,6 +81,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
         entries.add(new OwnerFunBean(getString(R.string.owner_address), R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean(getString(R.string.owner_invoice), R.drawable.ic_owner_invoice));
+        entries.add(new OwnerFunBean(getString(R.string.lecture_auth), R.drawable.ic_owner_lecture_auth));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -90,6 +92,8 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
             start(ReceivingGoodsFragment.newInstance());
         } else if (fun.equals(getString(R.string.owner_invoice))) {
             start(MyInvoiceListFragment.newInstance());
+        } else if (fun.equals(getString(R.string.lecture_auth))) {
+            start(LectureAuthFragment.newInstance());
         }
     }
 
