@@ -1,6 +1,5 @@
 // The server stand-in's endpoints of the live classes and the lecturers: the live list by
-// category, the lecturers, a lecturer's courses, following, the lecturer certification and the
-// agreements' texts.
+// category, the lecturers, a lecturer's courses, following, and the lecturer certification.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -180,12 +179,6 @@ final class LiveEndpoints {
             files.add(file);
         }
         return files.size() == 0 ? StandInServer.refuse("上传失败") : StandInServer.ok(files);
-    }
-
-    /** The text of the agreement named by "key". */
-    static JsonObject agreement(StandInServer server, JsonObject params) {
-        JsonElement text = server.data.getAsJsonObject("agreements").get(text(params, "key"));
-        return text == null ? StandInServer.refuse("协议不存在") : StandInServer.ok(text);
     }
 
     /** The items whose key has the value; all of them for an empty value. */

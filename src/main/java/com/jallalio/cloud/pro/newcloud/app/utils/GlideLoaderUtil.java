@@ -16,6 +16,10 @@ public class GlideLoaderUtil {
         Glide.with(context).load(url).into(imageView);
     }
 
+    public static void LoadImage(Context context, int resId, ImageView imageView) {
+        Glide.with(context).load(resId).into(imageView);
+    }
+
     public static void LoadImage(Context context, String url, ImageView imageView, RequestOptions options) {
         Glide.with(context).load(url).apply(options).into(imageView);
     }

@@ -3,7 +3,12 @@ package com.jallalio.cloud.pro.newcloud.app.bean.config;
 import com.jess.arms.base.bean.DataBean;
 
 /**
- * Response of the third-party customer service address; no member of it is read yet.
+ * The address of the third-party customer-service page.
  */
-public class CustomerServiceUrl extends DataBean<Object> {
+public class CustomerServiceUrl extends DataBean<CustomerServiceUrl> {
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -3,6 +3,8 @@ package com.jallalio.cloud.pro.newcloud.home.di.module;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteCommentRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAdapter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -10,15 +12,49 @@ import dagger.Provides;
 @Module
 public class UserModule {
     private UserContract.StudyView view;
+    private UserContract.FindPasswordView findPasswordView;
+    private UserContract.SettingView settingView;
 
     public UserModule(UserContract.StudyView view) {
         this.view = view;
+    }
+
+    public UserModule(UserContract.FindPasswordView view) {
+        this.findPasswordView = view;
+    }
+
+    public UserModule(UserContract.SettingView view) {
+        this.settingView = view;
     }
 
     @ActivityScope
     @Provides
     public UserContract.StudyView provideStudyView() {
         return this.view;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.FindPasswordView provideFindPasswordView() {
+        return this.findPasswordView;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.SettingView provideSettingView() {
+        return this.settingView;
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteRecyclerAdapter provideNoteAdapter() {
+        return new NoteRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public NoteCommentRecyclerAdapter provideNoteCommentAdapter() {
+        return new NoteCommentRecyclerAdapter();
     }
 
     @ActivityScope

@@ -12,10 +12,12 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerLecturerComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.LecturerModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LecturerContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LecturerPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.liaoinstan.springview.container.DefaultFooter;
 import com.liaoinstan.springview.container.DefaultHeader;
@@ -26,7 +28,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 
 /**
- * The lecturer's courses on the lecturer's page, page by page.
+ * The lecturer's courses on the lecturer's page, page by page; a tap opens the course's details.
  */
 public class LectureCourseFragment extends BaseFragment<LecturerPresenter> implements LecturerContract.View {
 
@@ -68,6 +70,11 @@ public class LectureCourseFragment extends BaseFragment<LecturerPresenter> imple
         teacherId = getArguments().getString("teacher_id");
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(courseAdapter);
+        courseAdapter.setOnItemClickListener((a, view, position) -> {
+            CourseOnline course = courseAdapter.getItem(position);
+            ((LecturerDetailsFragment) getParentFragment()).startBrotherFragment(CourseDetailsFragment.newInstance(
+                    course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        });
         springView.setHeader(new DefaultHeader(_mActivity));
         springView.setFooter(new DefaultFooter(_mActivity));
         springView.setListener(new SpringView.OnFreshListener() {

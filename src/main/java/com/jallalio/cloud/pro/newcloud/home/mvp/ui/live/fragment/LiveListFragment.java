@@ -12,10 +12,12 @@ import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerLiveComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.LiveModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.LiveContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.LivePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LiveGridRecyclerAdapter;
 import com.liaoinstan.springview.container.DefaultFooter;
@@ -27,7 +29,8 @@ import javax.inject.Inject;
 import butterknife.BindView;
 
 /**
- * The live classes of one category ("" for all) in a grid; pulling down reloads, up pages on.
+ * The live classes of one category ("" for all) in a grid; pulling down reloads, up pages on; a
+ * tap opens the live class's details.
  */
 public class LiveListFragment extends BaseFragment<LivePresenter> implements LiveContract.View {
 
@@ -71,6 +74,11 @@ public class LiveListFragment extends BaseFragment<LivePresenter> implements Liv
         cateId = getArguments().getString("cate_id", "");
         recyclerView.setLayoutManager(new GridLayoutManager(_mActivity, 2));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((a, view, position) -> {
+            CourseOnline live = adapter.getItem(position);
+            ((LiveListMainFragment) getParentFragment()).startBrotherFragment(CourseDetailsFragment.newInstance(
+                    live.getId(), live.getType(), "", "", live.getHas_event() == 1));
+        });
         springView.setHeader(new DefaultHeader(_mActivity));
         springView.setFooter(new DefaultFooter(_mActivity));
         springView.setListener(new SpringView.OnFreshListener() {

@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import org.junit.Before;
@@ -64,6 +65,10 @@ public class LecturerTest extends AppTestSupport {
         assertEquals(7, courses.getAdapter().getItemCount());
         TextView title = courses.getChildAt(0).findViewById(R.id.course_title);
         assertEquals("会计基础", title.getText().toString());
+        courses.getChildAt(0).performClick();
+        TextView detailsTitle = fragment(CourseDetailsFragment.class).getView().findViewById(R.id.details_title);
+        waitFor(() -> "会计基础".equals(detailsTitle.getText().toString()));
+        details.getFragmentManager().popBackStackImmediate();
 
         details.radio_introduction.performClick();
         waitFor(() -> details.getChildFragmentManager().findFragmentById(R.id.projectPager_new) instanceof LectureHomeFragment);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import org.junit.Before;
@@ -60,5 +61,17 @@ public class LiveListTest extends AppTestSupport {
         name = teachers.getChildAt(0).findViewById(R.id.live_name);
         assertEquals("教师资格考前直播", name.getText().toString());
         assertEquals("2", server.lastParams.get("live.getList").get("cate_id").getAsString());
+    }
+
+    @Test
+    public void aLiveClassOpensItsDetails() throws Exception {
+        LiveListFragment all = openList();
+        waitFor(() -> all.recyclerView.getChildCount() == 3);
+        all.recyclerView.getChildAt(2).performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
+        TextView title = main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName())
+                .getView().findViewById(R.id.details_title);
+        waitFor(() -> "税法直播精讲".equals(title.getText().toString()));
+        assertEquals("103", server.lastParams.get("video.getInfo").get("id").getAsString());
     }
 }
