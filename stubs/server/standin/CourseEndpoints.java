@@ -24,7 +24,8 @@ class CourseEndpoints {
     }
 
     private JsonObject course(String id) {
-        JsonArray all = data.getAsJsonArray("courses").deepCopy();
+        JsonArray all = new JsonArray();
+        all.addAll(data.getAsJsonArray("courses"));
         all.addAll(data.getAsJsonArray("lives"));
         for (JsonElement course : all) {
             if (course.getAsJsonObject().get("id").getAsString().equals(id)) {

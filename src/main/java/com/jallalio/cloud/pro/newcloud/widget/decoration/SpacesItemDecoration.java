@@ -5,15 +5,15 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * Leaves a vertical and a horizontal space around each item of a list.
+ * Leaves a horizontal and a vertical space (in pixels) around each item of a list or grid.
  */
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
-    private final int vertical;
     private final int horizontal;
+    private final int vertical;
 
-    public SpacesItemDecoration(int vertical, int horizontal) {
-        this.vertical = vertical;
+    public SpacesItemDecoration(int horizontal, int vertical) {
         this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 /**
  * Response whose data is a list of lecturers.
+ * Fixes the type argument to ArrayList<Teacher> in the superclass signature, so reflection can
+ * still read it.
  */
 public class Lecturers extends DataBean<ArrayList<Teacher>> {
 }

@@ -18,10 +18,11 @@ public class LectureListRecyclerAdapter extends BaseQuickAdapter<Teacher, BaseVi
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Teacher item) {
-        helper.setText(R.id.lecture_name, item.getName());
-        helper.setText(R.id.lecture_level, item.getTeacher_title());
-        helper.setText(R.id.lecture_info, item.getInfo());
-        GlideLoaderUtil.LoadPortraitImage(helper.itemView.getContext(), item.getHeadimg(), (ImageView) helper.getView(R.id.lecture_cover));
+    protected void convert(BaseViewHolder helper, Teacher teacher) {
+        helper.setText(R.id.lecture_name, teacher.getName());
+        helper.setText(R.id.lecture_level, teacher.getTeacher_title());
+        helper.setText(R.id.lecture_info, teacher.getInfo());
+        GlideLoaderUtil.LoadCircleImage(helper.itemView.getContext(), teacher.getHeadimg(),
+                (ImageView) helper.getView(R.id.lecture_cover));
     }
 }
