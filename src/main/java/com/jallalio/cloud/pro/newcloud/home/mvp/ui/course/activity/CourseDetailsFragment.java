@@ -33,6 +33,8 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.download.CourseCacheBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.BargainInfo;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseEventInfo;
@@ -56,6 +58,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapt
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -192,6 +195,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         toolbar_title.setText("课程详情");
         rvTeacher.setLayoutManager(new LinearLayoutManager(_mActivity));
         rvTeacher.setAdapter(teacherAdapter);
+        toolbar_right_text1.setText("下载");
+        toolbar_right_text1.setOnClickListener(v -> openDownload());
         start.setOnClickListener(v -> {
             if (player == null) {
                 start.setChecked(false);
@@ -203,6 +208,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             }
         });
         mTvPlayImmediately.setOnClickListener(v -> playNext(-1));
+        after_class_practice.setOnClickListener(v -> startBrotherFragment(
+                AfterClassPracticeFragment.newInstance(String.valueOf(playing.getId()), playing.getExam_ids())));
         setFragmentList();
         setCourseEventFragment();
         if ("from-class".equals(from)) {
@@ -212,6 +219,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             toolbar_title.setText(bundle.getString("courseTitle"));
             teacher_name.setText(bundle.getString("teacherName") + " " + bundle.getString("teacherTitle"));
             study_people.setText(bundle.getString("peopleNum") + "人在学");
+            students_number.setText(study_people.getText());
             ll_bottom.setVisibility(View.GONE);
             detailsFragment.setIntro(bundle.getString("intro"));
         } else {
@@ -395,6 +403,23 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
+     * The sections of a bought or free course can be downloaded on its download page.
+     */
+    private void openDownload() {
+        if (course == null || !checkLogin()) {
+            return;
+        }
+        if (!isBuy && !isFree) {
+            showMessage("请先购买该课程");
+            return;
+        }
+        launchActivity(new Intent(_mActivity, CourseDownloadActivity.class)
+                .putExtra("course", new CourseCacheBean(courseId, courseType, course.getVideo_title(),
+                        course.getImageurl(), course.getSection_count()))
+                .putExtra("from", "from-course"));
+    }
+
+    /**
      * Without a token the login page opens and false is returned.
      */
     private boolean checkLogin() {
@@ -420,6 +445,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         saveProgress();
         playing = section;
         playingPosition = position;
+        bt_alfter_class_linear.setVisibility(TextUtils.isEmpty(section.getExam_ids()) ? View.GONE : View.VISIBLE);
         CourseDetailsFragmentPermissionsDispatcher.playVideoWithPermissionCheck(this);
     }
 
@@ -526,7 +552,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
-     * Keeps how far the playing section was watched, in the catalogue and on the server.
+     * Keeps how far the playing section was watched, in the catalogue and, signed in, on the
+     * server.
      */
     private void saveProgress() {
         if (player == null || playing == null) {
@@ -535,7 +562,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         long time = player.getCurrentPosition();
         playing.setLearn_record(time);
         sectionFragment.updateVideoTime(playingPosition, time);
-        mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        if (!TextUtils.isEmpty(PreferenceUtil.getInstance(_mActivity).getString("oauth_token", null))) {
+            mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        }
     }
 
     private void releasePlayer() {
