@@ -51,7 +51,10 @@ public class LectureAuthTest extends AppTestSupport {
         OwnerFunAdapter funs = (OwnerFunAdapter) entries.getAdapter();
         for (int i = 0; i < funs.getItemCount(); i++) {
             if ("讲师认证".equals(funs.getItem(i).getName())) {
-                entries.getChildAt(i).performClick();
+                int position = i;
+                entries.scrollToPosition(position);
+                waitFor(() -> entries.findViewHolderForAdapterPosition(position) != null);
+                entries.findViewHolderForAdapterPosition(position).itemView.performClick();
             }
         }
         LectureAuthFragment auth = fragment(LectureAuthFragment.class);
