@@ -283,6 +283,18 @@ public class StandInServer extends Dispatcher {
                 return SignUpEndpoints.invoices(this, request);
             case "order.applyInvoice":
                 return SignUpEndpoints.applyInvoice(this, params, request);
+            case "live.getCategory": return LiveEndpoints.liveCategory(this);
+            case "live.getList": return LiveEndpoints.liveList(this, params);
+            case "teacher.getList": return LiveEndpoints.teacherList(this, params);
+            case "teacher.getInfo": return LiveEndpoints.teacherInfo(this, params, request);
+            case "teacher.getCourseList": return LiveEndpoints.teacherCourses(this, params);
+            case "teacher.follow": return LiveEndpoints.follow(this, params, request, true);
+            case "teacher.unfollow": return LiveEndpoints.follow(this, params, request, false);
+            case "teacher.getAuthInfo": return LiveEndpoints.authInfo(this, request);
+            case "teacher.getCategory": return LiveEndpoints.teacherCategory(this, params);
+            case "teacher.applyAuth": return LiveEndpoints.applyAuth(this, params, request);
+            case "teacher.cancelAuth": return LiveEndpoints.cancelAuth(this, request);
+            case "teacher.uploadAttach": return LiveEndpoints.uploadAttach(this, request);
             case "order.getList":
                 return OwnerEndpoints.orders(this, params, request);
             case "order.cancel":
