@@ -24,7 +24,10 @@ class CourseEndpoints {
     }
 
     private JsonObject course(String id) {
-        for (JsonElement course : data.getAsJsonArray("courses")) {
+        JsonArray all = new JsonArray();
+        all.addAll(data.getAsJsonArray("courses"));
+        all.addAll(data.getAsJsonArray("lives"));
+        for (JsonElement course : all) {
             if (course.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return course.getAsJsonObject();
             }

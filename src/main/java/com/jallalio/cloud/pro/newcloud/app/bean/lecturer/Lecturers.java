@@ -5,6 +5,7 @@ import com.jess.arms.base.bean.DataBean;
 import java.util.ArrayList;
 
 /**
+ * Response whose data is a list of lecturers.
  * Fixes the type argument to ArrayList<Teacher> in the superclass signature, so reflection can
  * still read it.
  */

@@ -18,6 +18,8 @@ import javax.inject.Provider;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamCollectRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamRecyclerAdapter;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
@@ -64,6 +66,12 @@ public final class DaggerExamComponent implements ExamComponent {
   @Override
   public void inject(SreachCouserFragment fragment) {
     BaseBackFragment_MembersInjector.injectMPresenter(fragment, examOwnerPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(SreachTeacherFragment fragment) {
+    SreachTeacherFragment_MembersInjector.create(examOwnerPresenterProvider, ExamCollectRecyclerAdapter::new)
+        .injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyAct
 
 import dagger.Component;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFragment;
 
 @ActivityScope
 @Component(modules = ExamModule.class, dependencies = AppComponent.class)
@@ -14,4 +15,6 @@ public interface ExamComponent {
     void inject(ExamBuyActivity activity);
 
     void inject(SreachCouserFragment fragment);
+
+    void inject(SreachTeacherFragment fragment);
 }

@@ -28,8 +28,11 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.live.fragment.LiveListMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
@@ -169,12 +172,16 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
         setList(offlineRecyler, offlineGridRecyclerAdapter, new GridLayoutManager(_mActivity, 2));
         setList(lectureRecyler, lecturerGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
         setList(organizationRecyler, organizationGridRecyclerAdapter, new LinearLayoutManager(_mActivity, LinearLayoutManager.HORIZONTAL, false));
+        lecturerGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
+                start(LecturerDetailsFragment.newInstance(lecturerGridRecyclerAdapter.getItem(position).getId())));
         offlineGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(OfflineDetailsFragment.newInstance(offlineGridRecyclerAdapter.getItem(position).getCourse_id())));
         organizationGridRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(OrganizationDetailsFragment.newInstance(organizationGridRecyclerAdapter.getItem(position).getSchool_id())));
         policyAdapter.setOnItemClickListener((adapter, view, position) ->
                 start(PolicyDetailsFragment.newInstance(policyAdapter.getItem(position).getId(), 1)));
+        liveHorRecyclerAdapter.setOnItemClickListener((adapter, view, position) ->
+                start(CourseDetailsFragment.newInstance(liveHorRecyclerAdapter.getItem(position).getId(), "2", "", "", false)));
         hotCourseAdapter.setOnItemClickListener((adapter, view, position) -> openCourse(hotCourseAdapter.getItem(position)));
         newCourseAdapter.setOnItemClickListener((adapter, view, position) -> openCourse(newCourseAdapter.getItem(position)));
         springView.setHeader(new DefaultHeader(_mActivity));
@@ -227,6 +234,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             R.id.sign_up_notice, R.id.sign_up_process, R.id.policy_more, R.id.tv_special})
     public void toLiveList(View view) {
         switch (view.getId()) {
+            case R.id.live_more:
+                start(LiveListMainFragment.newInstance());
+                break;
+            case R.id.lecture_more:
+                start(LecturerListFragment.newInstance());
+                break;
             case R.id.recommend_course_more:
             case R.id.newest_course_more:
                 ((HomeNewActivity) _mActivity).showTab(1);

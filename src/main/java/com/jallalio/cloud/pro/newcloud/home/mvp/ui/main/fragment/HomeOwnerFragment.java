@@ -27,6 +27,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.DownloadActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
@@ -103,6 +104,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的优惠券", R.drawable.ic_owner_coupon));
         entries.add(new OwnerFunBean("我的下载", R.drawable.ic_owner_download));
         entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
+        entries.add(new OwnerFunBean("讲师认证", R.drawable.ic_owner_lecture_auth));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -151,6 +153,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "兑换记录":
                 start(OwnerExchangeFragment.newInstance());
+                break;
+            case "讲师认证":
+                start(LectureAuthFragment.newInstance());
                 break;
             default:
                 break;
