@@ -276,6 +276,7 @@ public class StandInServer extends Dispatcher {
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
                 return OwnerEndpoints.referralUrl(this, request);
+            case "user.getFollowList": return new OwnerContentEndpoints(this).followList(request, params);
             default:
                 return null;
         }

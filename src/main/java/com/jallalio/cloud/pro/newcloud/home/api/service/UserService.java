@@ -6,6 +6,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.ARR_User;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -60,4 +61,9 @@ public interface UserService {
     String VersionInfo = "basic.getVersion";
     @POST(VersionInfo)
     Observable<VersionInfo> getVersionInfo(@Header("oauth-token") String oauthToken);
+
+    //我的关注
+    String GetFollowList = "user.getFollowList";
+    @POST(GetFollowList)
+    Observable<ARR_User> getFollowList(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

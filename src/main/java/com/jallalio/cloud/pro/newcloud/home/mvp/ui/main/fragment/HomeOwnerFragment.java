@@ -31,6 +31,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.Article
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
@@ -99,6 +100,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("设置", R.drawable.ic_owner_setting));
         entries.add(new OwnerFunBean("我的课程", R.drawable.ic_owner_course));
         entries.add(new OwnerFunBean("我的下载", R.drawable.ic_owner_download));
+        entries.add(new OwnerFunBean("我的关注", R.drawable.ic_owner_follow));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -141,6 +143,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的下载":
                 launchActivity(new Intent(_mActivity, DownloadActivity.class));
+                break;
+            case "我的关注":
+                start(FollowMainFragment.newInstance());
                 break;
             default:
                 break;
