@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -51,6 +52,7 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCourseComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.CourseModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CourseContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.CoursePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.QuestionDialog;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionVideoItem;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseTeacherAdapter;
@@ -58,6 +60,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapt
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -127,6 +130,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     private String from;
     private boolean hasEvent;
     private boolean isBuy;
+    private static final int BUY = 1;
     private boolean isFree;
     private boolean isCollect;
     private CourseOnline course;
@@ -207,6 +211,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             }
         });
         mTvPlayImmediately.setOnClickListener(v -> playNext(-1));
+        after_class_practice.setOnClickListener(v -> startBrotherFragment(
+                AfterClassPracticeFragment.newInstance(String.valueOf(playing.getId()), playing.getExam_ids())));
         setFragmentList();
         setCourseEventFragment();
         if ("from-class".equals(from)) {
@@ -216,6 +222,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             toolbar_title.setText(bundle.getString("courseTitle"));
             teacher_name.setText(bundle.getString("teacherName") + " " + bundle.getString("teacherTitle"));
             study_people.setText(bundle.getString("peopleNum") + "人在学");
+            students_number.setText(study_people.getText());
             ll_bottom.setVisibility(View.GONE);
             detailsFragment.setIntro(bundle.getString("intro"));
         } else {
@@ -382,9 +389,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.shopping_button:
-                if (checkLogin() && !isBuy && !isFree) {
-                    //购买页面由购买功能接入
-                    showMessage("请先购买该课程");
+                if (checkLogin() && !isBuy && !isFree && course != null) {
+                    startForResult(BuyFragment.newInstance(course, eventFragment.isEventStart()), BUY);
                 }
                 break;
             case R.id.consult:
@@ -395,6 +401,15 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
                     mPresenter.collectCourse(!isCollect, courseId);
                 }
                 break;
+        }
+    }
+
+    /** Back from a paid buy page: the server now holds the course as bought. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        if (requestCode == BUY && resultCode == Activity.RESULT_OK) {
+            refreshEvent();
         }
     }
 
@@ -441,6 +456,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         saveProgress();
         playing = section;
         playingPosition = position;
+        bt_alfter_class_linear.setVisibility(TextUtils.isEmpty(section.getExam_ids()) ? View.GONE : View.VISIBLE);
         CourseDetailsFragmentPermissionsDispatcher.playVideoWithPermissionCheck(this);
     }
 
@@ -547,7 +563,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
-     * Keeps how far the playing section was watched, in the catalogue and on the server.
+     * Keeps how far the playing section was watched, in the catalogue and, signed in, on the
+     * server.
      */
     private void saveProgress() {
         if (player == null || playing == null) {
@@ -556,7 +573,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         long time = player.getCurrentPosition();
         playing.setLearn_record(time);
         sectionFragment.updateVideoTime(playingPosition, time);
-        mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        if (!TextUtils.isEmpty(PreferenceUtil.getInstance(_mActivity).getString("oauth_token", null))) {
+            mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        }
     }
 
     private void releasePlayer() {
