@@ -303,6 +303,7 @@ public class StandInServer extends Dispatcher {
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
                 return OwnerEndpoints.referralUrl(this, request);
+            case "user.getFollowList": return new OwnerContentEndpoints(this).followList(request, params);
             case "coupon.getList": return new BuyEndpoints(this).coupons(request, params);
             case "coupon.canUse": return new BuyEndpoints(this).canUse(request, params);
             case "order.buy": return new BuyEndpoints(this).buy(request, params);

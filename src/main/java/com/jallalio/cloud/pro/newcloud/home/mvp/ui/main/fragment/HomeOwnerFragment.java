@@ -33,6 +33,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.Article
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
@@ -105,6 +106,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的下载", R.drawable.ic_owner_download));
         entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
         entries.add(new OwnerFunBean("讲师认证", R.drawable.ic_owner_lecture_auth));
+        entries.add(new OwnerFunBean("我的关注", R.drawable.ic_owner_follow));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -156,6 +158,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "讲师认证":
                 start(LectureAuthFragment.newInstance());
+                break;
+            case "我的关注":
+                start(FollowMainFragment.newInstance());
                 break;
             default:
                 break;
