@@ -189,6 +189,7 @@ class CourseEndpoints {
             record.addProperty("uid", uid);
             record.addProperty("vid", text(params, "vid"));
             record.addProperty("sid", text(params, "sid"));
+            record.addProperty("time", params.get("time").getAsLong());
             records.add(record);
         }
         record.addProperty("time", params.get("time").getAsLong());
