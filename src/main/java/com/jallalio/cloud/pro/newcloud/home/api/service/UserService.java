@@ -13,6 +13,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 
 import java.util.ArrayList;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.user.ARR_User;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -102,4 +103,9 @@ public interface UserService {
     String VersionInfo = "basic.getVersion";
     @POST(VersionInfo)
     Observable<VersionInfo> getVersionInfo(@Header("oauth-token") String oauthToken);
+
+    //我的关注
+    String GetFollowList = "user.getFollowList";
+    @POST(GetFollowList)
+    Observable<ARR_User> getFollowList(@Header("en-params") String json, @Header("oauth-token") String sign);
 }
