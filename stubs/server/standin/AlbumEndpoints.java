@@ -114,7 +114,7 @@ class AlbumEndpoints {
         return ids == null ? new JsonArray() : ids.getAsJsonArray();
     }
 
-    /** Copies of the albums with the user's own state: bought, collected, and the course count. */
+    /** Copies of the albums with their courses and the user's own state: bought, collected. */
     private static JsonArray forUser(StandInServer server, RecordedRequest request, List<JsonObject> albums) {
         String uid = server.uid(request);
         JsonArray bought = uid == null ? new JsonArray() : bought(server, uid);
@@ -125,7 +125,15 @@ class AlbumEndpoints {
             String id = album.get("id").getAsString();
             copy.addProperty("isBuy", bought.contains(new JsonPrimitive(id)) ? 1 : 0);
             copy.addProperty("isCollect", collected.contains(new JsonPrimitive(id)) ? 1 : 0);
-            copy.addProperty("video_count", album.getAsJsonArray("video").size());
+            JsonArray courses = new JsonArray();
+            for (JsonElement course : server.data.getAsJsonArray("courses")) {
+                if (album.getAsJsonArray("course_ids").contains(course.getAsJsonObject().get("id"))) {
+                    courses.add(course);
+                }
+            }
+            copy.remove("course_ids");
+            copy.add("video", courses);
+            copy.addProperty("video_count", courses.size());
             answer.add(copy);
         }
         return answer;

@@ -1,5 +1,11 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.comment;
 
-/** An album's comment list ("album.getCommentList"); its fields come with the screen that reads them. */
-public class AlbumComments {
+import com.jess.arms.base.bean.DataBean;
+
+import java.util.ArrayList;
+
+/**
+ * The server's answer with a page of an album's comments.
+ */
+public class AlbumComments extends DataBean<ArrayList<AlbumCommentBean>> {
 }

@@ -4,6 +4,10 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumDetailFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamWrongDetailsFragment;
@@ -18,6 +22,14 @@ import dagger.Component;
 @ActivityScope
 @Component(modules = AlbumModule.class, dependencies = AppComponent.class)
 public interface AlbumComponent {
+    void inject(AlbumListFragment fragment);
+
+    void inject(AlbumCollectListFragment fragment);
+
+    void inject(AlbumCourseFragment fragment);
+
+    void inject(AlbumDetailFragment fragment);
+
     void inject(AfterClassPracticeFragment fragment);
 
     void inject(ExamFragment fragment);

@@ -4,21 +4,36 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumCollectListAdapterFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumCourseListAdapterFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumDetailViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumListAdapterFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumModelFactory;
 import com.jallalio.cloud.pro.newcloud.home.di.module.AlbumModule_ProvideAlbumViewFactory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.AlbumContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.AlbumModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.AlbumModel_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.AlbumDetailPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.AlbumDetailPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.AlbumPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.AlbumPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.adapter.AlbumCollectRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.adapter.AlbumCourseListAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.adapter.AlbumListAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCourseFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumDetailFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamWrongDetailsFragment;
@@ -36,7 +51,15 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerAlbumComponent implements AlbumComponent {
+  private Provider<AlbumListAdapter> provideAlbumListAdapterProvider;
+
+  private Provider<AlbumCollectRecyclerAdapter> provideAlbumCollectListAdapterProvider;
+
+  private Provider<AlbumCourseListAdapter> provideAlbumCourseListAdapterProvider;
+
   private Provider<AlbumPresenter> albumPresenterProvider;
+
+  private Provider<AlbumDetailPresenter> albumDetailPresenterProvider;
 
   private DaggerAlbumComponent(Builder builder) {
     initialize(builder);
@@ -67,11 +90,43 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         AlbumModule_ProvideAlbumModelFactory.create(builder.albumModule, albumModelProvider));
     Provider<AlbumContract.View> provideAlbumViewProvider = DoubleCheck.provider(
         AlbumModule_ProvideAlbumViewFactory.create(builder.albumModule));
+    this.provideAlbumListAdapterProvider =
+        DoubleCheck.provider(AlbumModule_ProvideAlbumListAdapterFactory.create(builder.albumModule));
+    this.provideAlbumCollectListAdapterProvider =
+        DoubleCheck.provider(AlbumModule_ProvideAlbumCollectListAdapterFactory.create(builder.albumModule));
+    this.provideAlbumCourseListAdapterProvider =
+        DoubleCheck.provider(AlbumModule_ProvideAlbumCourseListAdapterFactory.create(builder.albumModule));
     this.albumPresenterProvider = DoubleCheck.provider(
         AlbumPresenter_Factory.create(provideAlbumModelProvider, provideAlbumViewProvider,
             rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider,
-            DoubleCheck.provider(AlbumModule_ProvideAlbumListAdapterFactory.create(builder.albumModule)),
-            DoubleCheck.provider(AlbumModule_ProvideAlbumCollectListAdapterFactory.create(builder.albumModule))));
+            provideAlbumListAdapterProvider, provideAlbumCollectListAdapterProvider));
+    Provider<AlbumContract.DetaileView> provideAlbumDetailViewProvider = DoubleCheck.provider(
+        AlbumModule_ProvideAlbumDetailViewFactory.create(builder.albumModule));
+    this.albumDetailPresenterProvider = DoubleCheck.provider(AlbumDetailPresenter_Factory.create(
+        provideAlbumModelProvider, provideAlbumDetailViewProvider, rxErrorHandlerProvider));
+  }
+
+  @Override
+  public void inject(AlbumListFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, albumPresenterProvider.get());
+    AlbumListFragment_MembersInjector.injectAdapter(fragment, provideAlbumListAdapterProvider.get());
+  }
+
+  @Override
+  public void inject(AlbumCollectListFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment, albumPresenterProvider.get());
+    AlbumCollectListFragment_MembersInjector.injectAdapter(fragment, provideAlbumCollectListAdapterProvider.get());
+  }
+
+  @Override
+  public void inject(AlbumCourseFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment, albumPresenterProvider.get());
+    AlbumCourseFragment_MembersInjector.injectAdapter(fragment, provideAlbumCourseListAdapterProvider.get());
+  }
+
+  @Override
+  public void inject(AlbumDetailFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, albumDetailPresenterProvider.get());
   }
 
   @Override

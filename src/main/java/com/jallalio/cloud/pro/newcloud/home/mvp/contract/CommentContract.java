@@ -3,6 +3,8 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumCommentBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 
@@ -21,11 +23,18 @@ public interface CommentContract {
          */
         void showComments(ArrayList<CommentBean> comments, boolean clean);
 
+        /**
+         * @param clean true for the first page, which replaces the list
+         */
+        void showAlbumComments(ArrayList<AlbumCommentBean> comments, boolean clean);
+
         void commentAdded();
     }
 
     interface Model extends IModel {
         Observable<CommentBeans> getCourseComments(String courseId, int page, int count);
+
+        Observable<AlbumComments> getAlbumComments(String albumId, int page, int count);
 
         Observable<DataBean> addCourseComment(String courseId, String content, int star);
     }

@@ -8,9 +8,11 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.AlbumService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.CourseService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
 
@@ -34,6 +36,12 @@ public class CommentModel extends BaseModel implements CommentContract.Model {
     public Observable<CommentBeans> getCourseComments(String courseId, int page, int count) {
         String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("kzid", courseId, "kztype", 1, "page", page, "count", count));
         return mRepositoryManager.obtainRetrofitService(CourseService.class).getCourseComments(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<AlbumComments> getAlbumComments(String albumId, int page, int count) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("id", albumId, "page", page, "count", count));
+        return mRepositoryManager.obtainRetrofitService(AlbumService.class).getAlbumCommetList(m, Utils.getAouthToken(mApplication));
     }
 
     @Override

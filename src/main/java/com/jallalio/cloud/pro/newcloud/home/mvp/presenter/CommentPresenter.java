@@ -7,6 +7,7 @@ import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
 
@@ -56,6 +57,29 @@ public class CommentPresenter extends BasePresenter<CommentContract.Model, Comme
                         }
                         page = want;
                         mRootView.showComments(comments.getData(), clean);
+                    }
+                });
+    }
+
+    /**
+     * @param clean true for the first page, false for the next one
+     */
+    public void getAlbumComments(String albumId, boolean clean) {
+        int want = clean ? 1 : page + 1;
+        mModel.getAlbumComments(albumId, want, COUNT)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<AlbumComments>(mErrorHandler) {
+                    @Override
+                    public void onNext(AlbumComments comments) {
+                        if (comments.getCode() != 1) {
+                            mRootView.showMessage(comments.getMsg());
+                            return;
+                        }
+                        page = want;
+                        mRootView.showAlbumComments(comments.getData(), clean);
                     }
                 });
     }

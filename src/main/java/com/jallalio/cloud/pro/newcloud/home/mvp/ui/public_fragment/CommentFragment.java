@@ -17,6 +17,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
@@ -99,12 +100,12 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
         springView.setListener(new SpringView.OnFreshListener() {
             @Override
             public void onRefresh() {
-                mPresenter.getComments(id, true);
+                load(true);
             }
 
             @Override
             public void onLoadmore() {
-                mPresenter.getComments(id, false);
+                load(false);
             }
         });
         input = getView().findViewById(R.id.comment_input);
@@ -115,9 +116,28 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
             }
             mPresenter.addComment(id, input.getText().toString(), 5);
         });
-        //专辑评论由专辑功能接入
-        if (type == Comment.Course) {
-            mPresenter.getComments(id, true);
+        if (type == Comment.Album) {
+            recycle_view.setAdapter(albumCommentAdapter);
+        }
+        load(true);
+    }
+
+    private void load(boolean clean) {
+        if (type == Comment.Album) {
+            mPresenter.getAlbumComments(id, clean);
+        } else {
+            mPresenter.getComments(id, clean);
+        }
+    }
+
+    @Override
+    public void showAlbumComments(ArrayList<AlbumCommentBean> comments, boolean clean) {
+        springView.onFinishFreshAndLoad();
+        if (clean) {
+            albumCommentAdapter.setNewData(comments);
+            albumCommentAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
+        } else if (comments != null) {
+            albumCommentAdapter.addData(comments);
         }
     }
 

@@ -14,6 +14,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeMoreFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
@@ -86,6 +87,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
                 break;
             case R.id.tv_library:
                 launchActivity(new Intent(_mActivity, ArticleLibraryListActivity.class));
+                break;
+            case R.id.tv_album:
+                start(AlbumListFragment.newInstance());
                 break;
             default:
                 break;

@@ -1,0 +1,167 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AlbumCommentAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlbumDetailFragmentTest extends AppTestSupport {
+
+    @After
+    public void closeMain() {
+        AlbumListFragmentTest.closeAll();
+    }
+
+    /** Signs user 101 in as the login screen does: the token the server issued, kept by the app. */
+    private static void signIn() {
+        server.data.getAsJsonObject("tokens").addProperty("token-101", "101");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "token-101");
+    }
+
+    /** Opens the album at the given row of the album list (in the default order: 201, 202, 203, 204). */
+    private static AlbumDetailFragment openAlbum(int row) throws Exception {
+        AlbumListFragment list = AlbumListFragmentTest.openList();
+        AlbumListFragmentTest.clickRow(list.recyclerView, row);
+        waitFor(() -> top(list) instanceof AlbumDetailFragment
+                && ((AlbumDetailFragment) top(list)).albumName.getText().length() > 0);
+        return (AlbumDetailFragment) top(list);
+    }
+
+    private static AlbumCommentAdapter commentList(CommentFragment comments) {
+        return (AlbumCommentAdapter) ((RecyclerView) comments.getView().findViewById(R.id.recycle_view)).getAdapter();
+    }
+
+    private static Fragment top(Fragment page) {
+        java.util.List<Fragment> fragments = page.getFragmentManager().getFragments();
+        return fragments.get(fragments.size() - 1);
+    }
+
+    @Test
+    public void showsAlbumWithItsCourses() throws Exception {
+        AlbumDetailFragment detail = openAlbum(0);
+        assertEquals("会计从业全套", detail.albumName.getText().toString());
+        assertEquals("讲师:王老师", detail.albumTeacher.getText().toString());
+        assertEquals("包含:2门课程", detail.albumCourse.getText().toString());
+        assertEquals("加入", detail.albumJoin.getText().toString());
+        AlbumCourseFragment courses = (AlbumCourseFragment) detail.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + detail.viewPager.getId() + ":1");
+        waitFor(() -> courses.adapter.getData().size() == 2);
+        assertEquals("经济法基础", courses.adapter.getData().get(1).getVideo_title());
+        CommentFragment comments = (CommentFragment) detail.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + detail.viewPager.getId() + ":2");
+        waitFor(() -> commentList(comments).getData().size() == 1);
+        assertEquals("讲得很清楚", commentList(comments).getData().get(0).getTo_comment());
+
+        AlbumListFragmentTest.clickRow(courses.recyclerView, 0);
+        waitFor(() -> top(detail) instanceof CourseDetailsFragment);
+        assertEquals("1", top(detail).getArguments().getString("courseId"));
+    }
+
+    @Test
+    public void collectsAndUncollects() throws Exception {
+        signIn();
+        AlbumDetailFragment detail = openAlbum(1);
+        detail.albumCollect.performClick();
+        waitFor(() -> "已收藏".equals(detail.albumCollect.getText().toString()));
+        assertTrue(detail.albumCollect.isChecked());
+        assertTrue(collected("202"));
+
+        detail.albumCollect.performClick();
+        waitFor(() -> "收藏".equals(detail.albumCollect.getText().toString()));
+        assertFalse(detail.albumCollect.isChecked());
+        assertFalse(collected("202"));
+    }
+
+    /** Whether the server keeps the album among user 101's collections (kind 1). */
+    private static boolean collected(String albumId) {
+        for (JsonElement element : server.data.getAsJsonArray("collections")) {
+            JsonObject collection = element.getAsJsonObject();
+            if (collection.get("uid").getAsString().equals("101") && collection.get("sctype").getAsString().equals("1")
+                    && collection.get("source_id").getAsString().equals(albumId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void collectSignedOutIsRefusedAndStaysUnchecked() throws Exception {
+        AlbumDetailFragment detail = openAlbum(1);
+        detail.albumCollect.performClick();
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.albumCollect.isChecked());
+        assertEquals("收藏", detail.albumCollect.getText().toString());
+    }
+
+    /** The event block's own buttons lead to joining the album, here signed out to the login screen. */
+    @Test
+    public void groupBuyEventTapLeadsToJoining() throws Exception {
+        JsonObject event = new JsonObject();
+        event.addProperty("event_id", "9");
+        event.addProperty("is_start", 1);
+        event.addProperty("timespan", 3600);
+        event.addProperty("event_type", 6);
+        JsonObject type = new JsonObject();
+        type.addProperty("type_code", 6);
+        type.addProperty("text", "拼团");
+        event.add("event_type_info", type);
+        server.data.getAsJsonObject("course_events").add("202", event);
+        AlbumDetailFragment detail = openAlbum(1);
+        waitFor(() -> detail.rlAlbumEvent.getVisibility() == android.view.View.VISIBLE);
+        detail.getView().findViewById(R.id.tv_open_group).performClick();
+        Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        server.data.getAsJsonObject("course_events").remove("202");
+    }
+
+    @Test
+    public void signedOutBuyLeadsToLogin() throws Exception {
+        AlbumDetailFragment detail = openAlbum(0);
+        detail.albumJoin.performClick();
+        Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(login.getBooleanExtra("SkipToHome", true));
+    }
+
+    @Test
+    public void joinIsBuyingOnlyForAnAlbumNotBoughtYet() throws Exception {
+        signIn();
+        AlbumDetailFragment bought = openAlbum(2);
+        assertEquals("已加入", bought.albumJoin.getText().toString());
+        bought.albumJoin.performClick();
+        assertTrue(top(bought) instanceof AlbumDetailFragment);
+
+        bought.pop();
+        AlbumDetailFragment detail = openAlbum(0);
+        detail.albumJoin.performClick();
+        waitFor(() -> top(detail) instanceof BuyFragment);
+        assertEquals("201", ((com.jallalio.cloud.pro.newcloud.app.bean.album.AlbumBean)
+                top(detail).getArguments().getSerializable("albumBean")).getId());
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
