@@ -47,6 +47,8 @@ public class StandInServer extends Dispatcher {
     private static StandInServer shared;
 
     private final MockWebServer server = new MockWebServer();
+    private final OfflineEndpoints offline = new OfflineEndpoints(this);
+    private final OrganizationEndpoints organization = new OrganizationEndpoints(this);
     private final AccountEndpoints account;
 
     public StandInServer() throws IOException {
@@ -136,6 +138,32 @@ public class StandInServer extends Dispatcher {
                 return login(params);
             case "passport.loginSync":
                 return loginSync(params);
+            case "wenda.getList": return new QuestionaskEndpoints(this).list(params);
+            case "wenda.getCategory": return new QuestionaskEndpoints(this).categories();
+            case "wenda.getDetail": return new QuestionaskEndpoints(this).detail(params);
+            case "wenda.getCommentList": return new QuestionaskEndpoints(this).answerList(params);
+            case "wenda.add": return new QuestionaskEndpoints(this).add(params, request);
+            case "wenda.addComment": return new QuestionaskEndpoints(this).addAnswer(params, request);
+            case "wenda.getHonorList": return new QuestionaskEndpoints(this).honorList();
+            case "user.getQuestionList": return new QuestionaskEndpoints(this).ownerQuestions(params, request);
+            case "offline.getList": return offline.list(params);
+            case "offline.getInfo": return offline.info(request, params);
+            case "offline.signUp": return offline.signUp(request, params);
+            case "offline.collect": return offline.collect(request, params);
+            case "offline.getCollectList": return offline.collectList(request, params);
+            case "offline.getMyList": return offline.bookings(request, params, true);
+            case "offline.getTeacherList": return offline.bookings(request, params, false);
+            case "offline.complete": return offline.complete(request, params);
+            case "school.getList": return organization.list(params);
+            case "school.getFollowList": return organization.followList(request, params);
+            case "school.getInfo": return organization.info(request, params);
+            case "school.follow": return organization.follow(request, params);
+            case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
+            case "school.getTeacherList":
+                return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
+            case "school.getCategory": return organization.categories();
+            case "school.getMyApply": return organization.myApply(request);
+            case "school.apply": return organization.apply(request, params);
             case "album.getList": return AlbumEndpoints.list(this, request, params);
             case "album.getInfo": return AlbumEndpoints.info(this, request, params);
             case "album.getCategory": return AlbumEndpoints.categories(this);

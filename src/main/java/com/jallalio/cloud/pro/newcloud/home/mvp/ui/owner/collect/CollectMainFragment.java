@@ -10,25 +10,30 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.jess.arms.base.BaseBackFragment;
-import com.jess.arms.di.component.AppComponent;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineOwnerCollectFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
+import com.jess.arms.base.BaseBackFragment;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IPresenter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The owner's collections, one tab a kind; its pages open their details over this page. The
- * collected albums are here; the other kinds come with their own screens.
+ * 我的收藏: a tab for each kind of thing the user collects; the tabs open their rows over it.
  */
-public class CollectMainFragment extends BaseBackFragment {
+public class CollectMainFragment extends BaseBackFragment<IPresenter> {
     @BindView(R.id.tabs)
     TabLayout tabs;
     @BindView(R.id.projectPager)
     ViewPager viewPager;
+
+    public static CollectMainFragment newInstance() {
+        return new CollectMainFragment();
+    }
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
@@ -36,15 +41,18 @@ public class CollectMainFragment extends BaseBackFragment {
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_collect_main, container, false);
+        return inflater.inflate(R.layout.fragment_owner_offline_main, container, false);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        setTitle("我的收藏");
-        List<FragmentBean> list = new ArrayList<>();
+        setTitle(R.string.owner_collect);
+        ArrayList<FragmentBean> list = new ArrayList<>();
+        list.add(new FragmentBean("机构", OwnerCollectOrganizationFragment.newInstance()));
+        list.add(new FragmentBean("线下课", OfflineOwnerCollectFragment.newInstance()));
         list.add(new FragmentBean("套餐", AlbumCollectListFragment.newInstance(AlbumCollectListFragment.COLLECT_ALBUM)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), list));
+        viewPager.setOffscreenPageLimit(list.size() - 1);
         tabs.setupWithViewPager(viewPager);
     }
 

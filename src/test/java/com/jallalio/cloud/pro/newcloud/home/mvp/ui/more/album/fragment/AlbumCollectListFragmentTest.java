@@ -6,15 +6,13 @@ import android.support.v4.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
-import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -26,21 +24,17 @@ public class AlbumCollectListFragmentTest extends AppTestSupport {
         AlbumListFragmentTest.closeAll();
     }
 
+    /** From the owner tab's 我的收藏, the album tab lists the collected albums and opens one. */
     @Test
     public void listsCollectedAlbumsAndOpensOne() throws Exception {
-        server.data.getAsJsonObject("tokens").addProperty("token-102", "102");
         JsonObject collection = new JsonObject();
         collection.addProperty("uid", "102");
         collection.addProperty("sctype", "1");
         collection.addProperty("source_id", "204");
         server.data.getAsJsonArray("collections").add(collection);
-        HomeNewActivity activity = AlbumListFragmentTest.home();
-        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "token-102");
-
-        CollectMainFragment collect = new CollectMainFragment();
-        activity.start(collect);
-        waitFor(() -> collect.isAdded() && collect.getChildFragmentManager().getFragments().size() == 1);
-        AlbumCollectListFragment albums = (AlbumCollectListFragment) collect.getChildFragmentManager().getFragments().get(0);
+        HomeNewActivity activity = OfflineTest.signedInMain("102");
+        OfflineTest.openOwnerFun("我的收藏");
+        AlbumCollectListFragment albums = OfflineTest.shown(AlbumCollectListFragment.class);
         waitFor(() -> albums.adapter.getData().size() == 1);
         assertEquals("英语四级冲刺", albums.adapter.getData().get(0).getAlbum_title());
 
