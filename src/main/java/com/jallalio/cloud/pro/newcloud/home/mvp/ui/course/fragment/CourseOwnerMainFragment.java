@@ -13,6 +13,7 @@ import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 
 import java.util.ArrayList;
@@ -46,6 +47,7 @@ public class CourseOwnerMainFragment extends BaseBackFragment {
         List<FragmentBean> list = new ArrayList<>();
         list.add(new FragmentBean("点播", CourseOwnerFragment.newInstance("1")));
         list.add(new FragmentBean("直播", CourseOwnerFragment.newInstance("2")));
+        list.add(new FragmentBean("套餐", AlbumCollectListFragment.newInstance(AlbumCollectListFragment.MY_ALBUM)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), list));
         viewPager.setOffscreenPageLimit(list.size() - 1);
         tabs.setupWithViewPager(viewPager);

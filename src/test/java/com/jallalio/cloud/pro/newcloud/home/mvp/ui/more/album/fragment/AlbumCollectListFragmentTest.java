@@ -45,6 +45,16 @@ public class AlbumCollectListFragmentTest extends AppTestSupport {
         assertEquals("已收藏", detail.albumCollect.getText().toString());
     }
 
+    /** From the owner tab's 我的课程, the album tab lists the albums the user bought. */
+    @Test
+    public void myCoursesListTheBoughtAlbums() throws Exception {
+        OfflineTest.signedInMain("101");
+        OfflineTest.openOwnerFun("我的课程");
+        AlbumCollectListFragment albums = OfflineTest.shown(AlbumCollectListFragment.class);
+        waitFor(() -> albums.adapter.getData().size() == 1);
+        assertEquals("注册会计师", albums.adapter.getData().get(0).getAlbum_title());
+    }
+
     private static Fragment top(HomeNewActivity activity) {
         List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
         return pages.get(pages.size() - 1);

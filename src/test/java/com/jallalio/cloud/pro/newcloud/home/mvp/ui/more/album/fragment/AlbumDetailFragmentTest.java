@@ -18,7 +18,6 @@ import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AlbumCommentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
@@ -133,10 +132,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         event.add("event_type_info", type);
         server.data.getAsJsonObject("course_events").add("202", event);
         // All detail pages share one event block; a page another test left open lets go of it.
-        CourseEventFragment shared = CourseEventFragment.getInstance();
-        if (shared.isAdded()) {
-            shared.getFragmentManager().beginTransaction().remove(shared).commitNowAllowingStateLoss();
-        }
+        AlbumListFragmentTest.releaseEventBlock();
         AlbumDetailFragment detail = openAlbum(1);
         waitFor(() -> detail.rlAlbumEvent.getVisibility() == android.view.View.VISIBLE);
         detail.getView().findViewById(R.id.tv_open_group).performClick();
