@@ -1,5 +1,5 @@
 // Stand-in endpoints for albums (套餐): the album list by category and order, an
-// album's details with its courses and comments, the album categories, and the user's collected
+// album's details with its courses and comments (and adding one), the album categories, and the user's collected
 // and bought albums. Seeded from data/area_14.json; collecting itself is the course endpoints' "video.collect".
 package standin;
 
@@ -95,6 +95,35 @@ class AlbumEndpoints {
             }
         }
         return found;
+    }
+
+    /** Adds the signed-in user's comment on an album, first in its list; an empty one is refused. */
+    static JsonObject addComment(StandInServer server, RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        String content = params.get("content").getAsString().trim();
+        if (content.isEmpty()) {
+            return StandInServer.refuse("评论内容不能为空");
+        }
+        JsonObject comment = new JsonObject();
+        comment.addProperty("album_id", params.get("id").getAsString());
+        for (JsonElement user : server.data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("uid").getAsString().equals(uid)) {
+                comment.add("username", user.getAsJsonObject().get("uname"));
+            }
+        }
+        comment.addProperty("userface", "");
+        comment.addProperty("to_comment", content);
+        comment.addProperty("zan_count", 0);
+        comment.addProperty("comment_count", 0);
+        comment.addProperty("ctime", String.valueOf(System.currentTimeMillis() / 1000));
+        JsonArray newestFirst = new JsonArray();
+        newestFirst.add(comment);
+        newestFirst.addAll(server.data.getAsJsonArray("album_comments"));
+        server.data.add("album_comments", newestFirst);
+        return StandInServer.ok(new JsonObject());
     }
 
     /** The ids of the albums (kind 1) the user collected. */

@@ -173,6 +173,7 @@ public class StandInServer extends Dispatcher {
             case "album.getCollectList": return AlbumEndpoints.collectList(this, request, params);
             case "album.getMyList": return AlbumEndpoints.myList(this, request, params);
             case "album.getCommentList": return AlbumEndpoints.comments(this, params);
+            case "album.addReview": return AlbumEndpoints.addComment(this, request, params);
             case "passport.getRegVerifyCode": return account.regVerifyCode(params);
             case "passport.register": return account.register(params);
             case "passport.getPwdVerifyCode": return account.pwdVerifyCode(params);

@@ -37,5 +37,7 @@ public interface CommentContract {
         Observable<AlbumComments> getAlbumComments(String albumId, int page, int count);
 
         Observable<DataBean> addCourseComment(String courseId, String content, int star);
+
+        Observable<DataBean> addAlbumComment(String albumId, String content, int star);
     }
 }

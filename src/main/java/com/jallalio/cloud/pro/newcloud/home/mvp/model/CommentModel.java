@@ -45,6 +45,12 @@ public class CommentModel extends BaseModel implements CommentContract.Model {
     }
 
     @Override
+    public Observable<DataBean> addAlbumComment(String albumId, String content, int star) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("id", albumId, "content", content, "score", star));
+        return mRepositoryManager.obtainRetrofitService(AlbumService.class).addAlbumReview(m, Utils.getAouthToken(mApplication));
+    }
+
+    @Override
     public Observable<DataBean> addCourseComment(String courseId, String content, int star) {
         String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("kzid", courseId, "kztype", 1, "content", content, "score", star));
         return mRepositoryManager.obtainRetrofitService(CourseService.class).addCourseComment(m, Utils.getAouthToken(mApplication));

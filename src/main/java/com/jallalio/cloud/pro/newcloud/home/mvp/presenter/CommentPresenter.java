@@ -11,6 +11,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -85,11 +86,20 @@ public class CommentPresenter extends BasePresenter<CommentContract.Model, Comme
     }
 
     public void addComment(String courseId, String content, int star) {
+        add(mModel.addCourseComment(courseId, content.trim(), star), content, () -> getComments(courseId, true));
+    }
+
+    public void addAlbumComment(String albumId, String content, int star) {
+        add(mModel.addAlbumComment(albumId, content.trim(), star), content, () -> getAlbumComments(albumId, true));
+    }
+
+    /** Sends a comment unless it is empty, then reloads the first page. */
+    private void add(Observable<DataBean> send, String content, Runnable reload) {
         if (TextUtils.isEmpty(content.trim())) {
             mRootView.showMessage("请输入评论内容");
             return;
         }
-        mModel.addCourseComment(courseId, content.trim(), star)
+        send
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -101,7 +111,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.Model, Comme
                             return;
                         }
                         mRootView.commentAdded();
-                        getComments(courseId, true);
+                        reload.run();
                     }
                 });
     }

@@ -114,7 +114,11 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 launchActivity(new Intent(_mActivity, LoginActivity.class).putExtra("SkipToHome", false));
                 return;
             }
-            mPresenter.addComment(id, input.getText().toString(), 5);
+            if (type == Comment.Album) {
+                mPresenter.addAlbumComment(id, input.getText().toString(), 5);
+            } else {
+                mPresenter.addComment(id, input.getText().toString(), 5);
+            }
         });
         if (type == Comment.Album) {
             recycle_view.setAdapter(albumCommentAdapter);

@@ -83,6 +83,22 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void addsACommentToTheAlbum() throws Exception {
+        signIn();
+        AlbumDetailFragment detail = openAlbum(2);
+        CommentFragment comments = (CommentFragment) detail.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + detail.viewPager.getId() + ":2");
+        waitFor(() -> comments.getView() != null && commentList(comments).getEmptyView() != null);
+        ((android.widget.EditText) comments.getView().findViewById(R.id.comment_input)).setText("题目讲解到位");
+        comments.getView().findViewById(R.id.comment_send).performClick();
+        waitFor(() -> commentList(comments).getData().size() == 1);
+        assertEquals("题目讲解到位", commentList(comments).getData().get(0).getTo_comment());
+        JsonObject stored = server.data.getAsJsonArray("album_comments").get(0).getAsJsonObject();
+        assertEquals("203", stored.get("album_id").getAsString());
+        assertEquals("13800000001", stored.get("username").getAsString());
+    }
+
+    @Test
     public void collectsAndUncollects() throws Exception {
         signIn();
         AlbumDetailFragment detail = openAlbum(1);
