@@ -58,6 +58,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.JoinGroupAdapt
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -207,6 +208,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             }
         });
         mTvPlayImmediately.setOnClickListener(v -> playNext(-1));
+        after_class_practice.setOnClickListener(v -> startBrotherFragment(
+                AfterClassPracticeFragment.newInstance(String.valueOf(playing.getId()), playing.getExam_ids())));
         setFragmentList();
         setCourseEventFragment();
         if ("from-class".equals(from)) {
@@ -216,6 +219,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             toolbar_title.setText(bundle.getString("courseTitle"));
             teacher_name.setText(bundle.getString("teacherName") + " " + bundle.getString("teacherTitle"));
             study_people.setText(bundle.getString("peopleNum") + "人在学");
+            students_number.setText(study_people.getText());
             ll_bottom.setVisibility(View.GONE);
             detailsFragment.setIntro(bundle.getString("intro"));
         } else {
@@ -441,6 +445,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         saveProgress();
         playing = section;
         playingPosition = position;
+        bt_alfter_class_linear.setVisibility(TextUtils.isEmpty(section.getExam_ids()) ? View.GONE : View.VISIBLE);
         CourseDetailsFragmentPermissionsDispatcher.playVideoWithPermissionCheck(this);
     }
 
@@ -547,7 +552,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
-     * Keeps how far the playing section was watched, in the catalogue and on the server.
+     * Keeps how far the playing section was watched, in the catalogue and, signed in, on the
+     * server.
      */
     private void saveProgress() {
         if (player == null || playing == null) {
@@ -556,7 +562,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         long time = player.getCurrentPosition();
         playing.setLearn_record(time);
         sectionFragment.updateVideoTime(playingPosition, time);
-        mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        if (!TextUtils.isEmpty(PreferenceUtil.getInstance(_mActivity).getString("oauth_token", null))) {
+            mPresenter.addLearnRecord(courseId, String.valueOf(playing.getId()), time);
+        }
     }
 
     private void releasePlayer() {

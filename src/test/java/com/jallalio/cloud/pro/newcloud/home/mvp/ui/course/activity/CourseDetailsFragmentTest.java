@@ -19,9 +19,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AfterClassPracticeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.DetailsFragment;
@@ -48,9 +50,11 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
     private ActivityController<HomeNewActivity> controller;
     private HomeNewActivity main;
 
+    /** The main screen is open once the app holds the key of this start's handshake. */
     @Before
-    public void openMain() {
+    public void openMain() throws Exception {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
+        MApplication.setCodedLock(null);
         controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
         main = controller.get();
         for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
@@ -61,6 +65,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("newcloud.base_url") + "media/course2-" + section + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
+        waitFor(() -> MApplication.getCodedLock() != null);
     }
 
     /** The event block is one for the whole process: it leaves with the screen that holds it. */
@@ -92,7 +97,11 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
         CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(CourseDetailsFragment.class.getName());
-        waitFor(() -> title.equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == catalogueRows);
+        // The clock moves on too, so that the catalogue's list gets its frame and lays out its rows.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return title.equals(details.details_title.getText().toString()) && catalogue(details).getChildCount() == catalogueRows;
+        });
         return details;
     }
 
@@ -335,5 +344,20 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         assertEquals("http://localhost/kefu", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void playedSectionOpensItsAfterClassPractice() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(1);
+        assertEquals(View.GONE, details.bt_alfter_class_linear.getVisibility());
+        catalogue(details).getChildAt(1).performClick();
+        assertEquals(View.VISIBLE, details.bt_alfter_class_linear.getVisibility());
+
+        details.after_class_practice.performClick();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(AfterClassPracticeFragment.class.getName()) != null);
+        Fragment practice = main.getSupportFragmentManager().findFragmentByTag(AfterClassPracticeFragment.class.getName());
+        assertEquals("21", practice.getArguments().getString("course_hour_id"));
+        assertEquals("1,3", practice.getArguments().getString("ids"));
     }
 }
