@@ -164,6 +164,7 @@ public class StandInServer extends Dispatcher {
             case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
             case "school.getTeacherList":
                 return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
+            case "school.getOrderList": return organization.orders(request, params);
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);
             case "school.apply": return organization.apply(request, params);
@@ -277,6 +278,12 @@ public class StandInServer extends Dispatcher {
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
                 return OwnerEndpoints.referralUrl(this, request);
+            case "coupon.getList": return new BuyEndpoints(this).coupons(request, params);
+            case "coupon.canUse": return new BuyEndpoints(this).canUse(request, params);
+            case "order.buy": return new BuyEndpoints(this).buy(request, params);
+            case "vip.buy": return new BuyEndpoints(this).buyVip(request, params);
+            case "pay.notify": return new BuyEndpoints(this).notify(request);
+            case "card.use": return new BuyEndpoints(this).useCard(request, params);
             default:
                 return null;
         }

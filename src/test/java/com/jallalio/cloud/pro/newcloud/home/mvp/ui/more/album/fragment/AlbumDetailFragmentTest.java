@@ -178,8 +178,8 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         AlbumDetailFragment detail = openAlbum(0);
         detail.albumJoin.performClick();
         waitFor(() -> top(detail) instanceof BuyFragment);
-        assertEquals("201", ((com.jallalio.cloud.pro.newcloud.app.bean.album.AlbumBean)
-                top(detail).getArguments().getSerializable("albumBean")).getId());
+        assertEquals("2", top(detail).getArguments().getString("type"));
+        assertEquals("201", top(detail).getArguments().getString("id"));
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
