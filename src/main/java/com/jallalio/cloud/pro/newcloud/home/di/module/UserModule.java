@@ -3,6 +3,9 @@ package com.jallalio.cloud.pro.newcloud.home.di.module;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.UserModel;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AreaRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ReceiveAddressRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.UserExchangeRecordRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteCommentRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAdapter;
 
@@ -12,11 +15,16 @@ import dagger.Provides;
 @Module
 public class UserModule {
     private UserContract.StudyView view;
+    private UserContract.View userView;
     private UserContract.FindPasswordView findPasswordView;
     private UserContract.SettingView settingView;
 
     public UserModule(UserContract.StudyView view) {
         this.view = view;
+    }
+
+    public UserModule(UserContract.View view) {
+        this.userView = view;
     }
 
     public UserModule(UserContract.FindPasswordView view) {
@@ -61,5 +69,29 @@ public class UserModule {
     @Provides
     public UserContract.Model provideUserModel(UserModel model) {
         return model;
+    }
+
+    @ActivityScope
+    @Provides
+    public UserContract.View provideUserView() {
+        return this.userView;
+    }
+
+    @ActivityScope
+    @Provides
+    public ReceiveAddressRecyclerAdapter provideReceiveAddressAdapter() {
+        return new ReceiveAddressRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public AreaRecyclerAdapter provideAreaAdapter() {
+        return new AreaRecyclerAdapter();
+    }
+
+    @ActivityScope
+    @Provides
+    public UserExchangeRecordRecyclerAdapter provideExchangeRecordAdapter() {
+        return new UserExchangeRecordRecyclerAdapter();
     }
 }

@@ -19,6 +19,7 @@ import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.mall.MallCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerCommentComponent;
@@ -45,7 +46,7 @@ import javax.inject.Inject;
 public class CommentFragment extends BaseFragment<CommentPresenter> implements CommentContract.View {
 
     public enum Comment {
-        Course, Album
+        Course, Album, Goods
     }
 
     RecyclerView recycle_view;
@@ -120,17 +121,37 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 mPresenter.addComment(id, input.getText().toString(), 5);
             }
         });
-        if (type == Comment.Album) {
+        if (type == Comment.Course) {
+            mPresenter.getComments(id, true);
+        } else if (type == Comment.Album) {
             recycle_view.setAdapter(albumCommentAdapter);
+            mPresenter.getAlbumComments(id, true);
+        } else if (type == Comment.Goods) {
+            // Goods are commented on elsewhere: this tab only lists them.
+            ((View) input.getParent()).setVisibility(View.GONE);
+            recycle_view.setAdapter(goodsAdapter);
+            mPresenter.getGoodsComments(id, true);
         }
-        load(true);
     }
 
     private void load(boolean clean) {
-        if (type == Comment.Album) {
+        if (type == Comment.Goods) {
+            mPresenter.getGoodsComments(id, clean);
+        } else if (type == Comment.Album) {
             mPresenter.getAlbumComments(id, clean);
         } else {
             mPresenter.getComments(id, clean);
+        }
+    }
+
+    @Override
+    public void showGoodsComments(ArrayList<MallCommentBean> comments, boolean clean) {
+        springView.onFinishFreshAndLoad();
+        if (clean) {
+            goodsAdapter.setNewData(comments);
+            goodsAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
+        } else if (comments != null) {
+            goodsAdapter.addData(comments);
         }
     }
 
