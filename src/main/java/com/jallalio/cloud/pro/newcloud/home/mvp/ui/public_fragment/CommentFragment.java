@@ -17,6 +17,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.mall.MallCommentBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
@@ -114,11 +115,17 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 launchActivity(new Intent(_mActivity, LoginActivity.class).putExtra("SkipToHome", false));
                 return;
             }
-            mPresenter.addComment(id, input.getText().toString(), 5);
+            if (type == Comment.Album) {
+                mPresenter.addAlbumComment(id, input.getText().toString(), 5);
+            } else {
+                mPresenter.addComment(id, input.getText().toString(), 5);
+            }
         });
-        //专辑评论由专辑功能接入
         if (type == Comment.Course) {
             mPresenter.getComments(id, true);
+        } else if (type == Comment.Album) {
+            recycle_view.setAdapter(albumCommentAdapter);
+            mPresenter.getAlbumComments(id, true);
         } else if (type == Comment.Goods) {
             // Goods are commented on elsewhere: this tab only lists them.
             ((View) input.getParent()).setVisibility(View.GONE);
@@ -130,6 +137,8 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
     private void load(boolean clean) {
         if (type == Comment.Goods) {
             mPresenter.getGoodsComments(id, clean);
+        } else if (type == Comment.Album) {
+            mPresenter.getAlbumComments(id, clean);
         } else {
             mPresenter.getComments(id, clean);
         }
@@ -143,6 +152,17 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
             goodsAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
         } else if (comments != null) {
             goodsAdapter.addData(comments);
+        }
+    }
+
+    @Override
+    public void showAlbumComments(ArrayList<AlbumCommentBean> comments, boolean clean) {
+        springView.onFinishFreshAndLoad();
+        if (clean) {
+            albumCommentAdapter.setNewData(comments);
+            albumCommentAdapter.setEmptyView(AdapterViewUtils.getEmptyViwe(_mActivity));
+        } else if (comments != null) {
+            albumCommentAdapter.addData(comments);
         }
     }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.FragmentBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumCollectListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OfflineOwnerCollectFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OwnerCollectOrganizationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
@@ -49,6 +50,7 @@ public class CollectMainFragment extends BaseBackFragment<IPresenter> {
         ArrayList<FragmentBean> list = new ArrayList<>();
         list.add(new FragmentBean("机构", OwnerCollectOrganizationFragment.newInstance()));
         list.add(new FragmentBean("线下课", OfflineOwnerCollectFragment.newInstance()));
+        list.add(new FragmentBean("套餐", AlbumCollectListFragment.newInstance(AlbumCollectListFragment.COLLECT_ALBUM)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), list));
         viewPager.setOffscreenPageLimit(list.size() - 1);
         tabs.setupWithViewPager(viewPager);
