@@ -66,6 +66,10 @@ public abstract class AppTestSupport {
     public static void clickText(ViewGroup list, String text) throws Exception {
         View[] row = new View[1];
         waitFor(() -> {
+            // A list taller than the screen lays out all its rows.
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 4000);
             for (int i = 0; i < list.getChildCount(); i++) {
                 View child = list.getChildAt(i);
                 if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {

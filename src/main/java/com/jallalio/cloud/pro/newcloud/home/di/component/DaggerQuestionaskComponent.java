@@ -32,6 +32,9 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.QuestionAskRec
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.QuestionClassifyRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.QuestionHonorRecyclerAdapter;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionFragment_MembersInjector;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
@@ -97,6 +100,12 @@ public final class DaggerQuestionaskComponent implements QuestionaskComponent {
     });
     this.questionPublishPresenterProvider = DoubleCheck.provider(QuestionPublishPresenter_Factory.create(
         modelProvider, publishViewProvider, rxErrorHandlerProvider, applicationProvider));
+  }
+
+  @Override
+  public void inject(OwnerQuestionFragment fragment) {
+    OwnerQuestionFragment_MembersInjector.create(questionaskPresenterProvider, provideOwnerQuestionAdapterProvider)
+        .injectMembers(fragment);
   }
 
   @Override

@@ -10,6 +10,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskF
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskPublishFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.qa.fragment.QuestionaskSearchFragment;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionFragment;
+
 import dagger.Component;
 
 @ActivityScope
@@ -26,4 +28,6 @@ public interface QuestionaskComponent {
     void inject(QuestionaskDetailsFragment fragment);
 
     void inject(QuestionaskPublishFragment fragment);
+
+    void inject(OwnerQuestionFragment fragment);
 }

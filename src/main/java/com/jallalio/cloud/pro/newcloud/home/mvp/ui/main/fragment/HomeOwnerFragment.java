@@ -37,6 +37,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -107,6 +108,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("兑换记录", R.drawable.ic_owner_exchange));
         entries.add(new OwnerFunBean("讲师认证", R.drawable.ic_owner_lecture_auth));
         entries.add(new OwnerFunBean("我的关注", R.drawable.ic_owner_follow));
+        entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -161,6 +163,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的关注":
                 start(FollowMainFragment.newInstance());
+                break;
+            case "我的问答":
+                start(OwnerQuestionMainFragment.newInstance());
                 break;
             default:
                 break;
