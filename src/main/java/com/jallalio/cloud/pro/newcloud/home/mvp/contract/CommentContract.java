@@ -3,6 +3,8 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.contract;
 import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumCommentBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.mall.ARR_MallComment;
@@ -26,6 +28,8 @@ public interface CommentContract {
         void commentAdded();
 
         void showGoodsComments(ArrayList<MallCommentBean> comments, boolean clean);
+
+        void showAlbumComments(ArrayList<AlbumCommentBean> comments, boolean clean);
     }
 
     interface Model extends IModel {
@@ -34,5 +38,9 @@ public interface CommentContract {
         Observable<DataBean> addCourseComment(String courseId, String content, int star);
 
         Observable<ARR_MallComment> getGoodsComments(String goodsId, int page, int count);
+
+        Observable<AlbumComments> getAlbumComments(String albumId, int page, int count);
+
+        Observable<DataBean> addAlbumComment(String albumId, String content, int star);
     }
 }

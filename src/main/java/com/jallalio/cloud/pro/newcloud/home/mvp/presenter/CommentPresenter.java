@@ -7,10 +7,12 @@ import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.comment.AlbumComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.comment.CommentBeans;
 import com.jallalio.cloud.pro.newcloud.app.bean.mall.ARR_MallComment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.CommentContract;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -84,12 +86,44 @@ public class CommentPresenter extends BasePresenter<CommentContract.Model, Comme
                 });
     }
 
+    /**
+     * @param clean true for the first page, false for the next one
+     */
+    public void getAlbumComments(String albumId, boolean clean) {
+        int want = clean ? 1 : page + 1;
+        mModel.getAlbumComments(albumId, want, COUNT)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<AlbumComments>(mErrorHandler) {
+                    @Override
+                    public void onNext(AlbumComments comments) {
+                        if (comments.getCode() != 1) {
+                            mRootView.showMessage(comments.getMsg());
+                            return;
+                        }
+                        page = want;
+                        mRootView.showAlbumComments(comments.getData(), clean);
+                    }
+                });
+    }
+
     public void addComment(String courseId, String content, int star) {
+        add(mModel.addCourseComment(courseId, content.trim(), star), content, () -> getComments(courseId, true));
+    }
+
+    public void addAlbumComment(String albumId, String content, int star) {
+        add(mModel.addAlbumComment(albumId, content.trim(), star), content, () -> getAlbumComments(albumId, true));
+    }
+
+    /** Sends a comment unless it is empty, then reloads the first page. */
+    private void add(Observable<DataBean> send, String content, Runnable reload) {
         if (TextUtils.isEmpty(content.trim())) {
             mRootView.showMessage("请输入评论内容");
             return;
         }
-        mModel.addCourseComment(courseId, content.trim(), star)
+        send
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -101,7 +135,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.Model, Comme
                             return;
                         }
                         mRootView.commentAdded();
-                        getComments(courseId, true);
+                        reload.run();
                     }
                 });
     }
