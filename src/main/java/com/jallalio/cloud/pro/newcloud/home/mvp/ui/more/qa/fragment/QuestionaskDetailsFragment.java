@@ -58,7 +58,7 @@ public class QuestionaskDetailsFragment extends BaseBackFragment<QuestionaskDeta
 
     private String id;
     private Questionask question;
-    private View header;
+    View header;
     private int page = 1;
     private int count = 10;
 

@@ -115,6 +115,8 @@ public class QuestionaskFragmentTest extends AppTestSupport {
         list.adapter.getOnItemClickListener().onItemClick(list.adapter, null, position);
         QuestionaskDetailsFragment details = top(QuestionaskDetailsFragment.class);
         waitFor(() -> details.adapter.getData().size() == 1);
+        TextView title = details.header.findViewById(R.id.qa_title);
+        waitFor(() -> title.getText().length() > 0);
 
         details.getView().findViewById(R.id.commit).performClick();
         QuestionaskAnswerFragment answer = top(QuestionaskAnswerFragment.class);
