@@ -34,6 +34,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFrag
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.live.fragment.LiveListMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CategoryGridAdapter;
@@ -246,6 +247,9 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
                 break;
             case R.id.policy_more:
                 start(NewsListFragment.newInstance());
+                break;
+            case R.id.tv_special:
+                start(AlbumListFragment.newInstance());
                 break;
             case R.id.offline_course_more:
                 start(OfflineListFragment.newInstance());
