@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.api.service;
 import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSearch;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 
@@ -29,6 +30,9 @@ public interface ExamService {
     String SreachCourse = "video.search";
     @POST(SreachCourse)
     Observable<SreachNewBean> getSreach(@Header("en-params") String json);
+
+    @POST(SreachCourse)
+    Observable<CourseSearch> searchCourses(@Header("en-params") String json);
 
     //搜索讲师
     String SreachTeacher = "teacher.search";

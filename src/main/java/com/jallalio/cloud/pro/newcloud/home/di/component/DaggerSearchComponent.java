@@ -1,5 +1,14 @@
 package com.jallalio.cloud.pro.newcloud.home.di.component;
 
+import com.jallalio.cloud.pro.newcloud.home.di.module.SearchModule_ProvideCourseLiveRecyclerAdapterFactory;
+import com.jallalio.cloud.pro.newcloud.home.di.module.SearchModule_ProvideSearchCoursesViewFactory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SearchCoursesPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.SearchCoursesPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.search.fragment.SearchLiveCoursesFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.search.fragment.SearchLiveCoursesFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.search.fragment.SearchVideoCoursesFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.search.fragment.SearchVideoCoursesFragment_MembersInjector;
 import android.app.Application;
 
 import com.google.gson.Gson;
@@ -33,6 +42,10 @@ public final class DaggerSearchComponent implements SearchComponent {
 
   private Provider<SearchOrganizationPresenter> searchOrganizationPresenterProvider;
 
+  private Provider<CourseLiveRecyclerAdapter> provideCourseLiveRecyclerAdapterProvider;
+
+  private Provider<SearchCoursesPresenter> searchCoursesPresenterProvider;
+
   private DaggerSearchComponent(Builder builder) {
     initialize(builder);
   }
@@ -60,6 +73,27 @@ public final class DaggerSearchComponent implements SearchComponent {
         new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent),
         new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent),
         provideSearchOrganizationAdapterProvider));
+    this.provideCourseLiveRecyclerAdapterProvider = DoubleCheck.provider(
+        SearchModule_ProvideCourseLiveRecyclerAdapterFactory.create(builder.searchModule));
+    this.searchCoursesPresenterProvider = DoubleCheck.provider(SearchCoursesPresenter_Factory.create(
+        provideSearchModelProvider,
+        DoubleCheck.provider(SearchModule_ProvideSearchCoursesViewFactory.create(builder.searchModule)),
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent), applicationProvider,
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent),
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent),
+        provideCourseLiveRecyclerAdapterProvider));
+  }
+
+  @Override
+  public void inject(SearchVideoCoursesFragment fragment) {
+    SearchVideoCoursesFragment_MembersInjector.create(searchCoursesPresenterProvider,
+        provideCourseLiveRecyclerAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(SearchLiveCoursesFragment fragment) {
+    SearchLiveCoursesFragment_MembersInjector.create(searchCoursesPresenterProvider,
+        provideCourseLiveRecyclerAdapterProvider).injectMembers(fragment);
   }
 
   @Override

@@ -4,6 +4,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.SearchContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.SearchModel;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.adapter.SearchOrganizationAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseLiveRecyclerAdapter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -14,6 +15,24 @@ public class SearchModule {
 
     public SearchModule(SearchContract.SearchOrganizationView view) {
         this.view = view;
+    }
+
+    private SearchContract.View courseView;
+
+    public SearchModule(SearchContract.View courseView) {
+        this.courseView = courseView;
+    }
+
+    @ActivityScope
+    @Provides
+    SearchContract.View provideSearchCoursesView() {
+        return this.courseView;
+    }
+
+    @ActivityScope
+    @Provides
+    CourseLiveRecyclerAdapter provideCourseLiveRecyclerAdapter() {
+        return new CourseLiveRecyclerAdapter();
     }
 
     @ActivityScope

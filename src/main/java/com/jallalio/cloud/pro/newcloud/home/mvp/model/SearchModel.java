@@ -7,9 +7,13 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.SearchOrganizationBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSearch;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.ExamService;
+import com.jallalio.cloud.pro.newcloud.home.api.service.LiveService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.OrganizationService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.SearchContract;
 
@@ -37,6 +41,23 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
         String m = M.getEncryptData(MApplication.getCodedLock(), params);
         return mRepositoryManager.obtainRetrofitService(OrganizationService.class)
                 .searchOrganization(m, Utils.getAouthToken(mApplication));
+    }
+
+    /** Courses whose title holds the keyword (title), of the given type, a page at a time. */
+    @Override
+    public Observable<CourseSearch> searchCourses(String page_name, String page_unique, int status, int page, int count,
+                                                  String title, String type, String round, int find_class,
+                                                  int option1, int option2, boolean update) {
+        Map params = M.getMapString("keyword", title, "type", type, "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .searchCourses(M.getEncryptData(MApplication.getCodedLock(), params));
+    }
+
+    @Override
+    public Observable<CommonCategory> getCommonCategory(boolean update) {
+        String m = M.getEncryptData(MApplication.getCodedLock(), M.getMapString());
+        return mRepositoryManager.obtainRetrofitService(LiveService.class)
+                .getLiveCategory(m, Utils.getAouthToken(mApplication));
     }
 
     @Override
