@@ -1,5 +1,5 @@
 // Stand-in endpoints of the app's backend for organisations: the list, the ones a user follows,
-// an organisation's details, following it, and applying to open one (checked as the form is).
+// an organisation's details and coupons, following it, and applying to open one (checked as the form is).
 // Data in data/area_21.json.
 package standin;
 
@@ -111,6 +111,17 @@ class OrganizationEndpoints {
             }
         }
         return StandInServer.ok(StandInServer.page(found, params));
+    }
+
+    /** school.getCouponList: the coupons an organisation offers. */
+    JsonObject coupons(JsonObject params) {
+        JsonArray found = new JsonArray();
+        for (JsonElement coupon : all("school_coupons")) {
+            if (text(coupon.getAsJsonObject(), "school_id").equals(text(params, "school_id"))) {
+                found.add(coupon);
+            }
+        }
+        return StandInServer.ok(found);
     }
 
     /**

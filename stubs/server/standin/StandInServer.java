@@ -178,6 +178,7 @@ public class StandInServer extends Dispatcher {
             case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
             case "school.getTeacherList":
                 return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
+            case "school.getCouponList": return organization.coupons(params);
             case "school.getOrderList": return organization.orders(request, params);
             case "school.getCategory": return organization.categories();
             case "school.getMyApply": return organization.myApply(request);

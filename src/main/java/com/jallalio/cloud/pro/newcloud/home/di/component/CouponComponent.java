@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.activity.SelectCouponM
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.CouponFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.SelectCouponFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCouponMainFragment;
 
 import dagger.Component;
 
@@ -20,4 +21,6 @@ public interface CouponComponent {
     void inject(CouponFragment fragment);
 
     void inject(OwnerCouponMainFragment fragment);
+
+    void inject(OrganizationCouponMainFragment fragment);
 }

@@ -12,6 +12,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.CouponFragmen
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.CouponFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMainFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCouponMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationCouponMainFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.SelectCouponFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.SelectCouponFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CouponRecyclerAdapter;
@@ -63,6 +65,11 @@ public final class DaggerCouponComponent implements CouponComponent {
   @Override
   public void inject(OwnerCouponMainFragment fragment) {
     OwnerCouponMainFragment_MembersInjector.create(couponPresenterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(OrganizationCouponMainFragment fragment) {
+    OrganizationCouponMainFragment_MembersInjector.create(couponPresenterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

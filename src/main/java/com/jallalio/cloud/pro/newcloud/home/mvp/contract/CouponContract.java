@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
-/** The coupon pages: picking one on the buy page, and the user's coupons by state. */
+/** The coupon pages: picking one on the buy page, and the user's coupons by state, an organisation's coupons. */
 public interface CouponContract {
 
     interface View extends IView {
@@ -18,5 +18,7 @@ public interface CouponContract {
 
     interface Model extends IModel {
         Observable<DataBean<ArrayList<CouponBean>>> getCoupons(int status);
+
+        Observable<DataBean<ArrayList<CouponBean>>> getOrganizationCoupons(String schoolId);
     }
 }

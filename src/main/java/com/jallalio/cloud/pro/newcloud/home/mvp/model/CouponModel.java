@@ -41,6 +41,13 @@ public class CouponModel extends BaseModel implements CouponContract.Model {
     }
 
     @Override
+    public Observable<DataBean<ArrayList<CouponBean>>> getOrganizationCoupons(String schoolId) {
+        Map params = M.getMapString("school_id", schoolId);
+        return mRepositoryManager.obtainRetrofitService(CouponService.class)
+                .getOrganizationCoupons(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         this.mGson = null;

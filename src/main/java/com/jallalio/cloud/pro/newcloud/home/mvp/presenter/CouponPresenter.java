@@ -47,6 +47,25 @@ public class CouponPresenter extends BasePresenter<CouponContract.Model, CouponC
                 });
     }
 
+    /** The coupons an organisation offers. */
+    public void getOrganizationCoupons(String schoolId) {
+        mModel.getOrganizationCoupons(schoolId)
+                .subscribeOn(Schedulers.io())
+                .retryWhen(new RetryWithDelay(3, 1))
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<DataBean<ArrayList<CouponBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(DataBean<ArrayList<CouponBean>> coupons) {
+                        if (coupons.getCode() != 1) {
+                            mRootView.showMessage(coupons.getMsg());
+                            return;
+                        }
+                        mRootView.showCoupons(coupons.getData());
+                    }
+                });
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

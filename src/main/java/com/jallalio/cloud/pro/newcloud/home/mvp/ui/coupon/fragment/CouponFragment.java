@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-/** The user's coupons of one state (0 usable, 1 used, 2 expired). */
+/** The user's coupons of one state (0 usable, 1 used, 2 expired), or an organisation's coupons. */
 public class CouponFragment extends BaseFragment<CouponPresenter> implements CouponContract.View {
     RecyclerView recyclerView;
     @Inject
@@ -34,6 +34,15 @@ public class CouponFragment extends BaseFragment<CouponPresenter> implements Cou
     public static CouponFragment newInstance(int status) {
         Bundle args = new Bundle();
         args.putInt("status", status);
+        CouponFragment fragment = new CouponFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** The coupons the organisation offers. */
+    public static CouponFragment newInstance(String schoolId) {
+        Bundle args = new Bundle();
+        args.putString("school_id", schoolId);
         CouponFragment fragment = new CouponFragment();
         fragment.setArguments(args);
         return fragment;
@@ -59,7 +68,11 @@ public class CouponFragment extends BaseFragment<CouponPresenter> implements Cou
     public void initData(@Nullable Bundle savedInstanceState) {
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(adapter);
-        mPresenter.getCoupons(getArguments().getInt("status"));
+        if (getArguments().containsKey("school_id")) {
+            mPresenter.getOrganizationCoupons(getArguments().getString("school_id"));
+        } else {
+            mPresenter.getCoupons(getArguments().getInt("status"));
+        }
     }
 
     @Override

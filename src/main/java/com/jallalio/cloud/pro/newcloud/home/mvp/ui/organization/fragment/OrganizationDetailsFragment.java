@@ -34,7 +34,7 @@ import java.util.ArrayList;
 
 /**
  * An organisation's page: its cover, name and counts, following it, and tabs of its home, courses,
- * lecturers and offline courses.
+ * lecturers, offline courses and coupons.
  */
 public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDetailsPresenter>
         implements OrganizationContract.DetailsView {
@@ -94,6 +94,7 @@ public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDe
         list.add(new FragmentBean("课程", OrganizationCourseFragment.newInstance(schoolId)));
         list.add(new FragmentBean("讲师", OrganizationCommentFragment.newInstance(schoolId)));
         list.add(new FragmentBean("线下课", OfflineCourseFragment.newInstance(schoolId)));
+        list.add(new FragmentBean("优惠券", OrganizationCouponMainFragment.newInstance(schoolId)));
         viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), list));
         viewPager.setOffscreenPageLimit(list.size() - 1);
         tabs.setupWithViewPager(viewPager);
