@@ -109,6 +109,7 @@ class AlbumEndpoints {
         }
         JsonObject comment = new JsonObject();
         comment.addProperty("album_id", params.get("id").getAsString());
+        comment.addProperty("uid", uid);
         for (JsonElement user : server.data.getAsJsonArray("users")) {
             if (user.getAsJsonObject().get("uid").getAsString().equals(uid)) {
                 comment.add("username", user.getAsJsonObject().get("uname"));

@@ -10,6 +10,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetAddressBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.review.OwnerReviewBean;
 
 import java.util.ArrayList;
 
@@ -108,4 +109,9 @@ public interface UserService {
     String GetFollowList = "user.getFollowList";
     @POST(GetFollowList)
     Observable<ARR_User> getFollowList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //我的评论
+    String GetOwnerCommentList = "user.getOwnerCommentList";
+    @POST(GetOwnerCommentList)
+    Observable<OwnerReviewBean> getOwnerCommentList(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

@@ -34,6 +34,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOffline
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerReviewFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
@@ -109,6 +110,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("讲师认证", R.drawable.ic_owner_lecture_auth));
         entries.add(new OwnerFunBean("我的关注", R.drawable.ic_owner_follow));
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
+        entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -166,6 +168,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的问答":
                 start(OwnerQuestionMainFragment.newInstance());
+                break;
+            case "我的评论":
+                start(OwnerReviewFragment.newInstance());
                 break;
             default:
                 break;
