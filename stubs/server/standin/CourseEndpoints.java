@@ -112,6 +112,12 @@ class CourseEndpoints {
         return StandInServer.ok(answer);
     }
 
+    /** The catalogue of a class course (type 6): its title, teacher and intro, and its sections as tiles. */
+    JsonObject classCatalog(JsonObject params) {
+        JsonElement catalog = data.getAsJsonObject("class_catalogs").get(text(params, "id"));
+        return catalog == null ? StandInServer.refuse("班级不存在") : StandInServer.ok(catalog);
+    }
+
     /** A course's comments, newest first, paged. */
     JsonObject comments(JsonObject params) {
         JsonArray found = new JsonArray();

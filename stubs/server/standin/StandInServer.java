@@ -313,6 +313,7 @@ public class StandInServer extends Dispatcher {
             case "card.use": return new BuyEndpoints(this).useCard(request, params);
             case "video.search": return new SearchEndpoints(this).courses(params);
             case "teacher.search": return new SearchEndpoints(this).teachers(params);
+            case "video.getClassCatalog": return new CourseEndpoints(this).classCatalog(params);
             default:
                 return null;
         }

@@ -31,6 +31,9 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetails
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.CourseSeitionAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassSectionFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassVideoSectionFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassVideoSectionFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter.ClassSectionAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseOwnerFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseSeitionFragment;
@@ -107,6 +110,12 @@ public final class DaggerCourseComponent implements CourseComponent {
   public void inject(ClassSectionFragment fragment) {
     ClassSectionFragment_MembersInjector.create(courseSeitionPresenterProvider,
         provideCourseSeitionAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(ClassVideoSectionFragment fragment) {
+    ClassVideoSectionFragment_MembersInjector.create(courseSeitionPresenterProvider,
+        DoubleCheck.provider(ClassSectionAdapter::new)).injectMembers(fragment);
   }
 
   @Override
