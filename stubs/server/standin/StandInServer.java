@@ -315,6 +315,7 @@ public class StandInServer extends Dispatcher {
             case "video.search": return new SearchEndpoints(this).courses(params);
             case "teacher.search": return new SearchEndpoints(this).teachers(params);
             case "user.getOwnerCommentList": return new OwnerReviewEndpoints(this).reviews(request, params);
+            case "video.getClassCatalog": return new CourseEndpoints(this).classCatalog(params);
             default:
                 return null;
         }
