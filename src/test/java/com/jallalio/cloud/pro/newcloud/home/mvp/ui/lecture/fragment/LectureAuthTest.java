@@ -112,6 +112,10 @@ public class LectureAuthTest extends AppTestSupport {
         drainMainLooper();
         upload.submitApply.performClick();
         waitFor(() -> server.data.getAsJsonObject("teacher_attach").size() == stored + 1);
+        // The upload's answer reaches the form through the event bus, after the server stored it.
+        java.lang.reflect.Field attachIds = LectureAuthFragment.class.getDeclaredField("attachIds");
+        attachIds.setAccessible(true);
+        waitFor(() -> attachIds.get(auth) != null);
         drainMainLooper();
         upload.pop();
         drainMainLooper();
