@@ -316,6 +316,9 @@ public class StandInServer extends Dispatcher {
             case "teacher.search": return new SearchEndpoints(this).teachers(params);
             case "user.getOwnerCommentList": return new OwnerReviewEndpoints(this).reviews(request, params);
             case "video.getClassCatalog": return new CourseEndpoints(this).classCatalog(params);
+            case "note.getList": return new NoteEndpoints(this).notes(request, params);
+            case "note.getCommentList": return new NoteEndpoints(this).comments(params);
+            case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             default:
                 return null;
         }

@@ -4,11 +4,16 @@ package com.jallalio.cloud.pro.newcloud.app.bean.note;
  * A note of the user's: title, text, time (epoch seconds) and its comment and like counts.
  */
 public class Note {
+    private String id;
     private String note_title;
     private String note_description;
     private String ctime;
     private int note_comment_count;
     private int note_help_count;
+
+    public String getId() {
+        return id;
+    }
 
     public String getNote_title() {
         return note_title;

@@ -15,6 +15,9 @@ import com.jallalio.cloud.pro.newcloud.app.bean.review.OwnerReviewBean;
 import java.util.ArrayList;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.user.ARR_User;
+import com.jallalio.cloud.pro.newcloud.app.bean.note.NoteComments;
+import com.jallalio.cloud.pro.newcloud.app.bean.note.Notes;
+
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -99,6 +102,21 @@ public interface UserService {
     String GetExchangeList = "goods.getExchangeList";
     @POST(GetExchangeList)
     Observable<DataBean<ArrayList<Order>>> getExchangeList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //我的笔记
+    String GetNoteList = "note.getList";
+    @POST(GetNoteList)
+    Observable<Notes> getNoteList(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //笔记的评论
+    String GetNoteComments = "note.getCommentList";
+    @POST(GetNoteComments)
+    Observable<NoteComments> getNoteComments(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    //评论笔记
+    String AddNoteComment = "note.addComment";
+    @POST(AddNoteComment)
+    Observable<DataBean> addNoteComment(@Header("en-params") String json, @Header("oauth-token") String sign);
 
     //版本信息
     String VersionInfo = "basic.getVersion";

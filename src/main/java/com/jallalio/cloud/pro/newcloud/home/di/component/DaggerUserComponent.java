@@ -68,6 +68,12 @@ public final class DaggerUserComponent implements UserComponent {
 
   private Provider<UserExchangeListPresenter> userExchangeListPresenterProvider;
 
+  private Provider<com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserNoteListPresenter> userNoteListPresenterProvider;
+
+  private Provider<com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteRecyclerAdapter> provideNoteAdapterProvider;
+
+  private Provider<com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.NoteCommentRecyclerAdapter> provideNoteCommentAdapterProvider;
+
   private Provider<UseGetPasswordPresenter> useGetPasswordPresenterProvider;
 
   private Provider<SettingPresenter> settingPresenterProvider;
@@ -115,6 +121,12 @@ public final class DaggerUserComponent implements UserComponent {
         provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
         imageLoaderProvider, appManagerProvider, provideExchangeRecordAdapterProvider));
     AppComponent app = builder.appComponent;
+    this.provideNoteAdapterProvider = DoubleCheck.provider(module::provideNoteAdapter);
+    this.provideNoteCommentAdapterProvider = DoubleCheck.provider(module::provideNoteCommentAdapter);
+    this.userNoteListPresenterProvider = DoubleCheck.provider(
+        com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserNoteListPresenter_Factory.create(
+        provideUserModelProvider, provideUserViewProvider, rxErrorHandlerProvider, applicationProvider,
+        imageLoaderProvider, appManagerProvider, provideNoteAdapterProvider, provideNoteCommentAdapterProvider));
     this.useGetPasswordPresenterProvider = DoubleCheck.provider(UseGetPasswordPresenter_Factory.create(
         provideUserModelProvider, DoubleCheck.provider(module::provideFindPasswordView), rxErrorHandlerProvider,
         applicationProvider, app::imageLoader, app::appManager, DoubleCheck.provider(module::provideNoteAdapter),
@@ -181,6 +193,18 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public void inject(OwnerSettingFragment fragment) {
     BaseBackFragment_MembersInjector.injectMPresenter(fragment, settingPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment fragment) {
+    com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment_MembersInjector.create(
+        userNoteListPresenterProvider, provideNoteAdapterProvider).injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteCommentFragment fragment) {
+    com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteCommentFragment_MembersInjector.create(
+        userNoteListPresenterProvider, provideNoteCommentAdapterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

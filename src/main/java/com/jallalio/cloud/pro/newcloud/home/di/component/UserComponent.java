@@ -40,4 +40,8 @@ public interface UserComponent {
     void inject(GetPasswordEmailActivity activity);
 
     void inject(OwnerSettingFragment fragment);
+
+    void inject(com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment fragment);
+
+    void inject(com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteCommentFragment fragment);
 }

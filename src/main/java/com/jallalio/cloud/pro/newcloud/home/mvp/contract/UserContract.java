@@ -17,6 +17,9 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
+import com.jallalio.cloud.pro.newcloud.app.bean.note.NoteComments;
+import com.jallalio.cloud.pro.newcloud.app.bean.note.Notes;
+
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import okhttp3.MultipartBody;
@@ -78,6 +81,9 @@ public interface UserContract {
     }
 
     interface View extends IView {
+        /** The page's answer to a stored change (the note page empties its comment box). */
+        default void setData(Object data) {
+        }
     }
 
     interface SettingView extends IView {
@@ -131,5 +137,11 @@ public interface UserContract {
         Observable<DataBean> deleteAddress(String addressId);
 
         Observable<DataBean<ArrayList<Order>>> getExchangeList(int page, int count);
+
+        Observable<Notes> getNoteList(int page, int count);
+
+        Observable<NoteComments> getNoteComments(String noteId, int page, int count);
+
+        Observable<DataBean> addNoteComment(String noteId, String content);
     }
 }

@@ -29,6 +29,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.note.NoteComments;
+import com.jallalio.cloud.pro.newcloud.app.bean.note.Notes;
+
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 
@@ -130,6 +133,21 @@ public class UserModel extends BaseModel implements UserContract.Model {
     @Override
     public Observable<DataBean<ArrayList<Order>>> getExchangeList(int page, int count) {
         return service().getExchangeList(params(M.getMapString("page", page, "count", count)), token());
+    }
+
+    @Override
+    public Observable<Notes> getNoteList(int page, int count) {
+        return service().getNoteList(params(M.getMapString("page", page, "count", count)), token());
+    }
+
+    @Override
+    public Observable<NoteComments> getNoteComments(String noteId, int page, int count) {
+        return service().getNoteComments(params(M.getMapString("note_id", noteId, "page", page, "count", count)), token());
+    }
+
+    @Override
+    public Observable<DataBean> addNoteComment(String noteId, String content) {
+        return service().addNoteComment(params(M.getMapString("note_id", noteId, "content", content)), token());
     }
 
     @Override

@@ -38,6 +38,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerRe
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
@@ -111,6 +112,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的关注", R.drawable.ic_owner_follow));
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
+        entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -120,6 +122,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         switch (fun) {
             case "收货地址":
                 start(ReceivingGoodsFragment.newInstance());
+                break;
+            case "我的笔记":
+                start(OwnerNoteFragment.newInstance());
                 break;
             case "我的发票":
                 start(MyInvoiceListFragment.newInstance());
