@@ -199,6 +199,7 @@ class CourseEndpoints {
             records.add(record);
         }
         record.addProperty("time", params.get("time").getAsLong());
+        record.addProperty("ctime", System.currentTimeMillis() / 1000);
         return StandInServer.ok(new JsonObject());
     }
 

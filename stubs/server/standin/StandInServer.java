@@ -316,6 +316,7 @@ public class StandInServer extends Dispatcher {
             case "teacher.search": return new SearchEndpoints(this).teachers(params);
             case "user.getOwnerCommentList": return new OwnerReviewEndpoints(this).reviews(request, params);
             case "video.getClassCatalog": return new CourseEndpoints(this).classCatalog(params);
+            case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
             default:
                 return null;
         }

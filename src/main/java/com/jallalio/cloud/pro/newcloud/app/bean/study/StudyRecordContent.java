@@ -12,6 +12,13 @@ public class StudyRecordContent implements Serializable {
     private StudyRecord.DataBeanX.DataBean.VideoSectionBean video_section;
     private StudyRecord.DataBeanX.DataBean.VideoInfoBean video_info;
 
+    public StudyRecordContent(String time, StudyRecord.DataBeanX.DataBean.VideoSectionBean video_section,
+                              StudyRecord.DataBeanX.DataBean.VideoInfoBean video_info) {
+        this.time = time;
+        this.video_section = video_section;
+        this.video_info = video_info;
+    }
+
     public String getTime() {
         return time;
     }

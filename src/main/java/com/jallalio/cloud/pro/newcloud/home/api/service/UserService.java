@@ -15,6 +15,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.review.OwnerReviewBean;
 import java.util.ArrayList;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.user.ARR_User;
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import retrofit2.http.Header;
@@ -27,6 +28,11 @@ import retrofit2.http.Part;
  * token in "oauth-token"; an uploaded file goes in the body.
  */
 public interface UserService {
+
+    //学习记录
+    String GetStudyRecord = "video.getLearnRecordList";
+    @POST(GetStudyRecord)
+    Observable<StudyRecord> getStudyRecord(@Header("en-params") String json, @Header("oauth-token") String sign);
 
     //学员信息
     String GetStudentsMsg = "user.getStudentInfo";

@@ -31,6 +31,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordEma
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.GetPasswordPhoneActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.study.fragment.OwnerStudyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
@@ -181,6 +182,11 @@ public final class DaggerUserComponent implements UserComponent {
   @Override
   public void inject(OwnerSettingFragment fragment) {
     BaseBackFragment_MembersInjector.injectMPresenter(fragment, settingPresenterProvider.get());
+  }
+
+  @Override
+  public void inject(OwnerStudyFragment fragment) {
+    BaseBackFragment_MembersInjector.injectMPresenter(fragment, userStudyListPresenterProvider.get());
   }
 
   public static final class Builder {

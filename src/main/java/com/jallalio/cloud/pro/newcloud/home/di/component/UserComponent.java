@@ -8,6 +8,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.study.fragment.OwnerStudyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.AreaMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment.ReceiveGoodsAddFragment;
@@ -20,6 +21,8 @@ import dagger.Component;
 @Component(modules = UserModule.class, dependencies = AppComponent.class)
 public interface UserComponent {
     void inject(SignUpMsgFragment fragment);
+
+    void inject(OwnerStudyFragment fragment);
 
     void inject(ReceivingGoodsFragment fragment);
 

@@ -92,6 +92,8 @@ public interface UserContract {
     }
 
     interface Model extends IModel {
+        Observable<StudyRecord> getStudyRecord(int page, int count);
+
         Observable<VersionInfo> getVersionInfo();
 
         Observable<RegistResp> getPwdVerifyCode(String phone);

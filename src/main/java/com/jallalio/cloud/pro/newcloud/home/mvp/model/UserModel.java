@@ -29,6 +29,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 
@@ -54,6 +55,11 @@ public class UserModel extends BaseModel implements UserContract.Model {
 
     private String token() {
         return Utils.getAouthToken(mApplication);
+    }
+
+    @Override
+    public Observable<StudyRecord> getStudyRecord(int page, int count) {
+        return service().getStudyRecord(params(M.getMapString("page", page + "", "count", count + "")), token());
     }
 
     @Override

@@ -12,6 +12,14 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordContent;
+import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
+import com.jallalio.cloud.pro.newcloud.app.utils.TimeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
@@ -37,6 +45,25 @@ public class UserStudyListPresenter extends BasePresenter<UserContract.Model, Us
         super(model, rootView);
         this.mErrorHandler = errorHandler;
         this.mApplication = application;
+    }
+
+    /** A page of the user's study records, grouped under a header row for each day. */
+    public void getStudyRecord(int page, int count, boolean isRefresh) {
+        request(mModel.getStudyRecord(page, count), record -> {
+            ArrayList<StudyRecordSection> sections = new ArrayList<>();
+            String day = null;
+            List<StudyRecord.DataBeanX.DataBean> rows = record.getData() == null ? null : record.getData().getData();
+            for (StudyRecord.DataBeanX.DataBean row : rows == null ? new ArrayList<StudyRecord.DataBeanX.DataBean>() : rows) {
+                String rowDay = TimeUtils.stampToDate(row.getCtime(), "yyyy-MM-dd");
+                if (!rowDay.equals(day)) {
+                    day = rowDay;
+                    sections.add(new StudyRecordSection(true, day, false));
+                }
+                sections.add(new StudyRecordSection(new StudyRecordContent(row.getLearntime(), row.getVideo_section(), row.getVideo_info())));
+            }
+            mRootView.showSpingViewFooterEnable(rows != null && rows.size() >= count);
+            mRootView.setData(isRefresh, sections);
+        });
     }
 
     public void getStudentsMsg() {

@@ -46,6 +46,8 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapte
 
 import java.util.ArrayList;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.study.fragment.StudyMainFragment;
+
 import javax.inject.Inject;
 
 /**
@@ -93,6 +95,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         funs.setLayoutManager(new GridLayoutManager(_mActivity, 4));
         funs.setAdapter(adapter);
         ArrayList<OwnerFunBean> entries = new ArrayList<>();
+        entries.add(new OwnerFunBean("学习记录", R.drawable.ic_owner_collect));
         entries.add(new OwnerFunBean("收货地址", R.drawable.ic_owner_address));
         entries.add(new OwnerFunBean("我的发票", R.drawable.ic_owner_invoice));
         entries.add(new OwnerFunBean("我的文库", R.drawable.ic_owner_library));
@@ -118,6 +121,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
     /** Opens the page of a grid entry. */
     private void openFun(String fun) {
         switch (fun) {
+            case "学习记录":
+                start(StudyMainFragment.newInstance());
+                break;
             case "收货地址":
                 start(ReceivingGoodsFragment.newInstance());
                 break;
