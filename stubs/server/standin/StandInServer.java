@@ -319,6 +319,7 @@ public class StandInServer extends Dispatcher {
             case "note.getList": return new NoteEndpoints(this).notes(request, params);
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
+            case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
             default:
                 return null;
         }
