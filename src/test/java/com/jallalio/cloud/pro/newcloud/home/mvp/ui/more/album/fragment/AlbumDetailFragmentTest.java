@@ -45,7 +45,10 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
 
     /** Opens the album at the given row of the album list (in the default order: 201, 202, 203, 204). */
     private static AlbumDetailFragment openAlbum(int row) throws Exception {
-        AlbumListFragment list = AlbumListFragmentTest.openList();
+        return openAlbum(AlbumListFragmentTest.openList(), row);
+    }
+
+    private static AlbumDetailFragment openAlbum(AlbumListFragment list, int row) throws Exception {
         AlbumListFragmentTest.clickRow(list.recyclerView, row);
         waitFor(() -> top(list) instanceof AlbumDetailFragment
                 && ((AlbumDetailFragment) top(list)).albumName.getText().length() > 0);
@@ -169,13 +172,15 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
     @Test
     public void joinIsBuyingOnlyForAnAlbumNotBoughtYet() throws Exception {
         signIn();
-        AlbumDetailFragment bought = openAlbum(2);
+        AlbumListFragment list = AlbumListFragmentTest.openList();
+        AlbumDetailFragment bought = openAlbum(list, 2);
         assertEquals("已加入", bought.albumJoin.getText().toString());
         bought.albumJoin.performClick();
         assertTrue(top(bought) instanceof AlbumDetailFragment);
 
         bought.pop();
-        AlbumDetailFragment detail = openAlbum(0);
+        waitFor(() -> top(list) == list);
+        AlbumDetailFragment detail = openAlbum(list, 0);
         detail.albumJoin.performClick();
         waitFor(() -> top(detail) instanceof BuyFragment);
         assertEquals("2", top(detail).getArguments().getString("type"));
