@@ -320,6 +320,10 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "exams.getCategory": return new OnlineExamEndpoints(this).list("exam_categories");
+            case "exams.getLevel": return new OnlineExamEndpoints(this).list("exam_levels");
+            case "exams.getPaperList": return new OnlineExamEndpoints(this).papers(request, params);
+            case "exams.getPaperQuestion": return new OnlineExamEndpoints(this).questions(request, params);
             default:
                 return null;
         }

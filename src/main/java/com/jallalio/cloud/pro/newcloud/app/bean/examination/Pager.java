@@ -8,11 +8,16 @@ import java.util.List;
  * or "judge".
  */
 public class Pager implements Serializable {
+    private int exams_question_id;
     private String content;
     private String analyze;
     private List<String> answer_true_option;
     private List<AnswerOptionsItem> answer_options;
     private TypeInfo type_info;
+
+    public int getExams_question_id() {
+        return exams_question_id;
+    }
 
     public String getContent() {
         return content;

@@ -4,15 +4,22 @@ import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSearch;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.ExamLevel;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.TestClassify;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.Observable;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-/** Retrofit interface for buying exam papers; the path constant is the endpoint. */
+/** Retrofit interface for the online tests and buying exam papers; the path constant is the endpoint. */
 public interface ExamService {
 
     //账户余额与可用支付方式
@@ -38,4 +45,26 @@ public interface ExamService {
     String SreachTeacher = "teacher.search";
     @POST(SreachTeacher)
     Observable<SreachTeacherBean> getTeacherSreach(@Header("en-params") String json);
+
+    //考试分类
+    String GetExamCategory = "exams.getCategory";
+    @POST(GetExamCategory)
+    Observable<DataBean<ArrayList<TestClassify>>> getExamCategory(@Header("oauth-token") String sign);
+
+    //考试难度
+    String GetExamLevel = "exams.getLevel";
+    @POST(GetExamLevel)
+    Observable<DataBean<List<ExamLevel>>> getExamLevel(@Header("oauth-token") String sign);
+
+    //试卷列表
+    String GetExamPaperList = "exams.getPaperList";
+    @POST(GetExamPaperList)
+    Observable<DataBean<List<MExamBean>>> getExamPaperList(@Header("en-params") String json,
+                                                          @Header("oauth-token") String sign);
+
+    //试卷试题
+    String GetPaperQuestion = "exams.getPaperQuestion";
+    @POST(GetPaperQuestion)
+    Observable<DataBean<List<Pager>>> getPaperQuestion(@Header("en-params") String json,
+                                                      @Header("oauth-token") String sign);
 }

@@ -9,13 +9,24 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.model.ExamModel_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamBuyPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamBuyPresenter_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamTypeListPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExaminationPresenter_Factory;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamActivity_MembersInjector;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExaminationActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExaminationActivity_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.adapter.AnswerSheetAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.adapter.ExamListAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.adapter.ExamMyAnswerAdapter;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamTypeListPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExaminationPresenter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamOwnerPresenter_Factory;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFragment;
@@ -28,6 +39,10 @@ public final class DaggerExamComponent implements ExamComponent {
   private Provider<ExamBuyPresenter> examBuyPresenterProvider;
 
   private Provider<ExamOwnerPresenter> examOwnerPresenterProvider;
+
+  private Provider<ExamTypeListPresenter> examTypeListPresenterProvider;
+
+  private Provider<ExaminationPresenter> examinationPresenterProvider;
 
   private DaggerExamComponent(Builder builder) {
     initialize(builder);
@@ -56,6 +71,26 @@ public final class DaggerExamComponent implements ExamComponent {
             "Cannot return null from a non-@Nullable @Provides method"),
         app::rxErrorHandler, app::application, app::imageLoader, app::appManager,
         ExamRecyclerAdapter::new, ExamCollectRecyclerAdapter::new));
+    this.examTypeListPresenterProvider = DoubleCheck.provider(ExamTypeListPresenter_Factory.create(
+        provideExamModelProvider, () -> Preconditions.checkNotNull(module.provideExamTypeMoudleView(),
+            "Cannot return null from a non-@Nullable @Provides method"),
+        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
+    this.examinationPresenterProvider = DoubleCheck.provider(ExaminationPresenter_Factory.create(
+        provideExamModelProvider, () -> Preconditions.checkNotNull(module.provideExaminationView(),
+            "Cannot return null from a non-@Nullable @Provides method"),
+        app::rxErrorHandler, app::application, app::imageLoader, app::appManager));
+  }
+
+  @Override
+  public void inject(ExamActivity activity) {
+    ExamActivity_MembersInjector.create(examTypeListPresenterProvider::get, ExamListAdapter::new)
+        .injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ExaminationActivity activity) {
+    ExaminationActivity_MembersInjector.create(examinationPresenterProvider, ExamMyAnswerAdapter::new,
+        AnswerSheetAdapter::new).injectMembers(activity);
   }
 
   @Override

@@ -3,7 +3,9 @@ package com.jallalio.cloud.pro.newcloud.home.di.component;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jallalio.cloud.pro.newcloud.home.di.module.ExamModule;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExaminationActivity;
 
 import dagger.Component;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
@@ -17,4 +19,8 @@ public interface ExamComponent {
     void inject(SreachCouserFragment fragment);
 
     void inject(SreachTeacherFragment fragment);
+
+    void inject(ExamActivity activity);
+
+    void inject(ExaminationActivity activity);
 }

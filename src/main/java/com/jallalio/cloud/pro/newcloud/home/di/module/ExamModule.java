@@ -13,12 +13,36 @@ public class ExamModule {
 
     private ExamContract.ExamOwnerView ownerView;
 
+    private ExamContract.ExamTypeMoudleView typeView;
+
+    private ExamContract.ExaminationView examinationView;
+
     public ExamModule(ExamContract.ExamBuyView buyView) {
         this.buyView = buyView;
     }
 
     public ExamModule(ExamContract.ExamOwnerView ownerView) {
         this.ownerView = ownerView;
+    }
+
+    public ExamModule(ExamContract.ExamTypeMoudleView typeView) {
+        this.typeView = typeView;
+    }
+
+    public ExamModule(ExamContract.ExaminationView examinationView) {
+        this.examinationView = examinationView;
+    }
+
+    @ActivityScope
+    @Provides
+    public ExamContract.ExamTypeMoudleView provideExamTypeMoudleView() {
+        return this.typeView;
+    }
+
+    @ActivityScope
+    @Provides
+    public ExamContract.ExaminationView provideExaminationView() {
+        return this.examinationView;
     }
 
     @ActivityScope

@@ -4,14 +4,20 @@ import com.jess.arms.base.bean.DataBean;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SubmitExamsBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.ExamLevel;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.TestClassify;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.UserAccount;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
@@ -49,6 +55,24 @@ public interface ExamContract {
         void hasMore(boolean toast, boolean refresh);
     }
 
+    /** The online tests: categories, levels and the papers of the ones picked. */
+    interface ExamTypeMoudleView extends IView {
+        void showCategory(ArrayList<TestClassify> categories);
+
+        void showLevel(List<ExamLevel> levels);
+
+        void showExamList(List<MExamBean> papers, boolean refresh);
+
+        void showSpingViewFooterEnable(boolean enable);
+    }
+
+    /** Answering a paper of the online tests and handing it in. */
+    interface ExaminationView extends IView {
+        void showQuestions(List<Pager> questions);
+
+        void showSubmit(SubmitExamsBean bean);
+    }
+
     interface ExamModel extends IModel {
         Observable<Data_BalanceDetails> getBalanceDetails();
 
@@ -57,5 +81,15 @@ public interface ExamContract {
         Observable<SreachNewBean> getSreach(int type, String keyword, int page, int count);
 
         Observable<SreachTeacherBean> getTeacherSreach(int type, String keyword, int page, int count);
+
+        Observable<DataBean<ArrayList<TestClassify>>> getExamCategory();
+
+        Observable<DataBean<List<ExamLevel>>> getExamLevel();
+
+        Observable<DataBean<List<MExamBean>>> getExamPaperList(String cateId, String level, int page, int count);
+
+        Observable<DataBean<List<Pager>>> getPaperQuestion(int paperId);
+
+        Observable<SubmitExamsBean> submitExam(int paperId, String userAnswer, int anserTime, String paperOptionsId);
     }
 }

@@ -9,14 +9,22 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SubmitExamsBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.ExamLevel;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.TestClassify;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.AlbumService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.ExamService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -61,6 +69,41 @@ public class ExamModel extends BaseModel implements ExamContract.ExamModel {
         Map params = M.getMapString("type", type + "", "keyword", keyword, "page", page + "", "count", count + "");
         return mRepositoryManager.obtainRetrofitService(ExamService.class)
                 .getTeacherSreach(M.getEncryptData(MApplication.getCodedLock(), params));
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<TestClassify>>> getExamCategory() {
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getExamCategory(Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<List<ExamLevel>>> getExamLevel() {
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getExamLevel(Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<List<MExamBean>>> getExamPaperList(String cateId, String level, int page, int count) {
+        Map params = M.getMapString("cate_id", cateId, "level", level, "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getExamPaperList(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<List<Pager>>> getPaperQuestion(int paperId) {
+        Map params = M.getMapString("paper_id", paperId + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getPaperQuestion(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    /** Hands in the answers ({question id: "A,C"}) as the mock exams do; the server marks them. */
+    @Override
+    public Observable<SubmitExamsBean> submitExam(int paperId, String userAnswer, int anserTime, String paperOptionsId) {
+        Map params = M.getMapString("paper_id", paperId + "", "user_answer", userAnswer, "anser_time", anserTime + "",
+                "exams_type", "2", "paper_options_id", paperOptionsId);
+        return mRepositoryManager.obtainRetrofitService(AlbumService.class)
+                .postExamHome(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
     }
 
     @Override

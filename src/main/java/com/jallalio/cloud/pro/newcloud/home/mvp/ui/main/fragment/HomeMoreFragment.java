@@ -18,6 +18,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.coupon.fragment.OwnerCouponMa
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.PracticeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.activity.ArticleLibraryListActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.mall.framgent.MallFragment;
@@ -99,6 +100,9 @@ public class HomeMoreFragment extends BaseFragment<HomeMoreFragmentPresenter> im
                 break;
             case R.id.tv_library:
                 launchActivity(new Intent(_mActivity, ArticleLibraryListActivity.class));
+                break;
+            case R.id.tv_online_test:
+                launchActivity(new Intent(_mActivity, ExamActivity.class));
                 break;
             case R.id.tv_album:
                 start(AlbumListFragment.newInstance());

@@ -1,0 +1,179 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamActivityTest extends AppTestSupport {
+
+    /** The online tests from the more tab, once their papers are listed. */
+    private static ExamActivity openList(int papers) throws Exception {
+        ExamActivity exams = GroupActivityTest.openFromMore(R.id.tv_online_test, ExamActivity.class);
+        waitFor(() -> exams.adapter.getData().size() == papers);
+        return exams;
+    }
+
+    /** The row at position of a list, laid out so that it can be tapped. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a view after the frame ButterKnife waits for between clicks. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+    }
+
+    /** Opens the answer page the list's row at position starts. */
+    private static ExaminationActivity openPaper(ExamActivity exams, int position) throws Exception {
+        row(exams.recycle_view, position).performClick();
+        Intent intent = shadowOf(exams).getNextStartedActivity();
+        assertEquals(ExaminationActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ExaminationActivity.class, intent).setup().get();
+    }
+
+    /** Picks the options ("AC"; "" skips) of each question in turn, moving on with the footer's button. */
+    private static void answer(ExaminationActivity paper, String... picks) throws Exception {
+        waitFor(() -> paper.header.topic.getText().length() > 0);
+        for (String pick : picks) {
+            for (char option : pick.toCharArray()) {
+                tap(row(paper.recycle_view, 1 + option - 'A'));
+            }
+            tap(paper.footer.next);
+        }
+    }
+
+    @Test
+    public void papersOfTheCategoryAndLevelPickedAreListed() throws Exception {
+        ExamActivity exams = openList(2);
+        assertEquals("免费", text(row(exams.recycle_view, 0), R.id.exam_price));
+        assertEquals("¥9.90", text(row(exams.recycle_view, 1), R.id.exam_price));
+
+        exams.mTobBar.getChildAt(0).performClick();
+        assertTrue(exams.categoryWindow.isShowing());
+        ListView categories = (ListView) exams.categoryWindow.getContentView();
+        categories.performItemClick(null, 2, 2);
+        waitFor(() -> exams.adapter.getData().size() == 1);
+        assertEquals("综合模拟卷二", exams.adapter.getItem(0).getExams_paper_title());
+        assertEquals("2", server.lastParams.get("exams.getPaperList").get("cate_id").getAsString());
+        assertEquals("常识", ((TextView) exams.mTobBar.getChildAt(0)).getText().toString());
+
+        // Paper 2 is of level 2, so level 1 of its category lists none.
+        exams.mTobBar.getChildAt(1).performClick();
+        row((RecyclerView) exams.levelWindow.getContentView(), 0).performClick();
+        waitFor(() -> exams.adapter.getData().isEmpty());
+        assertEquals("1", server.lastParams.get("exams.getPaperList").get("level").getAsString());
+    }
+
+    @Test
+    public void paperIsAnsweredHandedInAndScoredFromTheAnswers() throws Exception {
+        JsonArray attempts = server.data.getAsJsonArray("exam_attempts");
+        int before = attempts.size();
+        ExaminationActivity paper = openPaper(openList(2), 0);
+        // Paper 1: question 1 (single, key B), 2 (multiple, key A,C), 3 (true/false, key A),
+        // 4 (single, key B). Right, wrong (A only), unanswered, right.
+        answer(paper, "B", "A", "", "B");
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("还有1题未答，确定交卷吗？", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> paper.getSupportFragmentManager().findFragmentByTag(ExamResultFragment.class.getName()) != null);
+        ExamResultFragment result = (ExamResultFragment) paper.getSupportFragmentManager()
+                .findFragmentByTag(ExamResultFragment.class.getName());
+        waitFor(() -> result.getView() != null && "50分".equals(text(result.getView(), R.id.score)));
+        assertEquals("1", text(result.getView(), R.id.wrong_question));
+        assertEquals("1", text(result.getView(), R.id.no_answer));
+        assertEquals("{\"1\":\"B\",\"2\":\"A\",\"4\":\"B\"}",
+                server.lastParams.get("exams.submitExams").get("user_answer").getAsString());
+        JsonObject attempt = attempts.get(before).getAsJsonObject();
+        assertEquals(1, attempt.get("paper_id").getAsInt());
+        assertEquals(50, attempt.getAsJsonObject("exams_user_info").get("score").getAsInt());
+    }
+
+    @Test
+    public void answerSheetJumpsAndMultipleChoiceToggles() throws Exception {
+        ExaminationActivity paper = openPaper(openList(2), 0);
+        answer(paper, "B");
+        // Question 2 takes several options; a second tap takes one back.
+        tap(row(paper.recycle_view, 1));
+        tap(row(paper.recycle_view, 3));
+        tap(row(paper.recycle_view, 1));
+        assertFalse(paper.adapter.getItem(0).isSelector());
+        assertTrue(paper.adapter.getItem(2).isSelector());
+
+        tap(paper.toolbar_right_text);
+        RecyclerView sheet = (RecyclerView) shadowOf(paper.answerSheet).getView();
+        assertTrue(row(sheet, 0).findViewById(R.id.number).isSelected());
+        assertFalse(row(sheet, 2).findViewById(R.id.number).isSelected());
+        row(sheet, 3).performClick();
+        assertEquals("4", paper.header.now_number.getText().toString());
+        assertEquals("1 + 1 = ?", paper.header.topic.getText().toString());
+
+        // Back pauses the paper; the pause's button goes on.
+        paper.onBackPressed();
+        assertEquals(View.VISIBLE, paper.pause.getVisibility());
+        tap(paper.findViewById(R.id.start));
+        assertEquals(View.GONE, paper.pause.getVisibility());
+    }
+
+    @Test
+    public void paperOnSaleOpensItsPurchaseAndGivesItsQuestionsOnlyOncePaid() throws Exception {
+        ExamActivity exams = openList(2);
+        row(exams.recycle_view, 1).performClick();
+        Intent buy = shadowOf(exams).getNextStartedActivity();
+        assertEquals(ExamBuyActivity.class.getName(), buy.getComponent().getClassName());
+        assertEquals(2, ((MExamBean) buy.getSerializableExtra("examBean")).getExams_paper_id());
+
+        ExaminationActivity refused = Robolectric.buildActivity(ExaminationActivity.class,
+                new Intent(exams, ExaminationActivity.class).putExtra("examBean", buy.getSerializableExtra("examBean"))).setup().get();
+        waitFor(() -> "请先购买该试卷".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(refused.isFinishing());
+
+        // A paid order (only a test sets one) opens the paper from the list.
+        JsonObject order = new Gson().fromJson("{\"uid\":\"101\",\"paper_id\":2,\"status\":\"paid\"}", JsonObject.class);
+        server.data.getAsJsonArray("exam_orders").add(order);
+        try {
+            ExamActivity again = openList(2);
+            assertEquals("已购买", text(row(again.recycle_view, 1), R.id.exam_price));
+            ExaminationActivity paper = openPaper(again, 1);
+            waitFor(() -> "中国的首都是？".equals(paper.header.topic.getText().toString()));
+        } finally {
+            server.data.getAsJsonArray("exam_orders").remove(order);
+        }
+    }
+}
