@@ -23,6 +23,8 @@ import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -126,7 +128,9 @@ public class ExamActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void answerSheetJumpsAndMultipleChoiceToggles() throws Exception {
+    public void answerSheetJumpsPauseHoldsTheTimeAndItsEndHandsIn() throws Exception {
+        JsonArray attempts = server.data.getAsJsonArray("exam_attempts");
+        int before = attempts.size();
         ExaminationActivity paper = openPaper(openList(2), 0);
         answer(paper, "B");
         // Question 2 takes several options; a second tap takes one back.
@@ -144,11 +148,22 @@ public class ExamActivityTest extends AppTestSupport {
         assertEquals("4", paper.header.now_number.getText().toString());
         assertEquals("1 + 1 = ?", paper.header.topic.getText().toString());
 
-        // Back pauses the paper; the pause's button goes on.
+        // Back pauses the paper and its time; the pause's button goes on.
         paper.onBackPressed();
         assertEquals(View.VISIBLE, paper.pause.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        assertEquals("倒计时：30:00", paper.toolbar_title.getText().toString());
         tap(paper.findViewById(R.id.start));
         assertEquals(View.GONE, paper.pause.getVisibility());
+
+        // Paper 1's 30 minutes run out: the answers given are handed in.
+        for (int second = 0; second < 30 * 60; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        waitFor(() -> attempts.size() == before + 1);
+        JsonObject info = attempts.get(before).getAsJsonObject().getAsJsonObject("exams_user_info");
+        assertEquals(1800, info.get("anser_time").getAsInt());
+        assertEquals(25, info.get("score").getAsInt());
     }
 
     @Test
