@@ -320,6 +320,7 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }

@@ -7,6 +7,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
+import com.jallalio.cloud.pro.newcloud.app.bean.share.ArrShare;
 import com.jess.arms.base.bean.DataBean;
 
 import io.reactivex.Observable;
@@ -46,6 +47,8 @@ public interface OrganizationService {
     String GetCategory = "school.getCategory";
     //申请机构
     String Apply = "school.apply";
+    //自己的分享列表
+    String GetShareList = "school.getShareList";
 
     @POST(GetList)
     Observable<Organizations> getList(@Header("en-params") String json, @Header("oauth-token") String sign);
@@ -76,4 +79,7 @@ public interface OrganizationService {
 
     @POST(Apply)
     Observable<DataBean> apply(@Header("en-params") String json, @Header("oauth-token") String sign);
+
+    @POST(GetShareList)
+    Observable<ArrShare> getShareList(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

@@ -41,6 +41,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.Owner
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.share.OwnerShareFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -116,6 +117,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -182,6 +184,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的评论":
                 start(OwnerReviewFragment.newInstance());
+                break;
+            case "我的分享":
+                start(OwnerShareFragment.newInstance());
                 break;
             default:
                 break;
