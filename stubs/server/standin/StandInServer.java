@@ -324,6 +324,7 @@ public class StandInServer extends Dispatcher {
             case "exams.getLevel": return new OnlineExamEndpoints(this).list("exam_levels");
             case "exams.getPaperList": return new OnlineExamEndpoints(this).papers(request, params);
             case "exams.getPaperQuestion": return new OnlineExamEndpoints(this).questions(request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }
