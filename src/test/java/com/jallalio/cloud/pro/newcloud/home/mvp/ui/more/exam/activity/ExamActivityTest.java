@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
+import com.jallalio.cloud.pro.newcloud.app.event.BuyExamPaperEvent;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
 
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.simple.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamActivityTest extends AppTestSupport {
@@ -179,13 +181,14 @@ public class ExamActivityTest extends AppTestSupport {
         waitFor(() -> "请先购买该试卷".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(refused.isFinishing());
 
-        // A paid order (only a test sets one) opens the paper from the list.
+        // A paid order (only a test sets one); the purchase page's notice reloads the list, whose
+        // paper then opens.
         JsonObject order = new Gson().fromJson("{\"uid\":\"101\",\"paper_id\":2,\"status\":\"paid\"}", JsonObject.class);
         server.data.getAsJsonArray("exam_orders").add(order);
         try {
-            ExamActivity again = openList(2);
-            assertEquals("已购买", text(row(again.recycle_view, 1), R.id.exam_price));
-            ExaminationActivity paper = openPaper(again, 1);
+            EventBus.getDefault().post(new BuyExamPaperEvent(), "buyExams");
+            waitFor(() -> "已购买".equals(text(row(exams.recycle_view, 1), R.id.exam_price)));
+            ExaminationActivity paper = openPaper(exams, 1);
             waitFor(() -> "中国的首都是？".equals(paper.header.topic.getText().toString()));
         } finally {
             server.data.getAsJsonArray("exam_orders").remove(order);
