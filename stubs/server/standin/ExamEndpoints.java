@@ -92,6 +92,7 @@ class ExamEndpoints {
         log.addProperty("id", params.get("id").getAsString());
         log.addProperty("content", params.get("content").getAsString());
         log.addProperty("is_right", right(question, params.get("content").getAsString()) ? 1 : 0);
+        log.addProperty("ctime", System.currentTimeMillis() / 1000);
         array("practice_logs").add(log);
         return StandInServer.ok(new JsonObject());
     }
@@ -163,6 +164,7 @@ class ExamEndpoints {
         attempt.addProperty("exams_users_id", attempts.size() + 1);
         attempt.addProperty("uid", uid);
         attempt.add("paper_id", paper.get("exams_paper_id"));
+        attempt.addProperty("ctime", System.currentTimeMillis() / 1000);
         attempt.add("exams_user_info", info);
         attempts.add(attempt);
         JsonObject data = new JsonObject();

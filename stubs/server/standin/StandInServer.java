@@ -320,6 +320,9 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
+            case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
+            case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
             default:
                 return null;
         }

@@ -4,6 +4,10 @@ import java.io.Serializable;
 
 /** One exam record of the user: the paper, its progress, score and times. */
 public class Exam implements Serializable {
+    private int exams_users_id;
+    private int paper_id;
+    private int no_answer;
+    private int exams_question_id;
     private String score;
     private int status;
     private int progress;
@@ -13,6 +17,22 @@ public class Exam implements Serializable {
     private String ctime;
     private PaperInfo paper_info;
     private QuestionInfo question_info;
+
+    public int getExams_users_id() {
+        return exams_users_id;
+    }
+
+    public int getPaper_id() {
+        return paper_id;
+    }
+
+    public int getNo_answer() {
+        return no_answer;
+    }
+
+    public int getExams_question_id() {
+        return exams_question_id;
+    }
 
     public String getScore() {
         return score;

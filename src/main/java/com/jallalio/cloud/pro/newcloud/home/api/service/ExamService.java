@@ -4,15 +4,19 @@ import com.jess.arms.base.bean.DataBean;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.course.CourseSearch;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
+
+import java.util.ArrayList;
 
 import io.reactivex.Observable;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-/** Retrofit interface for buying exam papers; the path constant is the endpoint. */
+/** Retrofit interface of the exam pages; each path constant is the endpoint. */
 public interface ExamService {
 
     //账户余额与可用支付方式
@@ -38,4 +42,21 @@ public interface ExamService {
     String SreachTeacher = "teacher.search";
     @POST(SreachTeacher)
     Observable<SreachTeacherBean> getTeacherSreach(@Header("en-params") String json);
+
+    //练习记录
+    String GetPracticeLog = "exams.getProcLogList";
+    @POST(GetPracticeLog)
+    Observable<PracticeNotesBean> getPracticeLog(@Header("oauth-token") String sign);
+
+    //考试记录与错题记录
+    String GetExamsList = "exams.getExamsList";
+    @POST(GetExamsList)
+    Observable<DataBean<ArrayList<Exam>>> getExamsList(@Header("en-params") String json,
+                                                      @Header("oauth-token") String sign);
+
+    //收藏的试题
+    String GetCollectList = "exams.getCollectList";
+    @POST(GetCollectList)
+    Observable<DataBean<ArrayList<Exam>>> getCollectList(@Header("en-params") String json,
+                                                        @Header("oauth-token") String sign);
 }

@@ -23,11 +23,18 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFrag
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamCollectRecyclerAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.ExamRecyclerAdapter;
 import com.jess.arms.base.BaseBackFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.ExamCollectPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamCollectFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamCollectFragment_MembersInjector;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerFragment_MembersInjector;
 
 public final class DaggerExamComponent implements ExamComponent {
   private Provider<ExamBuyPresenter> examBuyPresenterProvider;
 
   private Provider<ExamOwnerPresenter> examOwnerPresenterProvider;
+
+  private Provider<ExamCollectPresenter> examCollectPresenterProvider;
 
   private DaggerExamComponent(Builder builder) {
     initialize(builder);
@@ -56,6 +63,12 @@ public final class DaggerExamComponent implements ExamComponent {
             "Cannot return null from a non-@Nullable @Provides method"),
         app::rxErrorHandler, app::application, app::imageLoader, app::appManager,
         ExamRecyclerAdapter::new, ExamCollectRecyclerAdapter::new));
+    this.examCollectPresenterProvider = DoubleCheck.provider(() -> {
+      ExamCollectPresenter instance = new ExamCollectPresenter(provideExamModelProvider.get(),
+          Preconditions.checkNotNull(module.provideExamOwnerView(),
+              "Cannot return null from a non-@Nullable @Provides method"), app.rxErrorHandler());
+      return instance;
+    });
   }
 
   @Override
@@ -72,6 +85,17 @@ public final class DaggerExamComponent implements ExamComponent {
   public void inject(SreachTeacherFragment fragment) {
     SreachTeacherFragment_MembersInjector.create(examOwnerPresenterProvider, ExamCollectRecyclerAdapter::new)
         .injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(ExamOwnerFragment fragment) {
+    ExamOwnerFragment_MembersInjector.create(examOwnerPresenterProvider, ExamCollectRecyclerAdapter::new)
+        .injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(ExamCollectFragment fragment) {
+    ExamCollectFragment_MembersInjector.create(examCollectPresenterProvider).injectMembers(fragment);
   }
 
   public static final class Builder {

@@ -12,6 +12,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.UserAccount;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
@@ -57,5 +58,11 @@ public interface ExamContract {
         Observable<SreachNewBean> getSreach(int type, String keyword, int page, int count);
 
         Observable<SreachTeacherBean> getTeacherSreach(int type, String keyword, int page, int count);
+
+        Observable<PracticeNotesBean> getPracticeLog();
+
+        Observable<DataBean<ArrayList<Exam>>> getExamsList(int type, int page, int count);
+
+        Observable<DataBean<ArrayList<Exam>>> getCollectList(int page, int count);
     }
 }

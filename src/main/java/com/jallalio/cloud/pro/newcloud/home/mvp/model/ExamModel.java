@@ -9,6 +9,8 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
@@ -17,6 +19,7 @@ import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
 import com.jallalio.cloud.pro.newcloud.home.api.service.ExamService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -61,6 +64,26 @@ public class ExamModel extends BaseModel implements ExamContract.ExamModel {
         Map params = M.getMapString("type", type + "", "keyword", keyword, "page", page + "", "count", count + "");
         return mRepositoryManager.obtainRetrofitService(ExamService.class)
                 .getTeacherSreach(M.getEncryptData(MApplication.getCodedLock(), params));
+    }
+
+    @Override
+    public Observable<PracticeNotesBean> getPracticeLog() {
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getPracticeLog(Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<Exam>>> getExamsList(int type, int page, int count) {
+        Map params = M.getMapString("type", type + "", "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getExamsList(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<Exam>>> getCollectList(int page, int count) {
+        Map params = M.getMapString("page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getCollectList(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.ExamContract;
@@ -17,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -25,8 +28,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * Presenter of the user's exam pages; here it pages the course and teacher search results into the
- * view. A refresh starts again at page 1, a load-more asks for the next page.
+ * Presenter of the user's exam pages (practice records, exam and wrong-answer records) and of the
+ * course and teacher search results. A refresh starts again at page 1, a load-more asks for the
+ * next page.
  */
 @ActivityScope
 public class ExamOwnerPresenter extends BasePresenter<ExamContract.ExamModel, ExamContract.ExamOwnerView> {
@@ -73,6 +77,36 @@ public class ExamOwnerPresenter extends BasePresenter<ExamContract.ExamModel, Ex
                 return bean.getData().get(0).getList();
             }
         });
+    }
+
+    /** The user's exam records: type 2 every handed-in paper, type 3 those with wrong answers. */
+    public void getExamsList(int type, final boolean clean) {
+        page = clean ? 1 : page + 1;
+        load(mModel.getExamsList(type, page, count), clean, bean -> {
+            if (bean.getCode() != 1) {
+                mRootView.showMessage(bean.getMsg());
+            }
+            List<Exam> exams = bean.getData() == null ? new ArrayList<>() : bean.getData();
+            mRootView.emptyData(exams, clean);
+            return exams;
+        });
+    }
+
+    /** The user's ordered-practice records. */
+    public void getPracticeLog() {
+        mModel.getPracticeLog().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (mRootView != null) mRootView.hideLoading();
+                })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<PracticeNotesBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(PracticeNotesBean bean) {
+                        mRootView.emptyData(bean.getData() == null || bean.getData().isEmpty());
+                        mRootView.showPracticeLog(bean);
+                    }
+                });
     }
 
     private interface Shown<T> {

@@ -29,6 +29,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.DownloadActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
@@ -116,6 +117,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的考试", R.drawable.ic_owner_exam));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -182,6 +184,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的评论":
                 start(OwnerReviewFragment.newInstance());
+                break;
+            case "我的考试":
+                start(ExamOwnerMainFragment.newInstance());
                 break;
             default:
                 break;
