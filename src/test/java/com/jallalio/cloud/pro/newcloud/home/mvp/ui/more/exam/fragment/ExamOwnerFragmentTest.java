@@ -17,6 +17,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.SignedInOwnerTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamOwnerFragmentTest extends SignedInOwnerTest {
@@ -135,6 +136,7 @@ public class ExamOwnerFragmentTest extends SignedInOwnerTest {
     public void examRecordsOpenTheirResult() throws Exception {
         int older = attempt(uid(), 2, 1, DAY);
         attempt(uid(), 4, 0, DAY + 60);
+        attempt("other", 1, 1, DAY + 120);
 
         ExamOwnerFragment exams = openTab(1, ExamOwnerFragment.class);
         waitFor(() -> exams.adapter.getData().size() == 2);
@@ -147,5 +149,44 @@ public class ExamOwnerFragmentTest extends SignedInOwnerTest {
         waitFor(() -> result.getView() != null && "50分".equals(text(result, R.id.score).getText().toString()));
         assertEquals("1", text(result, R.id.no_answer).getText().toString());
         assertEquals("1", text(result, R.id.wrong_question).getText().toString());
+    }
+
+    /** The wrong-answer tab keeps only papers with wrong answers and tells how many. */
+    @Test
+    public void wrongAnswerTabListsOnlyPapersWithWrongAnswers() throws Exception {
+        attempt(uid(), 1, 2, DAY);
+        attempt(uid(), 3, 0, DAY + 60);
+
+        ExamOwnerFragment wrong = openTab(2, ExamOwnerFragment.class);
+        waitFor(() -> wrong.adapter.getData().size() == 1);
+        assertEquals("2道错题", rowText(wrong.recyclerView, 0, R.id.exam_price));
+    }
+
+    /** With the token no longer known the stand-in refuses; the tab shows it has nothing. */
+    @Test
+    public void refusedRecordsShowNoData() throws Exception {
+        attempt(uid(), 2, 1, DAY);
+        server.data.getAsJsonObject("tokens").remove("token-" + uid());
+
+        ExamOwnerFragment exams = openTab(1, ExamOwnerFragment.class);
+        waitFor(() -> exams.no_data.getVisibility() == View.VISIBLE);
+        assertEquals(0, exams.adapter.getData().size());
+        waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Collected questions, newest first, five a page; pulling up brings the next page. */
+    @Test
+    public void collectedQuestionsPageFromTheCollectTab() throws Exception {
+        for (int i = 1; i <= 6; i++) {
+            collect(uid(), i, DAY + i);
+        }
+        collect("other", 7, DAY + 10);
+
+        ExamCollectFragment collects = openTab(3, ExamCollectFragment.class);
+        waitFor(() -> collects.adapter.getData().size() == 5);
+        assertEquals("下列哪些是颜色？", rowText(collects.recyclerView, 0, R.id.exam_name));
+        pull(collects.springView, false);
+        waitFor(() -> collects.adapter.getData().size() == 6);
+        assertEquals(1, collects.adapter.getItem(5).getExams_question_id());
     }
 }
