@@ -323,6 +323,7 @@ public class StandInServer extends Dispatcher {
             case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
             case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
             case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }
