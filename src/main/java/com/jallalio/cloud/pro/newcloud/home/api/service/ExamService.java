@@ -8,6 +8,8 @@ import com.jallalio.cloud.pro.newcloud.app.bean.examination.ExamLevel;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.TestClassify;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
 
@@ -19,7 +21,7 @@ import io.reactivex.Observable;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-/** Retrofit interface for the online tests and buying exam papers; the path constant is the endpoint. */
+/** Retrofit interface of the exam pages; each path constant is the endpoint. */
 public interface ExamService {
 
     //账户余额与可用支付方式
@@ -67,4 +69,20 @@ public interface ExamService {
     @POST(GetPaperQuestion)
     Observable<DataBean<List<Pager>>> getPaperQuestion(@Header("en-params") String json,
                                                       @Header("oauth-token") String sign);
+    //练习记录
+    String GetPracticeLog = "exams.getProcLogList";
+    @POST(GetPracticeLog)
+    Observable<PracticeNotesBean> getPracticeLog(@Header("oauth-token") String sign);
+
+    //考试记录与错题记录
+    String GetExamsList = "exams.getExamsList";
+    @POST(GetExamsList)
+    Observable<DataBean<ArrayList<Exam>>> getExamsList(@Header("en-params") String json,
+                                                      @Header("oauth-token") String sign);
+
+    //收藏的试题
+    String GetCollectList = "exams.getCollectList";
+    @POST(GetCollectList)
+    Observable<DataBean<ArrayList<Exam>>> getCollectList(@Header("en-params") String json,
+                                                        @Header("oauth-token") String sign);
 }

@@ -7,6 +7,9 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamActivi
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExaminationActivity;
 
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamCollectFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerFragment;
+
 import dagger.Component;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachCouserFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.sreach.SreachTeacherFragment;
@@ -23,4 +26,8 @@ public interface ExamComponent {
     void inject(ExamActivity activity);
 
     void inject(ExaminationActivity activity);
+
+    void inject(ExamOwnerFragment fragment);
+
+    void inject(ExamCollectFragment fragment);
 }

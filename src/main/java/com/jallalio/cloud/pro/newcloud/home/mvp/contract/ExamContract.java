@@ -91,5 +91,11 @@ public interface ExamContract {
         Observable<DataBean<List<Pager>>> getPaperQuestion(int paperId);
 
         Observable<SubmitExamsBean> submitExam(int paperId, String userAnswer, int anserTime, String paperOptionsId);
+
+        Observable<PracticeNotesBean> getPracticeLog();
+
+        Observable<DataBean<ArrayList<Exam>>> getExamsList(int type, int page, int count);
+
+        Observable<DataBean<ArrayList<Exam>>> getCollectList(int page, int count);
     }
 }

@@ -14,6 +14,8 @@ import com.jallalio.cloud.pro.newcloud.app.bean.examination.ExamLevel;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.TestClassify;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.PracticeNotesBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.money.Data_BalanceDetails;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachNewBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.sreach.SreachTeacherBean;
@@ -104,6 +106,26 @@ public class ExamModel extends BaseModel implements ExamContract.ExamModel {
                 "exams_type", "2", "paper_options_id", paperOptionsId);
         return mRepositoryManager.obtainRetrofitService(AlbumService.class)
                 .postExamHome(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<PracticeNotesBean> getPracticeLog() {
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getPracticeLog(Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<Exam>>> getExamsList(int type, int page, int count) {
+        Map params = M.getMapString("type", type + "", "page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getExamsList(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
+    public Observable<DataBean<ArrayList<Exam>>> getCollectList(int page, int count) {
+        Map params = M.getMapString("page", page + "", "count", count + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .getCollectList(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
     }
 
     @Override
