@@ -320,6 +320,11 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "message.getCommentList": return new MessageEndpoints(this).mine(request, params, "message_comments", "to_uid");
+            case "message.getSystemList": return new MessageEndpoints(this).mine(request, params, "message_systems", "uid");
+            case "message.getList": return new MessageEndpoints(this).letters(request, params);
+            case "message.getChatList": return new MessageEndpoints(this).chat(request, params);
+            case "message.send": return new MessageEndpoints(this).send(request, params);
             default:
                 return null;
         }

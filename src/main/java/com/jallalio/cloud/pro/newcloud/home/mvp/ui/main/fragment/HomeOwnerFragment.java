@@ -34,6 +34,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOffline
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.message.activity.MessageActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerReviewFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
@@ -116,6 +117,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的消息", R.drawable.ic_owner_message));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -131,6 +133,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的笔记":
                 start(OwnerNoteFragment.newInstance());
+                break;
+            case "我的消息":
+                launchActivity(new Intent(_mActivity, MessageActivity.class));
                 break;
             case "我的发票":
                 start(MyInvoiceListFragment.newInstance());
