@@ -325,6 +325,10 @@ public class StandInServer extends Dispatcher {
             case "message.getList": return new MessageEndpoints(this).letters(request, params);
             case "message.getChatList": return new MessageEndpoints(this).chat(request, params);
             case "message.send": return new MessageEndpoints(this).send(request, params);
+            case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
+            case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
+            case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }

@@ -29,6 +29,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.DownloadActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
@@ -42,6 +43,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.Owner
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.share.OwnerShareFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -117,6 +119,8 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的考试", R.drawable.ic_owner_exam));
+        entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         entries.add(new OwnerFunBean("我的消息", R.drawable.ic_owner_message));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
@@ -187,6 +191,12 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的评论":
                 start(OwnerReviewFragment.newInstance());
+                break;
+            case "我的考试":
+                start(ExamOwnerMainFragment.newInstance());
+                break;
+            case "我的分享":
+                start(OwnerShareFragment.newInstance());
                 break;
             default:
                 break;
