@@ -324,6 +324,11 @@ public class StandInServer extends Dispatcher {
             case "exams.getLevel": return new OnlineExamEndpoints(this).list("exam_levels");
             case "exams.getPaperList": return new OnlineExamEndpoints(this).papers(request, params);
             case "exams.getPaperQuestion": return new OnlineExamEndpoints(this).questions(request, params);
+            case "message.getCommentList": return new MessageEndpoints(this).mine(request, params, "message_comments", "to_uid");
+            case "message.getSystemList": return new MessageEndpoints(this).mine(request, params, "message_systems", "uid");
+            case "message.getList": return new MessageEndpoints(this).letters(request, params);
+            case "message.getChatList": return new MessageEndpoints(this).chat(request, params);
+            case "message.send": return new MessageEndpoints(this).send(request, params);
             case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
             case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
             case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
