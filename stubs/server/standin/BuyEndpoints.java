@@ -147,7 +147,7 @@ class BuyEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
-    private JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
+    JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
                              double price, double pay, String couponId, String payFor) {
         if (!array("exam_pay_types").contains(new JsonPrimitive(payFor))) {
             return StandInServer.refuse("不支持的支付方式");

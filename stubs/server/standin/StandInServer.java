@@ -320,6 +320,11 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "vip.getVipList": return new MemberEndpoints(this).types();
+            case "vip.getVipCourses": return new MemberEndpoints(this).courses(params);
+            case "vip.getNewVipUsers": return new MemberEndpoints(this).newUsers();
+            case "vip.getUserVip": return new MemberEndpoints(this).userVip(request);
+            case "vip.buyVipType": return new MemberEndpoints(this).buy(request, params);
             default:
                 return null;
         }

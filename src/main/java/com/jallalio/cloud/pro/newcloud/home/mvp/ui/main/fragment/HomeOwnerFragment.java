@@ -34,6 +34,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOffline
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.member.fragment.MemberCenterFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerReviewFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
@@ -116,6 +117,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("会员中心", R.drawable.ic_owner_member));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -128,6 +130,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "收货地址":
                 start(ReceivingGoodsFragment.newInstance());
+                break;
+            case "会员中心":
+                start(MemberCenterFragment.newInstance());
                 break;
             case "我的笔记":
                 start(OwnerNoteFragment.newInstance());

@@ -1,0 +1,151 @@
+package com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.member.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+
+import com.example.pay.ali.AliPayUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.jallalio.cloud.pro.newcloud.AppTestSupport;
+import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberCenterFragmentTest extends AppTestSupport {
+    private ActivityController<HomeNewActivity> controller;
+    private HomeNewActivity main;
+
+    /** Signed in as user 102, who is no VIP, on the main screen. */
+    @Before
+    public void openMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server.data.getAsJsonObject("tokens").addProperty("member-token", "102");
+        PreferenceUtil.getInstance(app).saveString("oauth_token", "member-token");
+        PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
+        controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        main = controller.get();
+        waitFor(() -> server.lastParams.containsKey("policy.getList"));
+    }
+
+    @After
+    public void closeMain() {
+        AliPayUtils.setTestResultPaid(false);
+        controller.pause().stop().destroy();
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) throws Exception {
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(type.getName()) != null);
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getName()));
+    }
+
+    /** From the owner tab's grid: the member centre, with the VIP types from the stand-in. */
+    private MemberCenterFragment openCentre() throws Exception {
+        main.findViewById(R.id.tab_owner).performClick();
+        HomeOwnerFragment owner = shown(HomeOwnerFragment.class);
+        waitFor(() -> owner.getView() != null);
+        clickText(owner.getView().findViewById(R.id.recycle_view), "会员中心");
+        MemberCenterFragment centre = shown(MemberCenterFragment.class);
+        waitFor(() -> centre.memberAdapter.getData().size() == 2);
+        return centre;
+    }
+
+    private boolean isVip(String uid) {
+        for (JsonElement vip : server.data.getAsJsonArray("vip_users")) {
+            if (vip.getAsJsonObject().get("uid").getAsString().equals(uid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject lastOrder() {
+        return server.data.getAsJsonArray("orders").get(server.data.getAsJsonArray("orders").size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void centreListsTypesAndCoursesAndOnlyAPaidPurchaseMakesAVip() throws Exception {
+        MemberCenterFragment centre = openCentre();
+        assertEquals("黄金会员", centre.memberAdapter.getData().get(0).getTitle());
+        assertEquals("300", centre.memberAdapter.getData().get(0).getVip_year());
+        waitFor(() -> "您还未开通会员".equals(centre.instro.getText().toString()));
+        assertEquals("student@example.com", centre.name.getText().toString());
+        assertEquals(2, centre.tabs.getTabCount());
+        assertEquals("钻石会员", centre.tabs.getTabAt(1).getText().toString());
+        waitFor(() -> {
+            for (Fragment page : centre.getChildFragmentManager().getFragments()) {
+                MemberCoursesListFragment courses = (MemberCoursesListFragment) page;
+                if ("1".equals(courses.getArguments().getString("vip_id")) && courses.adapter.getData().size() == 3) {
+                    return "经济法基础".equals(courses.adapter.getData().get(0).getVideo_title());
+                }
+            }
+            return false;
+        });
+
+        centre.open_member.performClick();
+        MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
+        waitFor(() -> recharge.getView() != null);
+        clickText(recharge.recycle_view, "钻石会员");
+        assertEquals("钻石会员", recharge.current_type.getText().toString());
+        drainMainLooper();
+        recharge.year_price_ll.performClick();
+        drainMainLooper();
+        recharge.member_time_add.performClick();
+        assertEquals("实付：￥1000.00", recharge.really_price.getText().toString());
+        recharge.agree.setChecked(true);
+
+        int orders = server.data.getAsJsonArray("orders").size();
+        drainMainLooper();
+        recharge.pay.performClick();
+        waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(orders + 1, server.data.getAsJsonArray("orders").size());
+        assertEquals(1000, lastOrder().get("pay_price").getAsInt());
+        assertEquals(0, lastOrder().get("status").getAsInt());
+        assertFalse(isVip("102"));
+
+        AliPayUtils.setTestResultPaid(true);
+        drainMainLooper();
+        recharge.pay.performClick();
+        waitFor(() -> !recharge.isAdded());
+        assertEquals(1, lastOrder().get("status").getAsInt());
+        assertTrue(isVip("102"));
+        assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
+        waitFor(() -> "已开通钻石会员".equals(centre.instro.getText().toString()));
+        waitFor(() -> !centre.memberUserAdapter.getData().isEmpty()
+                && "student@example.com".equals(centre.memberUserAdapter.getData().get(0).getUname()));
+    }
+
+    @Test
+    public void purchaseNeedsTheAgreementAndATime() throws Exception {
+        openCentre().open_member.performClick();
+        MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
+        waitFor(() -> recharge.getView() != null);
+        server.lastParams.remove("vip.buyVipType");
+        recharge.pay.performClick();
+        assertEquals("请同意《会员服务协议》", ShadowToast.getTextOfLatestToast());
+        recharge.agree.setChecked(true);
+        recharge.member_time_count.setText("");
+        drainMainLooper();
+        recharge.pay.performClick();
+        assertEquals("请输入开通时长", ShadowToast.getTextOfLatestToast());
+        assertEquals("实付：￥0.00", recharge.really_price.getText().toString());
+        drainMainLooper();
+        assertFalse(server.lastParams.containsKey("vip.buyVipType"));
+    }
+}
