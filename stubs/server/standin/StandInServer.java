@@ -325,6 +325,7 @@ public class StandInServer extends Dispatcher {
             case "vip.getNewVipUsers": return new MemberEndpoints(this).newUsers();
             case "vip.getUserVip": return new MemberEndpoints(this).userVip(request);
             case "vip.buyVipType": return new MemberEndpoints(this).buy(request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }
