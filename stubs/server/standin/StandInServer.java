@@ -325,6 +325,9 @@ public class StandInServer extends Dispatcher {
             case "vip.getNewVipUsers": return new MemberEndpoints(this).newUsers();
             case "vip.getUserVip": return new MemberEndpoints(this).userVip(request);
             case "vip.buyVipType": return new MemberEndpoints(this).buy(request, params);
+            case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
+            case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
+            case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
             case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
