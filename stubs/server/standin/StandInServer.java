@@ -329,6 +329,11 @@ public class StandInServer extends Dispatcher {
             case "message.getList": return new MessageEndpoints(this).letters(request, params);
             case "message.getChatList": return new MessageEndpoints(this).chat(request, params);
             case "message.send": return new MessageEndpoints(this).send(request, params);
+            case "vip.getVipList": return new MemberEndpoints(this).types();
+            case "vip.getVipCourses": return new MemberEndpoints(this).courses(params);
+            case "vip.getNewVipUsers": return new MemberEndpoints(this).newUsers();
+            case "vip.getUserVip": return new MemberEndpoints(this).userVip(request);
+            case "vip.buyVipType": return new MemberEndpoints(this).buy(request, params);
             case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
             case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
             case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);

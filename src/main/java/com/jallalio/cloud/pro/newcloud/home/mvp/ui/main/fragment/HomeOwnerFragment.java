@@ -36,6 +36,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.Organiz
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.collect.CollectMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.message.activity.MessageActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.member.fragment.MemberCenterFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerReviewFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
@@ -122,6 +123,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的考试", R.drawable.ic_owner_exam));
         entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         entries.add(new OwnerFunBean("我的消息", R.drawable.ic_owner_message));
+        entries.add(new OwnerFunBean("会员中心", R.drawable.ic_owner_member));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -134,6 +136,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "收货地址":
                 start(ReceivingGoodsFragment.newInstance());
+                break;
+            case "会员中心":
+                start(MemberCenterFragment.newInstance());
                 break;
             case "我的笔记":
                 start(OwnerNoteFragment.newInstance());
