@@ -93,7 +93,8 @@ class BuyEndpoints {
 
     /**
      * pay.notify: the payment service's notice (its body is the order string it was paid with):
-     * the order becomes paid, its coupon used, and the course, album or VIP the user's.
+     * the order becomes paid, its coupon used, and the course, album or VIP the user's, or the
+     * recharge added to the balance.
      */
     JsonObject notify(RecordedRequest request) {
         String orderId = "";
@@ -113,6 +114,10 @@ class BuyEndpoints {
             coupon.addProperty("status", 1);
         }
         String type = order.get("order_type").getAsString();
+        if (type.equals("4")) {
+            MoneyEndpoints.recharged(server, order);
+            return StandInServer.ok(new JsonObject());
+        }
         if (type.equals("2")) {
             albumsOf(order.get("uid").getAsString()).add(order.get("source_id"));
             return StandInServer.ok(new JsonObject());
@@ -147,7 +152,7 @@ class BuyEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
-    private JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
+    JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
                              double price, double pay, String couponId, String payFor) {
         if (!array("exam_pay_types").contains(new JsonPrimitive(payFor))) {
             return StandInServer.refuse("不支持的支付方式");

@@ -218,14 +218,16 @@ class ExamEndpoints {
 
     /** user.getAccount: the ways to pay and the signed-in user's learning-coin balance. */
     JsonObject account(RecordedRequest request) {
-        if (server.uid(request) == null) {
+        String uid = server.uid(request);
+        if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
         JsonObject coins = new JsonObject();
-        coins.addProperty("balance", "0.00");
+        coins.addProperty("balance", MoneyEndpoints.balance(server, uid));
         JsonObject data = new JsonObject();
         data.add("pay", array("exam_pay_types"));
         data.add("learncoin_info", coins);
+        data.add("rechange_list", array("recharge_options"));
         return StandInServer.ok(data);
     }
 

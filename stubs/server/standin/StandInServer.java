@@ -320,6 +320,9 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "user.getSpilt": return new MoneyEndpoints(this).spilt(request);
+            case "user.getAccountList": return new MoneyEndpoints(this).details(request, params);
+            case "user.recharge": return new MoneyEndpoints(this).recharge(request, params);
             default:
                 return null;
         }

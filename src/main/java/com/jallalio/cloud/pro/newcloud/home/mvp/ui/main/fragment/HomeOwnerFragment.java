@@ -38,6 +38,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerRe
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.money.activity.OwnerMoneyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
@@ -116,6 +117,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的余额", R.drawable.ic_owner_money));
+        entries.add(new OwnerFunBean("我的积分", R.drawable.ic_owner_credit));
+        entries.add(new OwnerFunBean("我的分成", R.drawable.ic_owner_spilt));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -182,6 +186,15 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的评论":
                 start(OwnerReviewFragment.newInstance());
+                break;
+            case "我的余额":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.BALANCE));
+                break;
+            case "我的积分":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.CREDIT));
+                break;
+            case "我的分成":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.SPILT));
                 break;
             default:
                 break;
