@@ -129,7 +129,10 @@ class BuyEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
-    /** card.use: a card number of the kind given; a course card makes its course the user's. */
+    /**
+     * card.use: a card number of the kind given; a course card makes its course the user's, a
+     * recharge card adds its money to the user's balance.
+     */
     JsonObject useCard(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         if (uid == null) {
@@ -149,11 +152,15 @@ class BuyEndpoints {
             buy.add("course_id", card.get("course_id"));
             array("course_buys").add(buy);
         }
+        if (card.has("money")) {
+            MoneyEndpoints.raise(server, uid, card.get("money").getAsDouble(), "充值卡充值",
+                    String.valueOf(System.currentTimeMillis() / 1000));
+        }
         return StandInServer.ok(new JsonObject());
     }
 
     JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
-                             double price, double pay, String couponId, String payFor) {
+                     double price, double pay, String couponId, String payFor) {
         if (!array("exam_pay_types").contains(new JsonPrimitive(payFor))) {
             return StandInServer.refuse("不支持的支付方式");
         }

@@ -1,7 +1,8 @@
 // Stand-in endpoints of the owner's money: the balance ("learn"), credit and split amounts, their
 // details, and recharging the balance. A recharge is an order like any other (BuyEndpoints makes
 // it); only the payment service's notice (pay.notify) raises the balance, by the amount paid and
-// the bonus of the recharge option of that amount. Seed data in data/area_25m.json.
+// the bonus of the recharge option of that amount; a recharge card (BuyEndpoints' card.use) adds
+// its money. Seed data in data/area_25m.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -84,15 +85,21 @@ class MoneyEndpoints {
                 give = option.getAsJsonObject().get("give").getAsDouble();
             }
         }
+        raise(server, uid, paid + give, give > 0 ? String.format("账户充值（送%.2f）", give) : "账户充值",
+                order.get("stime").getAsString());
+    }
+
+    /** Adds amount to the user's balance and keeps a 充值 detail with the note. */
+    static void raise(StandInServer server, String uid, double amount, String note, String ctime) {
         JsonObject balances = server.data.getAsJsonObject("balances");
-        balances.addProperty(uid, (balances.has(uid) ? balances.get(uid).getAsDouble() : 0) + paid + give);
+        balances.addProperty(uid, (balances.has(uid) ? balances.get(uid).getAsDouble() : 0) + amount);
         JsonObject detail = new JsonObject();
         detail.addProperty("uid", uid);
         detail.addProperty("kind", "learn");
-        detail.addProperty("note", give > 0 ? String.format("账户充值（送%.2f）", give) : "账户充值");
+        detail.addProperty("note", note);
         detail.addProperty("type", "充值");
-        detail.addProperty("num", String.format("%.2f", paid + give));
-        detail.add("ctime", order.get("stime"));
+        detail.addProperty("num", String.format("%.2f", amount));
+        detail.addProperty("ctime", ctime);
         server.data.getAsJsonArray("money_details").add(detail);
     }
 }

@@ -112,12 +112,10 @@ public class OwnerMoneyFragment extends BaseBackFragment<MoneyPresenter> impleme
             funcation_name.setText("当前积分");
             price_symbol.setVisibility(View.GONE);
             head_info.setText("积分可在商城兑换商品");
-            mPresenter.getCreditDetails();
         } else if (SPILT.equals(type)) {
             setTitle("我的分成");
             funcation_name.setText("分成(元)");
             head_info.setText("推荐的用户购买所得");
-            mPresenter.getSpiltDetails();
         } else {
             setTitle("我的余额");
             funcation_name.setText("账户余额(元)");
@@ -143,6 +141,18 @@ public class OwnerMoneyFragment extends BaseBackFragment<MoneyPresenter> impleme
                     }
                 }
             });
+        }
+    }
+
+    /** The amount is asked for each time the page shows, so a recharge card used meanwhile counts. */
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        if (CREDIT.equals(type)) {
+            mPresenter.getCreditDetails();
+        } else if (SPILT.equals(type)) {
+            mPresenter.getSpiltDetails();
+        } else {
             mPresenter.getBalanceDetails();
         }
     }

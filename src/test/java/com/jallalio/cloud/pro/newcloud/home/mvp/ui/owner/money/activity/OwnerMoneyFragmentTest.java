@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.RechargeCardUseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
@@ -171,5 +172,19 @@ public class OwnerMoneyFragmentTest extends AppTestSupport {
         waitFor(() -> "130.00".equals(page.head_money.getText().toString()));
         assertEquals(2, orders("2592", 1));
         assertEquals(0, orders("2592", 0));
+    }
+
+    @Test
+    public void rechargeCardRaisesTheBalanceShownOnReturn() throws Exception {
+        openFromOwnerTab("2593", "我的余额");
+        OwnerMoneyFragment page = moneyPage();
+        page.card_ll.performClick();
+        String tag = RechargeCardUseFragment.class.getName();
+        waitFor(() -> fm.findFragmentByTag(tag) != null && fm.findFragmentByTag(tag).getView() != null);
+        View card = fm.findFragmentByTag(tag).getView();
+        ((TextView) card.findViewById(R.id.card_recharge_input)).setText("R12345678");
+        card.findViewById(R.id.card_recharge_commit).performClick();
+        waitFor(() -> "100.00".equals(page.head_money.getText().toString()));
+        assertEquals(100, server.data.getAsJsonObject("balances").get("2593").getAsDouble(), 0.001);
     }
 }
