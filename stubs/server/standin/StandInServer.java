@@ -323,6 +323,7 @@ public class StandInServer extends Dispatcher {
             case "user.getSpilt": return new MoneyEndpoints(this).spilt(request);
             case "user.getAccountList": return new MoneyEndpoints(this).details(request, params);
             case "user.recharge": return new MoneyEndpoints(this).recharge(request, params);
+            case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;
         }

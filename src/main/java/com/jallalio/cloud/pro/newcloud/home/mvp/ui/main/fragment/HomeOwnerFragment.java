@@ -42,6 +42,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.money.activity.OwnerMon
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.share.OwnerShareFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.MyInvoiceListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ReceivingGoodsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
@@ -120,6 +121,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的余额", R.drawable.ic_owner_money));
         entries.add(new OwnerFunBean("我的积分", R.drawable.ic_owner_credit));
         entries.add(new OwnerFunBean("我的分成", R.drawable.ic_owner_spilt));
+        entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
     }
@@ -195,6 +197,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的分成":
                 start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.SPILT));
+                break;
+            case "我的分享":
+                start(OwnerShareFragment.newInstance());
                 break;
             default:
                 break;
