@@ -29,6 +29,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.HomeOwnerFragmentPrese
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.DownloadActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LectureAuthFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.library.fragment.ArticleLibraryOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.offline.fragment.OwnerOfflineMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.organization.fragment.OrganizationOwnerFragment;
@@ -121,6 +122,7 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的余额", R.drawable.ic_owner_money));
         entries.add(new OwnerFunBean("我的积分", R.drawable.ic_owner_credit));
         entries.add(new OwnerFunBean("我的分成", R.drawable.ic_owner_spilt));
+        entries.add(new OwnerFunBean("我的考试", R.drawable.ic_owner_exam));
         entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         adapter.setNewData(entries);
         adapter.setOnItemClickListener((a, view, position) -> openFun(adapter.getItem(position).getName()));
@@ -197,6 +199,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的分成":
                 start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.SPILT));
+                break;
+            case "我的考试":
+                start(ExamOwnerMainFragment.newInstance());
                 break;
             case "我的分享":
                 start(OwnerShareFragment.newInstance());
