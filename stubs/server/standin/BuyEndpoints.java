@@ -93,7 +93,8 @@ class BuyEndpoints {
 
     /**
      * pay.notify: the payment service's notice (its body is the order string it was paid with):
-     * the order becomes paid, its coupon used, and the course, album or VIP the user's.
+     * the order becomes paid, its coupon used, and the course, album or VIP the user's, or the
+     * recharge added to the balance.
      */
     JsonObject notify(RecordedRequest request) {
         String orderId = "";
@@ -113,6 +114,10 @@ class BuyEndpoints {
             coupon.addProperty("status", 1);
         }
         String type = order.get("order_type").getAsString();
+        if (type.equals("4")) {
+            MoneyEndpoints.recharged(server, order);
+            return StandInServer.ok(new JsonObject());
+        }
         if (type.equals("2")) {
             albumsOf(order.get("uid").getAsString()).add(order.get("source_id"));
             return StandInServer.ok(new JsonObject());
@@ -124,7 +129,10 @@ class BuyEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
-    /** card.use: a card number of the kind given; a course card makes its course the user's. */
+    /**
+     * card.use: a card number of the kind given; a course card makes its course the user's, a
+     * recharge card adds its money to the user's balance.
+     */
     JsonObject useCard(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         if (uid == null) {
@@ -143,6 +151,10 @@ class BuyEndpoints {
             buy.addProperty("uid", uid);
             buy.add("course_id", card.get("course_id"));
             array("course_buys").add(buy);
+        }
+        if (card.has("money")) {
+            MoneyEndpoints.raise(server, uid, card.get("money").getAsDouble(), "充值卡充值",
+                    String.valueOf(System.currentTimeMillis() / 1000));
         }
         return StandInServer.ok(new JsonObject());
     }

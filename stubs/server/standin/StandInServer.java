@@ -334,6 +334,9 @@ public class StandInServer extends Dispatcher {
             case "vip.getNewVipUsers": return new MemberEndpoints(this).newUsers();
             case "vip.getUserVip": return new MemberEndpoints(this).userVip(request);
             case "vip.buyVipType": return new MemberEndpoints(this).buy(request, params);
+            case "user.getSpilt": return new MoneyEndpoints(this).spilt(request);
+            case "user.getAccountList": return new MoneyEndpoints(this).details(request, params);
+            case "user.recharge": return new MoneyEndpoints(this).recharge(request, params);
             case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
             case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
             case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);

@@ -41,6 +41,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.review.fragment.OwnerRe
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.order.activity.OwnerOrderFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.money.activity.OwnerMoneyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note.OwnerNoteFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.question.OwnerQuestionMainFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.referrals.OwnerReferralsFragment;
@@ -120,6 +121,9 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
         entries.add(new OwnerFunBean("我的问答", R.drawable.ic_owner_question));
         entries.add(new OwnerFunBean("我的评论", R.drawable.ic_owner_review));
         entries.add(new OwnerFunBean("我的笔记", R.drawable.ic_owner_note));
+        entries.add(new OwnerFunBean("我的余额", R.drawable.ic_owner_money));
+        entries.add(new OwnerFunBean("我的积分", R.drawable.ic_owner_credit));
+        entries.add(new OwnerFunBean("我的分成", R.drawable.ic_owner_spilt));
         entries.add(new OwnerFunBean("我的考试", R.drawable.ic_owner_exam));
         entries.add(new OwnerFunBean("我的分享", R.drawable.ic_owner_share));
         entries.add(new OwnerFunBean("我的消息", R.drawable.ic_owner_message));
@@ -196,6 +200,15 @@ public class HomeOwnerFragment extends BaseFragment<HomeOwnerFragmentPresenter> 
                 break;
             case "我的评论":
                 start(OwnerReviewFragment.newInstance());
+                break;
+            case "我的余额":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.BALANCE));
+                break;
+            case "我的积分":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.CREDIT));
+                break;
+            case "我的分成":
+                start(OwnerMoneyFragment.newInstance(OwnerMoneyFragment.SPILT));
                 break;
             case "我的考试":
                 start(ExamOwnerMainFragment.newInstance());
