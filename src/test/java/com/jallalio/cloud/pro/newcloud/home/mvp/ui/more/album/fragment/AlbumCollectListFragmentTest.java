@@ -14,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class AlbumCollectListFragmentTest extends AppTestSupport {
 
@@ -55,8 +53,14 @@ public class AlbumCollectListFragmentTest extends AppTestSupport {
         assertEquals("注册会计师", albums.adapter.getData().get(0).getAlbum_title());
     }
 
+    /** The last page shown in a container (Glide's fragment, shown in none, is passed over). */
     private static Fragment top(HomeNewActivity activity) {
-        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
-        return pages.get(pages.size() - 1);
+        Fragment top = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.getId() != 0) {
+                top = page;
+            }
+        }
+        return top;
     }
 }

@@ -59,9 +59,15 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         return (AlbumCommentAdapter) ((RecyclerView) comments.getView().findViewById(R.id.recycle_view)).getAdapter();
     }
 
+    /** The page on top of the container that holds {@code page} (Glide's fragment holds none). */
     private static Fragment top(Fragment page) {
-        java.util.List<Fragment> fragments = page.getFragmentManager().getFragments();
-        return fragments.get(fragments.size() - 1);
+        Fragment top = page;
+        for (Fragment fragment : page.getFragmentManager().getFragments()) {
+            if (fragment.getId() == page.getId()) {
+                top = fragment;
+            }
+        }
+        return top;
     }
 
     @Test

@@ -41,7 +41,8 @@ public class ExamActivityTest extends AppTestSupport {
     /** The online tests from the more tab, once their papers are listed. */
     private static ExamActivity openList(int papers) throws Exception {
         ExamActivity exams = GroupActivityTest.openFromMore(R.id.tv_online_test, ExamActivity.class);
-        waitFor(() -> exams.adapter.getData().size() == papers);
+        waitFor(() -> exams.adapter.getData().size() == papers
+                && exams.categoryWindow != null && exams.levelWindow != null);
         return exams;
     }
 
