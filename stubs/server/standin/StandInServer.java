@@ -94,17 +94,20 @@ public class StandInServer extends Dispatcher {
         if (path.startsWith("media/")) {
             return DownloadEndpoints.media(data, path);
         }
-        lastTokens.put(path, String.valueOf(request.getHeader("oauth-token")));
         JsonObject answer;
-        try {
-            JsonObject params = null;
-            if (request.getHeader("en-params") != null) {
-                params = decode(request.getHeader("en-params"));
-                lastParams.put(path, params);
+        // One request at a time, and a test looks at the store between requests (AppTestSupport).
+        synchronized (this) {
+            lastTokens.put(path, String.valueOf(request.getHeader("oauth-token")));
+            try {
+                JsonObject params = null;
+                if (request.getHeader("en-params") != null) {
+                    params = decode(request.getHeader("en-params"));
+                    lastParams.put(path, params);
+                }
+                answer = answer(path, request, params);
+            } catch (RuntimeException e) {
+                answer = refuse(e.getMessage());
             }
-            answer = answer(path, request, params);
-        } catch (RuntimeException e) {
-            answer = refuse(e.getMessage());
         }
         if (answer == null) {
             return new MockResponse().setResponseCode(404);
