@@ -94,7 +94,7 @@ class BuyEndpoints {
     /**
      * pay.notify: the payment service's notice (its body is the order string it was paid with):
      * the order becomes paid, its coupon used, and the course, album or VIP the user's, or the
-     * recharge added to the balance.
+     * recharge added to the balance; a paper's order (exams.buyExam) makes the paper the user's.
      */
     JsonObject notify(RecordedRequest request) {
         String orderId = "";
@@ -102,6 +102,11 @@ class BuyEndpoints {
             if (pair.startsWith("order_id=")) {
                 orderId = pair.substring("order_id=".length());
             }
+        }
+        JsonObject paper = find("exam_orders", "order_id", orderId);
+        if (paper != null && paper.get("status").getAsString().equals("unpaid")) {
+            paper.addProperty("status", "paid");
+            return StandInServer.ok(new JsonObject());
         }
         JsonObject order = find("orders", "id", orderId);
         if (order == null || order.get("status").getAsInt() != 0) {

@@ -252,7 +252,7 @@ class ExamEndpoints {
         }
         JsonArray orders = array("exam_orders");
         JsonObject order = new JsonObject();
-        order.addProperty("order_id", orders.size() + 1);
+        order.addProperty("order_id", "E" + (orders.size() + 1));
         order.addProperty("uid", uid);
         order.add("paper_id", paper.get("exams_paper_id"));
         order.addProperty("pay_for", payFor);
@@ -261,7 +261,8 @@ class ExamEndpoints {
         JsonObject basic = new JsonObject();
         JsonObject pay = new JsonObject();
         if (payFor.equals("alipay")) {
-            pay.addProperty("basic", "order_id=" + order.get("order_id") + "&total_amount=" + paper.get("price").getAsString());
+            pay.addProperty("basic", "order_id=" + order.get("order_id").getAsString() + "&total_amount=" + paper.get("price").getAsString()
+                    + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify"));
         } else {
             basic.addProperty("return_msg", "微信支付暂不可用");
             pay.add("basic", basic);

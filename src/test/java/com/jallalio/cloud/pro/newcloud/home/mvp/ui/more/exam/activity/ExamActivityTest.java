@@ -182,9 +182,9 @@ public class ExamActivityTest extends AppTestSupport {
         waitFor(() -> "请先购买该试卷".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(refused.isFinishing());
 
-        // A paid order (only a test sets one); the purchase page's notice reloads the list, whose
-        // paper then opens.
-        JsonObject order = new Gson().fromJson("{\"uid\":\"101\",\"paper_id\":2,\"status\":\"paid\"}", JsonObject.class);
+        // A paid order, as the payment notice leaves one; the purchase page's notice reloads the
+        // list, whose paper then opens.
+        JsonObject order = new Gson().fromJson("{\"order_id\":\"E0\",\"uid\":\"101\",\"paper_id\":2,\"status\":\"paid\"}", JsonObject.class);
         server.data.getAsJsonArray("exam_orders").add(order);
         try {
             EventBus.getDefault().post(new BuyExamPaperEvent(), "buyExams");

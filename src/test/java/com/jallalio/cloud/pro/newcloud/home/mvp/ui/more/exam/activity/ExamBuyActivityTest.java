@@ -36,11 +36,14 @@ public class ExamBuyActivityTest extends AppTestSupport {
         AliPayUtils.setTestResultPaid(false);
     }
 
-    /** Runs the start (with the user's token, if any) and opens the purchase of paper 2. */
+    /**
+     * Runs the start (with the token of user 103, whom no other test uses, as the paper it buys
+     * stays bought) and opens the purchase of paper 2.
+     */
     private static ExamBuyActivity open(String token) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (token != null) {
-            server.data.getAsJsonObject("tokens").addProperty(token, "101");
+            server.data.getAsJsonObject("tokens").addProperty(token, "103");
             PreferenceUtil.getInstance(app).saveString("oauth_token", token);
         }
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
@@ -74,6 +77,7 @@ public class ExamBuyActivityTest extends AppTestSupport {
         buy.findViewById(R.id.to_pay).performClick();
         waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(buy.isFinishing());
+        assertEquals("paid", orders().get(before + 1).getAsJsonObject().get("status").getAsString());
     }
 
     @Test
