@@ -29,7 +29,10 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-/** Tab of SearchMainFragment: recorded courses (type "1") whose title holds the keyword, paged by pulling. */
+/**
+ * Tab of SearchMainFragment: recorded courses (type "1"; {@link #courseType()}) whose title holds
+ * the keyword, paged by pulling.
+ */
 public class SearchVideoCoursesFragment extends BaseFragment<SearchCoursesPresenter> implements SearchContract.View {
     SpringView springView;
     RecyclerView recyclerView;
@@ -40,11 +43,19 @@ public class SearchVideoCoursesFragment extends BaseFragment<SearchCoursesPresen
     private String keyword;
 
     public static SearchVideoCoursesFragment newInstance(String keyword) {
-        SearchVideoCoursesFragment fragment = new SearchVideoCoursesFragment();
+        return withKeyword(new SearchVideoCoursesFragment(), keyword);
+    }
+
+    static <T extends SearchVideoCoursesFragment> T withKeyword(T fragment, String keyword) {
         Bundle args = new Bundle();
         args.putString("keyword", keyword);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    /** The course type the tab searches. */
+    String courseType() {
+        return "1";
     }
 
     @Override
@@ -89,7 +100,7 @@ public class SearchVideoCoursesFragment extends BaseFragment<SearchCoursesPresen
 
     private void search(boolean pull) {
         try {
-            mPresenter.searchCourses("", "", 0, keyword, "1", "", 0, 0, 0, pull, false);
+            mPresenter.searchCourses("", "", 0, keyword, courseType(), "", 0, 0, 0, pull, false);
         } catch (Exception e) {
             showMessage(e.toString());
         }
