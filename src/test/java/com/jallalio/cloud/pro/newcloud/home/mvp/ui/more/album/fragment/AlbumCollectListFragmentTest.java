@@ -54,7 +54,7 @@ public class AlbumCollectListFragmentTest extends AppTestSupport {
     }
 
     /** The last page shown in a container (Glide's fragment, shown in none, is passed over). */
-    private static Fragment top(HomeNewActivity activity) {
+    static Fragment top(HomeNewActivity activity) {
         Fragment top = null;
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             if (page.getId() != 0) {

@@ -19,6 +19,7 @@ import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AlbumCommentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 
@@ -59,15 +60,9 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         return (AlbumCommentAdapter) ((RecyclerView) comments.getView().findViewById(R.id.recycle_view)).getAdapter();
     }
 
-    /** The page on top of the container that holds {@code page} (Glide's fragment holds none). */
+    /** The page on top of the main screen that shows {@code page}. */
     private static Fragment top(Fragment page) {
-        Fragment top = page;
-        for (Fragment fragment : page.getFragmentManager().getFragments()) {
-            if (fragment.getId() == page.getId()) {
-                top = fragment;
-            }
-        }
-        return top;
+        return AlbumCollectListFragmentTest.top((HomeNewActivity) page.getActivity());
     }
 
     @Test
