@@ -206,7 +206,7 @@ public class BuySignUpFragment extends BaseBackFragment<BuyPresenter> implements
                     .setTimeStamp(buyBeanData.getWxpay().getBasic().getTimestamp() + "")
                     .setSign(buyBeanData.getWxpay().getBasic().getSign())
                     .build()
-                    .toWXPayNotSign(_mActivity, "YOUR_WX_APP_ID");
+                    .toWXPayNotSign(_mActivity, buyBeanData.getWxpay().getBasic().getAppid());
             getFragmentManager().popBackStack();
         }
 

@@ -255,7 +255,7 @@ public class ExamBuyActivity extends BaseActivity<ExamBuyPresenter> implements E
 						.setTimeStamp(body.getWxpay().getBasic().getTimestamp())
 						.setSign(body.getWxpay().getBasic().getSign())
 						.build()
-						.toWXPayNotSign(this, "YOUR_WXPAY_APP_ID");
+						.toWXPayNotSign(this, body.getWxpay().getBasic().getAppid());
 			}
 		}
 	}
