@@ -280,24 +280,29 @@ class ExamEndpoints {
         }
         for (JsonElement id : paper.getAsJsonArray("questions")) {
             JsonObject question = question(id.getAsString());
-            JsonArray options = new JsonArray();
-            JsonArray texts = question.getAsJsonArray("options");
-            for (int i = 0; i < texts.size(); i++) {
-                JsonObject option = new JsonObject();
-                option.addProperty("answer_key", String.valueOf((char) ('A' + i)));
-                option.add("answer_value", texts.get(i));
-                options.add(option);
-            }
             JsonObject exam = new JsonObject();
             exam.add("exams_question_id", question.get("id"));
             exam.add("exams_question_type_id", question.get("type"));
             exam.add("content", question.get("content"));
             exam.add("analyze", question.get("analyze"));
-            exam.add("answer_options", options);
+            exam.add("answer_options", options(question));
             exam.add("answer_true_option", question.get("key"));
             groups.getAsJsonArray(question.get("type").getAsString()).add(exam);
         }
         return groups;
+    }
+
+    /** The question's option texts as answer options keyed "A", "B", ... */
+    static JsonArray options(JsonObject question) {
+        JsonArray options = new JsonArray();
+        JsonArray texts = question.getAsJsonArray("options");
+        for (int i = 0; i < texts.size(); i++) {
+            JsonObject option = new JsonObject();
+            option.addProperty("answer_key", String.valueOf((char) ('A' + i)));
+            option.add("answer_value", texts.get(i));
+            options.add(option);
+        }
+        return options;
     }
 
     /** Whether the letters given ("A,C") are exactly the question's key, in any order. */
@@ -323,7 +328,7 @@ class ExamEndpoints {
         return last;
     }
 
-    private JsonObject question(String id) {
+    JsonObject question(String id) {
         for (JsonElement element : array("exam_questions")) {
             if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return element.getAsJsonObject();
@@ -332,7 +337,7 @@ class ExamEndpoints {
         return null;
     }
 
-    private JsonObject paper(int id) {
+    JsonObject paper(int id) {
         for (JsonElement element : array("exam_papers")) {
             if (element.getAsJsonObject().get("exams_paper_id").getAsInt() == id) {
                 return element.getAsJsonObject();

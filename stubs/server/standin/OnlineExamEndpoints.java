@@ -49,7 +49,8 @@ class OnlineExamEndpoints {
 
     /** exams.getPaperQuestion: the paper's questions in order; a paper on sale needs a paid order. */
     JsonObject questions(RecordedRequest request, JsonObject params) {
-        JsonObject paper = paper(params.get("paper_id").getAsInt());
+        ExamEndpoints exams = new ExamEndpoints(server);
+        JsonObject paper = exams.paper(params.get("paper_id").getAsInt());
         if (paper == null) {
             return StandInServer.refuse("试卷不存在");
         }
@@ -58,15 +59,7 @@ class OnlineExamEndpoints {
         }
         JsonArray questions = new JsonArray();
         for (JsonElement id : paper.getAsJsonArray("questions")) {
-            JsonObject question = question(id.getAsInt());
-            JsonArray options = new JsonArray();
-            JsonArray texts = question.getAsJsonArray("options");
-            for (int i = 0; i < texts.size(); i++) {
-                JsonObject option = new JsonObject();
-                option.addProperty("answer_key", String.valueOf((char) ('A' + i)));
-                option.add("answer_value", texts.get(i));
-                options.add(option);
-            }
+            JsonObject question = exams.question(id.getAsString());
             JsonObject type = new JsonObject();
             type.addProperty("question_type_key", TYPES[question.get("type").getAsInt()]);
             JsonObject pager = new JsonObject();
@@ -74,7 +67,7 @@ class OnlineExamEndpoints {
             pager.add("content", question.get("content"));
             pager.add("analyze", question.get("analyze"));
             pager.add("answer_true_option", question.get("key"));
-            pager.add("answer_options", options);
+            pager.add("answer_options", ExamEndpoints.options(question));
             pager.add("type_info", type);
             questions.add(pager);
         }
@@ -99,14 +92,6 @@ class OnlineExamEndpoints {
 
     private JsonObject tag(int paperId) {
         return find("exam_paper_tags", "exams_paper_id", paperId);
-    }
-
-    private JsonObject paper(int id) {
-        return find("exam_papers", "exams_paper_id", id);
-    }
-
-    private JsonObject question(int id) {
-        return find("exam_questions", "id", id);
     }
 
     private JsonObject find(String name, String key, int id) {
