@@ -14,6 +14,8 @@ import java.util.Random;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static standin.StandInServer.text;
+
 class AccountEndpoints {
 
     private final StandInServer server;
@@ -23,10 +25,6 @@ class AccountEndpoints {
     AccountEndpoints(StandInServer server) {
         this.server = server;
         this.data = server.data;
-    }
-
-    static String text(JsonObject params, String key) {
-        return params != null && params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
     }
 
     /** The user whose uname, phone or email is the given account, or null. */

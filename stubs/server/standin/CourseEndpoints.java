@@ -9,6 +9,8 @@ import com.google.gson.JsonObject;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static standin.StandInServer.text;
+
 class CourseEndpoints {
 
     private final StandInServer server;
@@ -17,10 +19,6 @@ class CourseEndpoints {
     CourseEndpoints(StandInServer server) {
         this.server = server;
         this.data = server.data;
-    }
-
-    private static String text(JsonObject params, String key) {
-        return params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
     }
 
     private JsonObject course(String id) {

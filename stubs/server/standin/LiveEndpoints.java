@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static standin.StandInServer.text;
+
 final class LiveEndpoints {
 
     private LiveEndpoints() {
@@ -190,9 +192,5 @@ final class LiveEndpoints {
             }
         }
         return found;
-    }
-
-    private static String text(JsonObject params, String key) {
-        return params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
     }
 }

@@ -12,6 +12,8 @@ import java.util.UUID;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import static standin.StandInServer.text;
+
 final class MallEndpoints {
 
     private MallEndpoints() {
@@ -269,9 +271,5 @@ final class MallEndpoints {
             }
         }
         return null;
-    }
-
-    private static String text(JsonObject params, String key) {
-        return params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
     }
 }

@@ -12,11 +12,9 @@ import java.util.Date;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-class NewsGroupLibraryEndpoints {
+import static standin.StandInServer.text;
 
-    private static String text(JsonObject params, String key) {
-        return params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
-    }
+class NewsGroupLibraryEndpoints {
 
     /** Items of data[list] whose field equals value, in their order. */
     private static JsonArray where(StandInServer s, String list, String field, String value) {

@@ -456,6 +456,11 @@ public class StandInServer extends Dispatcher {
         return answer;
     }
 
+    /** A parameter's text, or "" where it is missing or null. */
+    static String text(JsonObject params, String key) {
+        return params != null && params.has(key) && !params.get(key).isJsonNull() ? params.get(key).getAsString() : "";
+    }
+
     static JsonObject refuse(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("code", 0);
