@@ -6,12 +6,15 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.Random;
+import java.util.UUID;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static standin.StandInServer.text;
@@ -228,6 +231,30 @@ class AccountEndpoints {
     JsonObject unbindLogin(RecordedRequest request, JsonObject params) {
         unbind(signedIn(request), text(params, "type"));
         return StandInServer.ok(new JsonObject());
+    }
+
+    /**
+     * QQ's union-id service, answering as QQ does (JSON in a callback): an access token QQ issued
+     * ("qq_tokens") gets a union id derived from it, another an error and no union id.
+     */
+    MockResponse qqMe(String token) {
+        JsonObject answer = new JsonObject();
+        synchronized (server) {
+            server.lastTokens.put("oauth2.0/me", token);
+            if (qqUnionId(token) == null) {
+                answer.addProperty("error", 100016);
+                answer.addProperty("error_description", "access token check failed");
+            } else {
+                answer.addProperty("unionid", qqUnionId(token));
+            }
+        }
+        return new MockResponse().setBody("callback( " + answer + " );");
+    }
+
+    /** The union id of an access token QQ issued, or null for another. */
+    String qqUnionId(String token) {
+        return data.getAsJsonArray("qq_tokens").contains(new JsonPrimitive(token))
+                ? "UID_" + UUID.nameUUIDFromBytes(token.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "") : null;
     }
 
     private static void unbind(JsonObject user, String platform) {

@@ -78,6 +78,7 @@ public class StandInServer extends Dispatcher {
         if (shared == null) {
             shared = new StandInServer();
             System.setProperty("newcloud.base_url", shared.start());
+            System.setProperty("newcloud.qq_unionid_url", System.getProperty("newcloud.base_url") + "oauth2.0/me?unionid=1");
         }
         return shared;
     }
@@ -93,6 +94,9 @@ public class StandInServer extends Dispatcher {
         String path = request.getPath().substring(1);
         if (path.startsWith("media/")) {
             return DownloadEndpoints.media(data, path);
+        }
+        if (path.startsWith("oauth2.0/me?")) {
+            return account.qqMe(request.getRequestUrl().queryParameter("access_token"));
         }
         JsonObject answer;
         // One request at a time, and a test looks at the store between requests (AppTestSupport).
@@ -390,9 +394,10 @@ public class StandInServer extends Dispatcher {
         return signIn(user);
     }
 
-    /** Signs in the user bound to a third-party identity. */
+    /** Signs in the user bound to a third-party identity; QQ's comes as its access token, taken for its union id. */
     private JsonObject loginSync(JsonObject params) {
-        String identity = params.get("type").getAsString() + ":" + params.get("type_uid").getAsString();
+        String type = params.get("type").getAsString(), id = params.get("type_uid").getAsString();
+        String identity = type + ":" + ("QQ".equals(type) ? account.qqUnionId(id) : id);
         for (JsonElement element : data.getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
             if (user.has("bind") && user.getAsJsonArray("bind").contains(new com.google.gson.JsonPrimitive(identity))) {

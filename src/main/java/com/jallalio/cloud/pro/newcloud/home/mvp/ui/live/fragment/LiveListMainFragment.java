@@ -89,7 +89,6 @@ public class LiveListMainFragment extends BaseBackFragment<LiveMainPresenter> im
         mTobBar.getChildAt(0).performClick();
     }
 
-    /** The search page is not in the build yet. */
     @OnClick(R.id.toolbar_right_text)
     public void toSearch() {
         start(SreachFragment.newInstance());

@@ -51,10 +51,11 @@ public class BindLoginFragment extends BaseBackFragment<BindLoginPresenter> impl
     @BindView(R.id.sina_login_bind)
     TextView sinaLoginBind;
     /**
-     * The access token is appended as "&access_token=..." in getQQUnionid, so this base URL must
-     * keep its own query string.
+     * QQ's union-id service; the system property "newcloud.qq_unionid_url" points it elsewhere. The
+     * access token is appended as "&access_token=..." in getQQUnionid, so this base URL must keep
+     * its own query string.
      */
-    String url ="https://graph.qq.com/oauth2.0/me?unionid=1";
+    String url =System.getProperty("newcloud.qq_unionid_url", "https://graph.qq.com/oauth2.0/me?unionid=1");
     OkHttpClient okHttpClient=new OkHttpClient();
     @OnClick({R.id.wx_login_bind,R.id.qq_login_bind,R.id.sina_login_bind})
     void onClick(View view){

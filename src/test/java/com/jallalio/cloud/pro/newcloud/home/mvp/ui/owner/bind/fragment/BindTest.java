@@ -71,6 +71,28 @@ public class BindTest extends SignedInOwnerTest {
     }
 
     @Test
+    public void qqIdentityIsBoundByItsUnionIdAndSignsIn() throws Exception {
+        String uid = user.get("uid").getAsString();
+        BindLoginFragment bind = open(R.id.bind_login_txt, BindLoginFragment.class);
+        waitFor(() -> "去绑定".equals(bind.qqLoginBind.getText().toString()));
+        UMShareAPI.setTestIdentity(SHARE_MEDIA.QQ, "qq-" + uid, "unknown-" + uid);
+        bind.qqLoginBind.performClick();
+        waitFor(() -> ("unknown-" + uid).equals(server.lastTokens.get("oauth2.0/me"))
+                && bind.okHttpClient.dispatcher().runningCallsCount() == 0);
+        assertTrue(!user.has("bind") || user.getAsJsonArray("bind").size() == 0);
+
+        server.data.getAsJsonArray("qq_tokens").add("qq-token-" + uid);
+        UMShareAPI.setTestIdentity(SHARE_MEDIA.QQ, "qq-" + uid, "qq-token-" + uid);
+        bind.qqLoginBind.performClick();
+        waitFor(() -> "取消绑定".equals(bind.qqLoginBind.getText().toString()));
+        assertTrue(user.get("bind").toString().matches("\\[\"QQ:UID_\\w{32}\"]"));
+
+        signedOutLogin().findViewById(R.id.qq_login).performClick();
+        waitFor(() -> PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("user_id", null) != null);
+        assertEquals(uid, PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).getString("user_id", null));
+    }
+
+    @Test
     public void alipayAccountIsBoundAndUnbound() throws Exception {
         BindAliFragment ali = open(R.id.bind_ali_txt, BindAliFragment.class);
         waitFor(() -> ali.aliAcountInfo_binder.isShown());
