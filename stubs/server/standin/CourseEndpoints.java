@@ -38,7 +38,7 @@ class CourseEndpoints {
     }
 
     /** The first row whose keys hold the given values. */
-    private static JsonObject find(JsonArray rows, String... keyValues) {
+    static JsonObject find(JsonArray rows, String... keyValues) {
         for (JsonElement row : rows) {
             boolean match = true;
             for (int i = 0; i < keyValues.length; i += 2) {

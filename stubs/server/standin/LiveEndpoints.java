@@ -31,7 +31,7 @@ final class LiveEndpoints {
         return StandInServer.ok(StandInServer.page(server.data.getAsJsonArray("teachers"), params));
     }
 
-    /** A lecturer with the count of the lecturer's courses and whether the user follows. */
+    /** A lecturer with the count of the lecturer's courses and followers, and whether the user follows. */
     static JsonObject teacherInfo(StandInServer server, JsonObject params, RecordedRequest request) {
         JsonElement found = HomeEndpoints.find(server, "teachers", "id", text(params, "teacher_id"));
         if (found == null) {
@@ -39,7 +39,8 @@ final class LiveEndpoints {
         }
         JsonObject teacher = found.getAsJsonObject().deepCopy();
         teacher.addProperty("course_count", courses(server, teacher).size());
-        teacher.addProperty("is_follow", follows(server, server.uid(request)).contains(teacher.get("id")) ? 1 : 0);
+        teacher.addProperty("follower_count", new OwnerContentEndpoints(server).fans("teacher", teacher.get("id").getAsString()));
+        teacher.addProperty("is_follow", followOf(server, server.uid(request), teacher) != null ? 1 : 0);
         return StandInServer.ok(teacher);
     }
 
@@ -49,25 +50,18 @@ final class LiveEndpoints {
         return StandInServer.ok(StandInServer.page(teacher == null ? new JsonArray() : courses(server, teacher.getAsJsonObject()), params));
     }
 
-    private static JsonArray courses(StandInServer server, JsonObject teacher) {
+    static JsonArray courses(StandInServer server, JsonObject teacher) {
         JsonArray found = filter(server.data.getAsJsonArray("courses"), "teacher_name", teacher.get("name").getAsString());
         found.addAll(filter(server.data.getAsJsonArray("lives"), "teacher_name", teacher.get("name").getAsString()));
         return found;
     }
 
-    /** The ids of the lecturers the user follows (a new empty list for a signed-out user). */
-    private static JsonArray follows(StandInServer server, String uid) {
-        JsonObject all = server.data.getAsJsonObject("teacher_follows");
-        if (uid == null) {
-            return new JsonArray();
-        }
-        if (!all.has(uid)) {
-            all.add(uid, new JsonArray());
-        }
-        return all.getAsJsonArray(uid);
+    /** The user's follow of the lecturer in "follows", the list 我的关注 reads, or null. */
+    private static JsonObject followOf(StandInServer server, String uid, JsonObject teacher) {
+        return CourseEndpoints.find(server.data.getAsJsonArray("follows"), "uid", uid, "type", "teacher", "fid", teacher.get("id").getAsString());
     }
 
-    /** Follows or unfollows a lecturer for the signed-in user; the follower count moves with it. */
+    /** Follows or unfollows a lecturer for the signed-in user. */
     static JsonObject follow(StandInServer server, JsonObject params, RecordedRequest request, boolean follow) {
         String uid = server.uid(request);
         JsonElement found = HomeEndpoints.find(server, "teachers", "id", text(params, "teacher_id"));
@@ -77,17 +71,19 @@ final class LiveEndpoints {
         if (found == null) {
             return StandInServer.refuse("该讲师不存在");
         }
-        JsonObject teacher = found.getAsJsonObject();
-        JsonArray follows = follows(server, uid);
-        if (follows.contains(teacher.get("id")) == follow) {
+        JsonObject existing = followOf(server, uid, found.getAsJsonObject());
+        if ((existing != null) == follow) {
             return StandInServer.refuse(follow ? "已关注" : "未关注");
         }
         if (follow) {
-            follows.add(teacher.get("id"));
+            existing = new JsonObject();
+            existing.addProperty("uid", uid);
+            existing.addProperty("type", "teacher");
+            existing.add("fid", found.getAsJsonObject().get("id"));
+            server.data.getAsJsonArray("follows").add(existing);
         } else {
-            follows.remove(teacher.get("id"));
+            server.data.getAsJsonArray("follows").remove(existing);
         }
-        teacher.addProperty("follower_count", teacher.get("follower_count").getAsInt() + (follow ? 1 : -1));
         return StandInServer.ok(new JsonObject());
     }
 

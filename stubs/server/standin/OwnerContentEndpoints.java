@@ -38,7 +38,7 @@ class OwnerContentEndpoints {
     private JsonObject person(String type, String id) {
         JsonObject row = new JsonObject();
         if ("teacher".equals(type)) {
-            for (JsonElement t : server.data.getAsJsonObject("home").getAsJsonArray("teacher")) {
+            for (JsonElement t : server.data.getAsJsonArray("teachers")) {
                 JsonObject teacher = t.getAsJsonObject();
                 if (teacher.get("id").getAsString().equals(id)) {
                     row.add("name", teacher.get("name"));
@@ -61,7 +61,7 @@ class OwnerContentEndpoints {
         return row;
     }
 
-    private int fans(String type, String id) {
+    int fans(String type, String id) {
         int fans = 0;
         for (JsonElement entry : server.data.getAsJsonArray("follows")) {
             JsonObject follow = entry.getAsJsonObject();

@@ -2,19 +2,18 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonPrimitive;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.UserBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.follow.FollowMainFragmentTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,22 +73,24 @@ public class LecturerTest extends AppTestSupport {
         waitFor(() -> details.getChildFragmentManager().findFragmentById(R.id.projectPager_new) instanceof LectureHomeFragment);
     }
 
+    /** User 102 follows 王老师 in the seed; unfollowed and followed again, he is listed in 我的关注 with the page's fans. */
     @Test
-    public void followingChangesTheButtonAndTheServersFollowList() throws Exception {
+    public void aLecturerFollowedOnHisPageIsListedInMyFollowsUntilUnfollowed() throws Exception {
         LecturerDetailsFragment details = openFirstLecturer();
-        assertEquals("关注", details.lecture_attention_txt.getText().toString());
+        assertEquals("已关注", details.lecture_attention_txt.getText().toString());
         String fans = details.lecture_fans_count.getText().toString();
         details.lecture_attention.performClick();
-        waitFor(() -> "已关注".equals(details.lecture_attention_txt.getText().toString()));
-        JsonArray follows = server.data.getAsJsonObject("teacher_follows").getAsJsonArray("102");
-        assertTrue(follows.contains(new JsonPrimitive("1")));
-        assertEquals(Integer.parseInt(fans) + 1, Integer.parseInt(details.lecture_fans_count.getText().toString()));
+        waitFor(() -> "关注".equals(details.lecture_attention_txt.getText().toString()));
+        assertEquals(Integer.parseInt(fans) - 1, Integer.parseInt(details.lecture_fans_count.getText().toString()));
+        assertFalse(server.data.getAsJsonArray("follows").toString().contains("{\"uid\":\"102\",\"type\":\"teacher\",\"fid\":\"1\"}"));
 
         drainMainLooper();
         details.lecture_attention.performClick();
-        waitFor(() -> "关注".equals(details.lecture_attention_txt.getText().toString()));
-        assertFalse(follows.contains(new JsonPrimitive("1")));
+        waitFor(() -> "已关注".equals(details.lecture_attention_txt.getText().toString()));
         assertEquals(fans, details.lecture_fans_count.getText().toString());
+        UserBean followed = FollowMainFragmentTest.followedLecturers(main, 1).get(0);
+        assertEquals("王老师", followed.getName());
+        assertEquals(fans, String.valueOf(followed.getFollow_nums()));
     }
 
     @Test

@@ -9,9 +9,12 @@ import android.support.v7.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.UserBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,18 @@ public class FollowMainFragmentTest extends AppTestSupport {
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
         HomeNewActivity main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> server.lastParams.containsKey("policy.getList"));
+        return openFollows(main);
+    }
+
+    /** Opens 我的关注 from the owner tab's grid of the main screen; answers the lecturers' tab's rows once it holds the count. */
+    public static List<UserBean> followedLecturers(HomeNewActivity main, int count) throws Exception {
+        FollowListFragment teachers = openFollows(main)[0];
+        waitFor(() -> teachers.adapter.getData().size() == count);
+        return teachers.adapter.getData();
+    }
+
+    /** Opens 我的关注 from the owner tab's grid of the main screen; answers its two tabs. */
+    private static FollowListFragment[] openFollows(HomeNewActivity main) throws Exception {
         main.findViewById(R.id.tab_owner).performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(HomeOwnerFragment.class.getName()).getView() != null);
         RecyclerView grid = main.getSupportFragmentManager().findFragmentByTag(HomeOwnerFragment.class.getName())
