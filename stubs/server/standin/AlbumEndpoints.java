@@ -158,7 +158,9 @@ class AlbumEndpoints {
             JsonArray courses = new JsonArray();
             for (JsonElement course : server.data.getAsJsonArray("courses")) {
                 if (album.getAsJsonArray("course_ids").contains(course.getAsJsonObject().get("id"))) {
-                    courses.add(course);
+                    JsonObject row = course.getAsJsonObject().deepCopy();
+                    row.add("sectionNum", row.get("section_num"));
+                    courses.add(row);
                 }
             }
             copy.remove("course_ids");

@@ -158,14 +158,14 @@ class CourseEndpoints {
         return find(data.getAsJsonArray("users"), "uid", uid);
     }
 
-    /** Type 1 collects the source, 0 uncollects it. */
+    /** Type 1 collects the source of the kind "sctype", 0 uncollects it. */
     JsonObject collect(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
         JsonArray collections = data.getAsJsonArray("collections");
-        JsonObject existing = find(collections, "uid", uid, "source_id", text(params, "source_id"));
+        JsonObject existing = find(collections, "uid", uid, "sctype", text(params, "sctype"), "source_id", text(params, "source_id"));
         if (params.get("type").getAsInt() == 1) {
             if (existing == null) {
                 JsonObject collection = new JsonObject();

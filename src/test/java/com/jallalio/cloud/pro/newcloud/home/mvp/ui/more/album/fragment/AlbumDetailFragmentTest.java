@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -82,6 +83,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         assertEquals("讲得很清楚", commentList(comments).getData().get(0).getTo_comment());
 
         AlbumListFragmentTest.clickRow(courses.recyclerView, 0);
+        assertEquals("课时:12节", ((TextView) courses.recyclerView.getChildAt(0).findViewById(R.id.course_time)).getText().toString());
         waitFor(() -> top(detail) instanceof CourseDetailsFragment);
         assertEquals("1", top(detail).getArguments().getString("courseId"));
     }
@@ -105,6 +107,11 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
     @Test
     public void collectsAndUncollects() throws Exception {
         signIn();
+        JsonObject course = new JsonObject();
+        course.addProperty("uid", "101");
+        course.addProperty("sctype", "2");
+        course.addProperty("source_id", "202");
+        server.data.getAsJsonArray("collections").add(course);
         AlbumDetailFragment detail = openAlbum(1);
         detail.albumCollect.performClick();
         waitFor(() -> "已收藏".equals(detail.albumCollect.getText().toString()));
@@ -115,6 +122,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         waitFor(() -> "收藏".equals(detail.albumCollect.getText().toString()));
         assertFalse(detail.albumCollect.isChecked());
         assertFalse(collected("202"));
+        assertTrue(server.data.getAsJsonArray("collections").contains(course));
     }
 
     /** Whether the server keeps the album among user 101's collections (kind 1). */
