@@ -228,7 +228,7 @@ class CourseEndpoints {
             answer.getAsJsonObject("bargain_info").add("mine", mine);
         }
         if (uid != null) {
-            JsonObject group = find(data.getAsJsonArray("groups"), "event_id", eventId, "uid", uid);
+            JsonObject group = find(data.getAsJsonArray("group_buys"), "event_id", eventId, "uid", uid);
             if (group != null) {
                 answer.add("user_asb", group);
             }
@@ -248,7 +248,7 @@ class CourseEndpoints {
     /** The groups of a group-buy event that still have room. */
     JsonObject groups(JsonObject params) {
         JsonArray open = new JsonArray();
-        for (JsonElement group : data.getAsJsonArray("groups")) {
+        for (JsonElement group : data.getAsJsonArray("group_buys")) {
             JsonObject row = group.getAsJsonObject();
             if (row.get("event_id").getAsString().equals(text(params, "event_id"))
                     && row.get("join_count").getAsInt() < row.get("total_count").getAsInt()) {
@@ -264,7 +264,7 @@ class CourseEndpoints {
         if (uid == null || event == null) {
             return StandInServer.refuse(uid == null ? "请先登录" : "活动不存在");
         }
-        JsonArray groups = data.getAsJsonArray("groups");
+        JsonArray groups = data.getAsJsonArray("group_buys");
         if (has(groups, "event_id", text(params, "event_id"), "uid", uid)) {
             return StandInServer.refuse("您已开团");
         }
@@ -287,7 +287,7 @@ class CourseEndpoints {
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
-        JsonObject group = find(data.getAsJsonArray("groups"), "id", text(params, "asb_id"));
+        JsonObject group = find(data.getAsJsonArray("group_buys"), "id", text(params, "asb_id"));
         if (group == null || group.get("join_count").getAsInt() >= group.get("total_count").getAsInt()) {
             return StandInServer.refuse("该团已满");
         }

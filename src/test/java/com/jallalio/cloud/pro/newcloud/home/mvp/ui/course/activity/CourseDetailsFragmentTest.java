@@ -57,7 +57,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         MApplication.setCodedLock(null);
         controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
         main = controller.get();
-        for (String store : new String[]{"learn_records", "collections", "bargains", "groups"}) {
+        for (String store : new String[]{"learn_records", "collections", "bargains", "group_buys"}) {
             server.data.add(store, new JsonArray());
         }
         // The device's player knows the sections' media (on the stand-in), one minute each.
@@ -317,7 +317,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         other.addProperty("total_count", 3);
         other.addProperty("timespan", 3600);
         other.addProperty("oprice", "99");
-        server.data.getAsJsonArray("groups").add(other);
+        server.data.getAsJsonArray("group_buys").add(other);
         CourseDetailsFragment details = openFromCourseTab(4, "税法一", 1);
         waitFor(() -> details.rlCourseEvent.getVisibility() == View.VISIBLE);
 
@@ -329,8 +329,8 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         details.rlCourseEvent.findViewById(R.id.tv_open_group).performClick();
-        waitFor(() -> server.data.getAsJsonArray("groups").size() == 2);
-        JsonObject mine = server.data.getAsJsonArray("groups").get(1).getAsJsonObject();
+        waitFor(() -> server.data.getAsJsonArray("group_buys").size() == 2);
+        JsonObject mine = server.data.getAsJsonArray("group_buys").get(1).getAsJsonObject();
         assertEquals("101", mine.get("uid").getAsString());
         TextView type = details.rlCourseEvent.findViewById(R.id.tv_event_type);
         waitFor(() -> "拼团中".equals(type.getText().toString()));
