@@ -12,7 +12,7 @@ class SearchEndpoints {
         this.server = server;
     }
 
-    /** Courses by title; type "1" or "2" keeps that course type, other types keep all. */
+    /** Courses by title, each with its teacher's title; type "1" or "2" keeps that course type, other types keep all. */
     JsonObject courses(JsonObject params) {
         String type = params.has("type") ? params.get("type").getAsString() : "";
         JsonArray found = new JsonArray();
@@ -20,19 +20,23 @@ class SearchEndpoints {
             JsonObject course = e.getAsJsonObject();
             boolean typed = !("1".equals(type) || "2".equals(type)) || type.equals(course.get("type").getAsString());
             if (typed && matches(course, "video_title", params)) {
-                found.add(course);
+                JsonElement teacher = HomeEndpoints.find(server, "teachers", "name", course.get("teacher_name").getAsString());
+                JsonObject row = course.deepCopy();
+                row.addProperty("teacher_title", teacher == null ? "" : teacher.getAsJsonObject().get("teacher_title").getAsString());
+                found.add(row);
             }
         }
         return wrap(found, params);
     }
 
-    /** Teachers by name. */
+    /** Teachers by name, each with the count of the teacher's courses. */
     JsonObject teachers(JsonObject params) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : server.data.getAsJsonObject("home").getAsJsonArray("teacher")) {
+        for (JsonElement e : server.data.getAsJsonArray("teachers")) {
             JsonObject teacher = e.getAsJsonObject().deepCopy();
             if (matches(teacher, "name", params)) {
                 teacher.addProperty("title", teacher.has("teacher_title") ? teacher.get("teacher_title").getAsString() : "");
+                teacher.addProperty("video_count", LiveEndpoints.courses(server, teacher).size());
                 found.add(teacher);
             }
         }

@@ -75,7 +75,11 @@ public class SreachFragmentTest extends AppTestSupport {
     }
 
     private static String title(RecyclerView list, int position) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title)).getText().toString();
+        return text(list, position, R.id.title);
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     private String[] history() {
@@ -94,6 +98,7 @@ public class SreachFragmentTest extends AppTestSupport {
         RecyclerView courses = tab.recyclerView;
         rows(courses, tab.adapter, 3);
         assertEquals("会计基础", title(courses, 0));
+        assertEquals("讲师：王老师 高级讲师", text(courses, 0, R.id.teacher));
         assertEquals("管理会计", title(courses, 2));
 
         courses.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -108,6 +113,8 @@ public class SreachFragmentTest extends AppTestSupport {
         RecyclerView teachers = tab.recyclerView;
         rows(teachers, tab.adapter, 1);
         assertEquals("李老师", title(teachers, 0));
+        assertEquals("讲师", text(teachers, 0, R.id.teacher));
+        assertEquals("课程：6课", text(teachers, 0, R.id.jie));
 
         teachers.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> fragment(LecturerDetailsFragment.class) != null);
