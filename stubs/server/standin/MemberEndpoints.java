@@ -90,7 +90,7 @@ class MemberEndpoints {
         JsonElement user = HomeEndpoints.find(server, "users", "uid", vip.get("uid").getAsString());
         JsonObject one = new JsonObject();
         one.add("uname", user == null ? vip.get("uid") : user.getAsJsonObject().get("uname"));
-        one.addProperty("user_head_portrait", user == null ? "" : user.getAsJsonObject().get("avatar_big").getAsString());
+        one.addProperty("user_head_portrait", user == null ? "" : StandInServer.text(user.getAsJsonObject(), "avatar_big"));
         if (vip.has("vip")) {
             JsonObject type = type(vip.get("vip").getAsString());
             one.addProperty("vip_title", type == null ? "VIP" : type.get("title").getAsString());

@@ -106,15 +106,15 @@ public class RegisterTest extends AppTestSupport {
         assertFalse(server.data.getAsJsonArray("users").toString().contains("noagree"));
     }
 
-    @Test
-    public void emailRegisterThenSignsInByEmail() throws Exception {
+    /** Registers on the email register screen (from the phone one) and signs in; returns the uid. */
+    public static String registerByEmailAndSignIn(String email, String name, String password) throws Exception {
         PhoneRegisterActivity phone = openPhoneRegister(openLogin());
         phone.toolbar_right_text.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EmailRegisterActivity register = Robolectric.buildActivity(EmailRegisterActivity.class, next).setup().get();
-        register.email.setText("new@example.com");
-        register.user_name.setText("newmail");
-        register.password.setText("pw-14");
+        register.email.setText(email);
+        register.user_name.setText(name);
+        register.password.setText(password);
         register.findViewById(R.id.agreement).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(register.procotol::isChecked);
@@ -122,6 +122,11 @@ public class RegisterTest extends AppTestSupport {
         waitFor(register::isFinishing);
 
         ShadowToast.reset();
-        assertEquals(server.data.getAsJsonArray("users").size() + 999 + "", signIn("new@example.com", "pw-14"));
+        return signIn(email, password);
+    }
+
+    @Test
+    public void emailRegisterThenSignsInByEmail() throws Exception {
+        assertEquals(server.data.getAsJsonArray("users").size() + 1000 + "", registerByEmailAndSignIn("new@example.com", "newmail", "pw-14"));
     }
 }

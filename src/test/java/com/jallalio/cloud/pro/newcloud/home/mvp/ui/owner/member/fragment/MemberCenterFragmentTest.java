@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.RegisterTest;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
@@ -79,13 +80,15 @@ public class MemberCenterFragmentTest extends AppTestSupport {
         return server.data.getAsJsonArray("orders").get(server.data.getAsJsonArray("orders").size() - 1).getAsJsonObject();
     }
 
+    /** As a user who registered in the app. */
     @Test
     public void centreListsTypesAndCoursesAndOnlyAPaidPurchaseMakesAVip() throws Exception {
+        String uid = RegisterTest.registerByEmailAndSignIn("vip@example.com", "vipmail", "pw-vip");
         MemberCenterFragment centre = openCentre();
         assertEquals("黄金会员", centre.memberAdapter.getData().get(0).getTitle());
         assertEquals("300", centre.memberAdapter.getData().get(0).getVip_year());
         waitFor(() -> "您还未开通会员".equals(centre.instro.getText().toString()));
-        assertEquals("student@example.com", centre.name.getText().toString());
+        assertEquals("vipmail", centre.name.getText().toString());
         assertEquals(2, centre.tabs.getTabCount());
         assertEquals("钻石会员", centre.tabs.getTabAt(1).getText().toString());
         waitFor(() -> {
@@ -117,18 +120,18 @@ public class MemberCenterFragmentTest extends AppTestSupport {
         assertEquals(orders + 1, server.data.getAsJsonArray("orders").size());
         assertEquals(1000, lastOrder().get("pay_price").getAsInt());
         assertEquals(0, lastOrder().get("status").getAsInt());
-        assertFalse(isVip("102"));
+        assertFalse(isVip(uid));
 
         AliPayUtils.setTestResultPaid(true);
         drainMainLooper();
         recharge.pay.performClick();
         waitFor(() -> !recharge.isAdded());
         assertEquals(1, lastOrder().get("status").getAsInt());
-        assertTrue(isVip("102"));
+        assertTrue(isVip(uid));
         assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
         waitFor(() -> "已开通钻石会员".equals(centre.instro.getText().toString()));
         waitFor(() -> !centre.memberUserAdapter.getData().isEmpty()
-                && "student@example.com".equals(centre.memberUserAdapter.getData().get(0).getUname()));
+                && "vipmail".equals(centre.memberUserAdapter.getData().get(0).getUname()));
     }
 
     @Test
