@@ -12,7 +12,9 @@ import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.Random;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import static standin.StandInServer.text;
 
@@ -187,9 +189,12 @@ class AccountEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
+    /** Keeps the photo and answers where the stand-in serves it (see avatar). */
     JsonObject uploadFace(RecordedRequest request) {
         JsonObject user = signedIn(request);
-        user.addProperty("avatar_big", "avatar/" + user.get("uid").getAsString() + "/" + fingerprint(request) + ".png");
+        String path = "avatar/" + user.get("uid").getAsString() + "/" + fingerprint(request) + ".png";
+        data.getAsJsonObject("avatars").addProperty(path, Base64.getEncoder().encodeToString(image(request)));
+        user.addProperty("avatar_big", request.getRequestUrl().resolve("/" + path).toString());
         JsonObject answer = new JsonObject();
         answer.add("avatar_big", user.get("avatar_big"));
         return StandInServer.ok(answer);
@@ -312,19 +317,31 @@ class AccountEndpoints {
         return user == null ? StandInServer.refuse("人脸不匹配") : server.signIn(user);
     }
 
-    /** A digest of the file part of a multipart upload, which stands for the image. */
-    private static String fingerprint(RecordedRequest request) {
+    /** A stored photo as uploadFace answered its place; 404 for none. */
+    MockResponse avatar(String path) {
+        JsonElement image = data.getAsJsonObject("avatars").get(path);
+        return image == null ? new MockResponse().setResponseCode(404)
+                : new MockResponse().setBody(new Buffer().write(Base64.getDecoder().decode(image.getAsString())));
+    }
+
+    /** The file part of a multipart upload, which stands for the image. */
+    private static byte[] image(RecordedRequest request) {
         String type = String.valueOf(request.getHeader("Content-Type"));
         String boundary = "--" + type.substring(type.indexOf("boundary=") + "boundary=".length());
-        byte[] body = request.getBody().readByteArray();
+        byte[] body = request.getBody().clone().readByteArray();
         String text = new String(body, StandardCharsets.ISO_8859_1);
         int start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4;
         int end = text.indexOf("\r\n" + boundary, start);
         if (start < 4 || end < 0) {
             throw new IllegalArgumentException("没有图片");
         }
+        return text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /** A digest of the image of a multipart upload. */
+    private static String fingerprint(RecordedRequest request) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(image(request));
             return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
         } catch (Exception e) {
             throw new IllegalStateException(e);

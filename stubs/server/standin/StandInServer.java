@@ -94,6 +94,11 @@ public class StandInServer extends Dispatcher {
         if (path.startsWith("media/")) {
             return DownloadEndpoints.media(data, path);
         }
+        if (path.startsWith("avatar/")) {
+            synchronized (this) {
+                return account.avatar(path);
+            }
+        }
         JsonObject answer;
         // One request at a time, and a test looks at the store between requests (AppTestSupport).
         synchronized (this) {

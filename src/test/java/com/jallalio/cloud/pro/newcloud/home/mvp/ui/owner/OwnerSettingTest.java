@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
 
@@ -17,6 +18,14 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.FeedBackFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.PasswordModifierVerifyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.activity.SearchOrganizationActivity;
+import com.lzy.imagepicker.ImagePicker;
+import com.lzy.imagepicker.bean.ImageItem;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 
 import org.junit.Test;
@@ -73,6 +82,24 @@ public class OwnerSettingTest extends SignedInOwnerTest {
         assertEquals("新昵称" + user.get("uid").getAsString(), user.get("uname").getAsString());
         assertEquals(2, user.get("sex").getAsInt());
         assertEquals("天天向上", user.get("intro").getAsString());
+    }
+
+    /** The picked photo is uploaded, and the page shows it as the stand-in serves it back. */
+    @Test
+    public void aPickedPhotoIsUploadedAndShown() throws Exception {
+        openSettings().rl_user_info.performClick();
+        OwnerUserInfoFragment profile = fragment(OwnerUserInfoFragment.class);
+        Drawable before = profile.user_photo.getDrawable();
+        profile.user_photo.performClick();
+        File photo = File.createTempFile("face", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        ImageItem item = new ImageItem();
+        item.path = photo.getPath();
+        ArrayList<ImageItem> items = new ArrayList<>();
+        items.add(item);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, ImagePicker.RESULT_CODE_ITEMS,
+                new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
+        waitFor(() -> user.has("avatar_big") && profile.user_photo.getDrawable() != null && profile.user_photo.getDrawable() != before);
     }
 
     @Test
