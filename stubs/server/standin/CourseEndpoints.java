@@ -38,7 +38,7 @@ class CourseEndpoints {
     }
 
     /** The first row whose keys hold the given values. */
-    private static JsonObject find(JsonArray rows, String... keyValues) {
+    static JsonObject find(JsonArray rows, String... keyValues) {
         for (JsonElement row : rows) {
             boolean match = true;
             for (int i = 0; i < keyValues.length; i += 2) {
@@ -158,14 +158,14 @@ class CourseEndpoints {
         return find(data.getAsJsonArray("users"), "uid", uid);
     }
 
-    /** Type 1 collects the source, 0 uncollects it. */
+    /** Type 1 collects the source of the kind "sctype", 0 uncollects it. */
     JsonObject collect(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
         JsonArray collections = data.getAsJsonArray("collections");
-        JsonObject existing = find(collections, "uid", uid, "source_id", text(params, "source_id"));
+        JsonObject existing = find(collections, "uid", uid, "sctype", text(params, "sctype"), "source_id", text(params, "source_id"));
         if (params.get("type").getAsInt() == 1) {
             if (existing == null) {
                 JsonObject collection = new JsonObject();
@@ -228,7 +228,7 @@ class CourseEndpoints {
             answer.getAsJsonObject("bargain_info").add("mine", mine);
         }
         if (uid != null) {
-            JsonObject group = find(data.getAsJsonArray("groups"), "event_id", eventId, "uid", uid);
+            JsonObject group = find(data.getAsJsonArray("group_buys"), "event_id", eventId, "uid", uid);
             if (group != null) {
                 answer.add("user_asb", group);
             }
@@ -248,7 +248,7 @@ class CourseEndpoints {
     /** The groups of a group-buy event that still have room. */
     JsonObject groups(JsonObject params) {
         JsonArray open = new JsonArray();
-        for (JsonElement group : data.getAsJsonArray("groups")) {
+        for (JsonElement group : data.getAsJsonArray("group_buys")) {
             JsonObject row = group.getAsJsonObject();
             if (row.get("event_id").getAsString().equals(text(params, "event_id"))
                     && row.get("join_count").getAsInt() < row.get("total_count").getAsInt()) {
@@ -264,7 +264,7 @@ class CourseEndpoints {
         if (uid == null || event == null) {
             return StandInServer.refuse(uid == null ? "请先登录" : "活动不存在");
         }
-        JsonArray groups = data.getAsJsonArray("groups");
+        JsonArray groups = data.getAsJsonArray("group_buys");
         if (has(groups, "event_id", text(params, "event_id"), "uid", uid)) {
             return StandInServer.refuse("您已开团");
         }
@@ -287,7 +287,7 @@ class CourseEndpoints {
         if (uid == null) {
             return StandInServer.refuse("请先登录");
         }
-        JsonObject group = find(data.getAsJsonArray("groups"), "id", text(params, "asb_id"));
+        JsonObject group = find(data.getAsJsonArray("group_buys"), "id", text(params, "asb_id"));
         if (group == null || group.get("join_count").getAsInt() >= group.get("total_count").getAsInt()) {
             return StandInServer.refuse("该团已满");
         }

@@ -98,6 +98,11 @@ public class StandInServer extends Dispatcher {
         if (path.startsWith("oauth2.0/me?")) {
             return account.qqMe(request.getRequestUrl().queryParameter("access_token"));
         }
+        if (path.startsWith("avatar/")) {
+            synchronized (this) {
+                return account.avatar(path);
+            }
+        }
         JsonObject answer;
         // One request at a time, and a test looks at the store between requests (AppTestSupport).
         synchronized (this) {
