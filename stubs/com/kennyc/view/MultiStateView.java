@@ -2,14 +2,17 @@
 package com.kennyc.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 /**
  * A frame that shows one of: its content (the children laid out in it), or the view registered for
- * the error, empty or loading state. A state without a registered view shows nothing.
+ * the error, empty or loading state (the loading one may be named in the layout, as the library's
+ * {@code app:msv_loadingView}). A state without a registered view shows nothing.
  */
 public class MultiStateView extends FrameLayout {
 
@@ -32,6 +35,13 @@ public class MultiStateView extends FrameLayout {
 
     public MultiStateView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray a = context.obtainStyledAttributes(attrs,
+                new int[]{context.getResources().getIdentifier("msv_loadingView", "attr", context.getPackageName())});
+        int loading = a.getResourceId(0, 0);
+        a.recycle();
+        if (loading != 0) {
+            setViewForState(LayoutInflater.from(context).inflate(loading, this, false), VIEW_STATE_LOADING, false);
+        }
     }
 
     public int getViewState() {

@@ -219,11 +219,11 @@ public class NewsListFragment extends BaseBackFragment<HomeFragmentPresenter> im
     }
 
     /**
-     * The back button handler only reads the view id and does nothing else.
+     * The back button goes back to the page that opened the list.
      */
     @OnClick({R.id.toolbar_back})
     void organizationAttention(View view) {
-        view.getId();
+        pop();
     }
 
 }

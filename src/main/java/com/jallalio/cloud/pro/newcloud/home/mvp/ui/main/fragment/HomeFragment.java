@@ -260,8 +260,12 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
             case R.id.sign_up:
                 start(SignUpMsgFragment.newInstance());
                 break;
+            case R.id.home1:
             case R.id.sign_up_team:
                 start(AssociationFragment.newInstance(1));
+                break;
+            case R.id.home2:
+                start(AssociationFragment.newInstance(2));
                 break;
             case R.id.sign_up_notice:
                 start(NoticeFragment.newInstance(3));

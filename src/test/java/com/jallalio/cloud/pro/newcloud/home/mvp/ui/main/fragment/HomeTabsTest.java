@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,9 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.NewsListFrag
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.PolicyDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.TestAcivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
+import com.kennyc.view.MultiStateView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +80,7 @@ public class HomeTabsTest extends AppTestSupport {
     }
 
     @Test
-    public void policyListOpensAPolicysText() throws Exception {
+    public void policyListOpensAPolicysTextAndGoesBack() throws Exception {
         main.findViewById(R.id.policy_more).performClick();
         waitFor(() -> fragment(NewsListFragment.class) != null);
         RecyclerView list = fragment(NewsListFragment.class).getView().findViewById(R.id.recycle_view);
@@ -89,6 +93,37 @@ public class HomeTabsTest extends AppTestSupport {
         waitFor(() -> title.getText().length() > 0);
         assertEquals("会计人员继续教育规定", title.getText().toString());
         assertEquals("2", server.lastParams.get("policy.getInfo").get("id").getAsString());
+
+        main.onBackPressed();
+        fragment(NewsListFragment.class).getView().findViewById(R.id.toolbar_back).performClick();
+        waitFor(() -> fragment(NewsListFragment.class) == null);
+    }
+
+    @Test
+    public void homePicturesOpenTheAssociationAndItsCommittee() throws Exception {
+        main.findViewById(R.id.home1).performClick();
+        waitFor(() -> "中国医药教育协会".equals(associationTitle()));
+        main.onBackPressed();
+        waitFor(() -> fragment(AssociationFragment.class) == null);
+        main.findViewById(R.id.home2).performClick();
+        waitFor(() -> "中国医药教育协会食药安全教育委员会".equals(associationTitle()));
+    }
+
+    private String associationTitle() {
+        AssociationFragment page = fragment(AssociationFragment.class);
+        return page == null || page.getView() == null ? null
+                : ((TextView) page.getView().findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
+    @Test
+    public void moreTabsTestEntryShowsItsLoadingView() throws Exception {
+        main.findViewById(R.id.tab_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.tv_test).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TestAcivity test = Robolectric.buildActivity(TestAcivity.class, intent).setup().get();
+        MultiStateView state = test.findViewById(R.id.multiStateView);
+        assertTrue(state.getView(MultiStateView.VIEW_STATE_LOADING).isShown());
     }
 
     @Test
