@@ -1,5 +1,6 @@
 // Stand-in endpoints of the app's backend for organisations: the list, the ones a user follows,
-// an organisation's details and coupons, following it, and applying to open one (checked as the form is).
+// an organisation's details and coupons, following it, applying to open one (checked as the form is),
+// and its owner's orders and cancelling an unpaid one.
 // Data in data/area_21.json.
 package standin;
 
@@ -128,8 +129,8 @@ class OrganizationEndpoints {
      * The offline course bookings with the user's approved organisation: paid ones for status 1,
      * those waiting for payment for 0.
      */
-    JsonObject orders(RecordedRequest request, JsonObject params) {
-        String uid = signedIn(request);
+    /** The organisation the user runs (an approved application), or null. */
+    private String schoolOf(String uid) {
         String schoolId = null;
         for (JsonElement apply : all("school_applies")) {
             JsonObject a = apply.getAsJsonObject();
@@ -137,6 +138,11 @@ class OrganizationEndpoints {
                 schoolId = text(a, "school_id");
             }
         }
+        return schoolId;
+    }
+
+    JsonObject orders(RecordedRequest request, JsonObject params) {
+        String schoolId = schoolOf(signedIn(request));
         if (schoolId == null) {
             return StandInServer.refuse("您还没有开通机构");
         }
@@ -159,6 +165,26 @@ class OrganizationEndpoints {
             }
         }
         return StandInServer.ok(StandInServer.page(found, params));
+    }
+
+    /** order.cancel of an unpaid booking ("uid-course id") placed with the user's organisation: it goes. */
+    JsonObject cancel(RecordedRequest request, JsonObject params) {
+        String schoolId = schoolOf(signedIn(request));
+        for (JsonElement element : all("offline_orders")) {
+            JsonObject booking = element.getAsJsonObject();
+            for (JsonElement course : all("offline_courses")) {
+                JsonObject c = course.getAsJsonObject();
+                if (text(c, "course_id").equals(text(booking, "course_id")) && text(c, "school_id").equals(schoolId)
+                        && !booking.get("paid").getAsBoolean()
+                        && (text(booking, "uid") + "-" + text(c, "course_id")).equals(text(params, "id"))) {
+                    all("offline_orders").remove(element);
+                    JsonObject answer = StandInServer.ok(null);
+                    answer.addProperty("msg", "订单已取消");
+                    return answer;
+                }
+            }
+        }
+        return StandInServer.refuse("订单不存在");
     }
 
     JsonObject categories() {

@@ -303,7 +303,8 @@ public class StandInServer extends Dispatcher {
             case "order.getList":
                 return OwnerEndpoints.orders(this, params, request);
             case "order.cancel":
-                return OwnerEndpoints.cancelOrder(this, params, request);
+                return HomeEndpoints.find(this, "orders", "id", params.get("id").getAsString()) == null
+                        ? organization.cancel(request, params) : OwnerEndpoints.cancelOrder(this, params, request);
             case "user.getReferrals":
                 return OwnerEndpoints.referrals(this, params, request);
             case "user.getReferralUrl":
@@ -343,6 +344,7 @@ public class StandInServer extends Dispatcher {
             case "exams.getProcLogList": return new ExamOwnerEndpoints(this).practiceLog(request);
             case "exams.getExamsList": return new ExamOwnerEndpoints(this).exams(request, params);
             case "exams.getCollectList": return new ExamOwnerEndpoints(this).collects(request, params);
+            case "exams.collect": return new ExamOwnerEndpoints(this).collect(request, params);
             case "school.getShareList": return ShareEndpoints.shares(this, request, params);
             default:
                 return null;

@@ -4,6 +4,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
@@ -85,6 +86,9 @@ public interface OrganizationContract {
         Observable<DataBean<Organization>> getMyApply();
 
         Observable<Orders> getOrganizationOrders(int status, int page, int count);
+
+        /** Cancels an unpaid order through the order cancel call of the user's own orders. */
+        Observable<SuccessBean> cancelOrder(String id);
 
         Observable<CommonCategory> getOrganizationCategory();
 

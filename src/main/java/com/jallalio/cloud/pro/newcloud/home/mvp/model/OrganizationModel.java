@@ -7,12 +7,14 @@ import com.jallalio.cloud.pro.newcloud.app.MApplication;
 import com.jallalio.cloud.pro.newcloud.app.bean.CommonCategory;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Lecturers;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnlines;
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organization;
 import com.jallalio.cloud.pro.newcloud.app.bean.organization.Organizations;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.OrderService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.OrganizationService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
@@ -86,6 +88,11 @@ public class OrganizationModel extends BaseModel implements OrganizationContract
     @Override
     public Observable<Orders> getOrganizationOrders(int status, int page, int count) {
         return service().getOrderList(encrypt(M.getMapString("status", status, "page", page, "count", count)), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> cancelOrder(String id) {
+        return mRepositoryManager.obtainRetrofitService(OrderService.class).cancelOrder(encrypt(M.getMapString("id", id)), token());
     }
 
     @Override

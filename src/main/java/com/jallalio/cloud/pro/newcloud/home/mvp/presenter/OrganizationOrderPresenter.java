@@ -2,6 +2,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
 
 import android.app.Application;
 
+import com.jallalio.cloud.pro.newcloud.app.bean.album.SuccessBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Order;
 import com.jallalio.cloud.pro.newcloud.app.bean.order.Orders;
 import com.jallalio.cloud.pro.newcloud.app.utils.AdapterViewUtils;
@@ -22,7 +23,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * The orders placed with the user's organisation, paid or waiting for payment, paged.
+ * The orders placed with the user's organisation, paid or waiting for payment, paged; cancelling
+ * an unpaid one.
  */
 @ActivityScope
 public class OrganizationOrderPresenter extends BasePresenter<OrganizationContract.Model, OrganizationContract.OrderView> {
@@ -73,6 +75,23 @@ public class OrganizationOrderPresenter extends BasePresenter<OrganizationContra
                             adapter.addData(orders);
                         }
                         mRootView.showSpingViewFooterEnable(orders.size() >= count);
+                    }
+                });
+    }
+
+    /** Cancels the unpaid order; the list of its status is loaded again. */
+    public void cancelOrder(Order order, int status) {
+        mModel.cancelOrder(order.getId())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<SuccessBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(SuccessBean success) {
+                        mRootView.showMessage(success.getMsg());
+                        if (success.getCode() == 1) {
+                            getOrganizationOrders(status, true);
+                        }
                     }
                 });
     }

@@ -17,7 +17,9 @@ import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerOrganizationCompo
 import com.jallalio.cloud.pro.newcloud.home.di.module.OrganizationModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.OrganizationContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.OrganizationFragmentPresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.LectureListRecyclerAdapter;
+import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -101,9 +103,10 @@ public class OrganizationCommentFragment extends BaseFragment<OrganizationFragme
         showSpingViewFooterEnable(teachers.size() >= 10);
     }
 
-    /** A lecturer's page comes with the lecturers' screens. */
+    /** Opens the lecturer's page over the organisation's page. */
     @Override
     public void showTeacherHome(Teacher teacher) {
+        ((BaseBackFragment) getParentFragment()).startBrotherFragment(LecturerDetailsFragment.newInstance(teacher.getId()));
     }
 
     @Override

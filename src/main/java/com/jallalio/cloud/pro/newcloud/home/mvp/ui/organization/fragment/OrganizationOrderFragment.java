@@ -69,6 +69,8 @@ public class OrganizationOrderFragment extends BaseBackFragment<OrganizationOrde
         status = getArguments().getInt("status");
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemChildClickListener((a, view, position) ->
+                mPresenter.cancelOrder(adapter.getItem(position), status));
         springView.setType(SpringView.Type.FOLLOW);
         springView.setListener(new SpringView.OnFreshListener() {
             @Override

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -21,7 +22,9 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.lecture.fragment.LecturerDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter;
 
 import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
@@ -68,6 +71,10 @@ public class OrganizationTest extends AppTestSupport {
         OrganizationCommentFragment lecturers = shown(OrganizationCommentFragment.class);
         waitFor(() -> lecturers.lectureListRecyclerAdapter.getData().size() == 1);
         assertEquals("王老师", lecturers.lectureListRecyclerAdapter.getData().get(0).getName());
+        tapRow(lecturers.recyclerView, 0);
+        TextView lecturer = shown(LecturerDetailsFragment.class).getView().findViewById(R.id.lecture_name);
+        waitFor(() -> "王老师".equals(lecturer.getText().toString()));
+        main.onBackPressed();
 
         assertEquals("关注", details.organization_attention_txt.getText().toString());
         click(details.organization_attention);
@@ -141,7 +148,7 @@ public class OrganizationTest extends AppTestSupport {
     }
 
     @Test
-    public void theOwnerOfAnApprovedOrganisationSeesItsPaidOrders() throws Exception {
+    public void theOwnerOfAnApprovedOrganisationSeesItsPaidOrdersAndCancelsAnUnpaidOne() throws Exception {
         JsonObject apply = new JsonObject();
         apply.addProperty("uid", "103");
         apply.addProperty("school_id", "1");
@@ -154,6 +161,10 @@ public class OrganizationTest extends AppTestSupport {
         booking.addProperty("learn_status", 0);
         booking.addProperty("order_time", "1767225600");
         server.data.getAsJsonArray("offline_orders").add(booking);
+        JsonObject unpaid = booking.deepCopy();
+        unpaid.addProperty("uid", "102");
+        unpaid.addProperty("paid", false);
+        server.data.getAsJsonArray("offline_orders").add(unpaid);
 
         signedInMain("103");
         openOwnerFun("我的机构");
@@ -163,5 +174,14 @@ public class OrganizationTest extends AppTestSupport {
         OrganizationOrderFragment paid = shown(OrganizationOrderFragment.class);
         waitFor(() -> paid.adapter.getData().size() == 1);
         assertEquals("电工实操训练营", paid.adapter.getData().get(0).getTitle());
+
+        OrganizationOrderFragment waiting = (OrganizationOrderFragment) ((VPFragmentAdapter)
+                shown(OrganizationOrderMainFragment.class).viewPager.getAdapter()).getItem(1);
+        waitFor(() -> waiting.adapter.getData().size() == 1);
+        waiting.recyclerView.measure(0, 0);
+        waiting.recyclerView.layout(0, 0, 480, 800);
+        click(waiting.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.order_cancel));
+        waitFor(() -> waiting.adapter.getData().isEmpty());
+        assertEquals(1, server.data.getAsJsonArray("offline_orders").size());
     }
 }
