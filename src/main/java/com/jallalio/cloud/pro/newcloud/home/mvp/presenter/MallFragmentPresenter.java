@@ -42,6 +42,7 @@ public class MallFragmentPresenter extends BasePresenter<MallContract.Model, Mal
     MallGridRecyclerAdapter adapter;
 
     private String cateId;
+    private String keyword;
     private int page = 1;
     private int count = 10;
 
@@ -50,14 +51,15 @@ public class MallFragmentPresenter extends BasePresenter<MallContract.Model, Mal
         super(model, rootView);
     }
 
-    public void getMallList(String cateId, boolean pull) {
+    public void getMallList(String cateId, String keyword, boolean pull) {
         this.cateId = cateId;
+        this.keyword = keyword;
         if (pull) {
             page = 1;
         } else {
             page++;
         }
-        mModel.getMallList(cateId, null, null, page, count).subscribeOn(Schedulers.io())
+        mModel.getMallList(cateId, keyword, null, page, count).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> {
@@ -87,12 +89,12 @@ public class MallFragmentPresenter extends BasePresenter<MallContract.Model, Mal
 
     @Override
     public void onRefresh() {
-        getMallList(cateId, true);
+        getMallList(cateId, keyword, true);
     }
 
     @Override
     public void onLoadmore() {
-        getMallList(cateId, false);
+        getMallList(cateId, keyword, false);
     }
 
     @Override

@@ -6,14 +6,17 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -37,7 +40,8 @@ import javax.inject.Inject;
 
 /**
  * The mall: the ranking of the most exchanged goods, then a tab of goods for each category (the
- * first tab holds all goods). A goods item opens its details.
+ * first tab holds all goods); the keyboard's search lists the goods whose title holds the search
+ * box's text. A goods item opens its details.
  */
 public class MallFragment extends BaseBackFragment<MallPresenter> implements MallContract.View {
     SpringView springView;
@@ -79,6 +83,16 @@ public class MallFragment extends BaseBackFragment<MallPresenter> implements Mal
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter, view, position) ->
                 start(MallDetailsFragment.newInstance(this.adapter.getItem(position))));
+        mall_search_et.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                KeyboardUtils.hideSoftInput(mall_search_et);
+                for (Fragment page : getChildFragmentManager().getFragments()) {
+                    ((MallListFragment) page).search(mall_search_et.getText().toString());
+                }
+                return true;
+            }
+            return false;
+        });
         mPresenter.getRankList();
         mPresenter.getMallCategory();
     }

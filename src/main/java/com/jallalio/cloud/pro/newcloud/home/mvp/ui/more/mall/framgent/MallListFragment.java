@@ -70,7 +70,12 @@ public class MallListFragment extends BaseFragment<MallFragmentPresenter> implem
         adapter.setOnItemClickListener((adapter, view, position) ->
                 ((BaseBackFragment) getParentFragment()).startBrotherFragment(
                         MallDetailsFragment.newInstance(this.adapter.getItem(position))));
-        mPresenter.getMallList(cateId, true);
+        mPresenter.getMallList(cateId, null, true);
+    }
+
+    /** Lists the goods of the tab whose title holds the keyword. */
+    public void search(String keyword) {
+        mPresenter.getMallList(cateId, keyword, true);
     }
 
     @Override

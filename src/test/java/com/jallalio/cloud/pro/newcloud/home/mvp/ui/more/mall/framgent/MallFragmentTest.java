@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -135,6 +136,18 @@ public class MallFragmentTest extends AppTestSupport {
         RecyclerView comments = details.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.recycle_view);
         waitFor(() -> comments.getAdapter().getItemCount() == 2);
         assertEquals("3", server.lastParams.get("goods.getCommentList").get("goods_id").getAsString());
+    }
+
+    @Test
+    public void keyboardSearchListsTheGoodsWhoseTitleHoldsTheText() throws Exception {
+        MallFragment mall = openMall(startHome(null));
+        MallListFragment all = (MallListFragment) ((com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.VPFragmentAdapter)
+                mall.viewPager.getAdapter()).getItem(0);
+        waitFor(() -> all.adapter.getData().size() == 3);
+        mall.mall_search_et.setText("杯");
+        mall.mall_search_et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals("保温杯", all.adapter.getItem(0).getTitle());
     }
 
     @Test
