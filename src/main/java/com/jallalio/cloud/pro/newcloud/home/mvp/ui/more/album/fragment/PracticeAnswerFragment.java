@@ -181,34 +181,16 @@ public class PracticeAnswerFragment extends BaseBackFragment<AlbumPresenter> imp
                 idListBean.setEsid(1);
                 orderPracticeIdsAdapter.setData(posttion, idListBean);
 
-                // A right answer moves one count from wrong to right and a wrong one the reverse,
-                // each clamped at zero; e.g. right 3 and wrong 0 with a wrong answer gives right
-                // 2, wrong 1.
                 if (isRight == 1) {
                     right++;
-                    if (wrong != 0) {
-                        wrong--;
-                    }else {
-                        wrong = 0;
-                    }
-                    correctNum.setText(""+right);
-                    wrongNum.setText(""+wrong);
-
-                    correctNumPop.setText(""+right);
-                    wrongNumPop.setText(""+wrong);
                 }else {
-                    if (right == 0) {
-                        right = 0;
-                    }else {
-                        right--;
-                    }
                     wrong++;
-                    correctNum.setText(""+right);
-                    wrongNum.setText(""+wrong);
-
-                    correctNumPop.setText(""+right);
-                    wrongNumPop.setText(""+wrong);
                 }
+                correctNum.setText(""+right);
+                wrongNum.setText(""+wrong);
+
+                correctNumPop.setText(""+right);
+                wrongNumPop.setText(""+wrong);
             }
         });
 

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.support.v4.app.Fragment;
@@ -75,6 +76,7 @@ public class PracticeTest extends AppTestSupport {
     public void answersAreCountedShownAndLogged() throws Exception {
         int logged = logs().size();
         PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
+        assertEquals(R.drawable.ic_back, shadowOf(practice.toolbarBackImage.getDrawable()).getCreatedFromResId());
         waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
         PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
         waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
@@ -97,6 +99,7 @@ public class PracticeTest extends AppTestSupport {
         assertEquals(0, logs().get(logged + 1).getAsJsonObject().get("is_right").getAsInt());
         assertEquals("A", logs().get(logged + 1).getAsJsonObject().get("content").getAsString());
         assertEquals("1", answer.wrongNum.getText().toString());
+        assertEquals("1", answer.correctNum.getText().toString());
     }
 
     @Test
