@@ -1,6 +1,6 @@
 // Stand-in endpoints of my exams (issue 15b): the signed-in user's ordered-practice records by day
 // (from the answers ExamEndpoints logs), the papers handed in (all, or those with wrong answers)
-// and the collected questions. Seed data in data/area_15b.json. Part of the server stand-in.
+// and the collected questions, collecting one and taking it out. Seed data in data/area_15b.json. Part of the server stand-in.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -118,6 +118,37 @@ class ExamOwnerEndpoints {
             rows.add(row);
         }
         return StandInServer.ok(StandInServer.page(rows, params));
+    }
+
+    /** The user's collect entry of that question, or null. */
+    JsonObject collected(String uid, String questionId) {
+        for (JsonElement element : server.data.getAsJsonArray("exam_collects")) {
+            JsonObject collect = element.getAsJsonObject();
+            if (collect.get("uid").getAsString().equals(uid) && collect.get("question_id").getAsString().equals(questionId)) {
+                return collect;
+            }
+        }
+        return null;
+    }
+
+    /** exams.collect: type 1 collects the question ("exams_question_id"), 0 takes it out. */
+    JsonObject collect(RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        String questionId = params.get("exams_question_id").getAsString();
+        JsonObject collect = collected(uid, questionId);
+        if (params.get("type").getAsInt() == 0) {
+            server.data.getAsJsonArray("exam_collects").remove(collect);
+        } else if (collect == null) {
+            collect = new JsonObject();
+            collect.addProperty("uid", uid);
+            collect.addProperty("question_id", questionId);
+            collect.addProperty("ctime", System.currentTimeMillis() / 1000);
+            server.data.getAsJsonArray("exam_collects").add(collect);
+        }
+        return StandInServer.ok(null);
     }
 
     /** The user's entries of a store, newest first. */

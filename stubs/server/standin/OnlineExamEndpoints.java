@@ -1,7 +1,8 @@
 // Stand-in endpoints of the online tests: the exam categories and levels, the papers of a category
-// and level (with whether the user has paid for them), and a paper's questions, which a paper on
-// sale gives only to a user with a paid order for it. Seed data in data/area_15a.json, the papers
-// and questions in data/area_15.json; submitting goes to ExamEndpoints, which marks the answers.
+// and level (with whether the user has paid for them), and a paper's questions (with whether the
+// user collected each), which a paper on sale gives only to a user with a paid order for it. Seed
+// data in data/area_15a.json, the papers and questions in data/area_15.json; submitting goes to
+// ExamEndpoints, which marks the answers.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -69,6 +70,8 @@ class OnlineExamEndpoints {
             pager.add("answer_true_option", question.get("key"));
             pager.add("answer_options", ExamEndpoints.options(question));
             pager.add("type_info", type);
+            pager.addProperty("is_collect",
+                    new ExamOwnerEndpoints(server).collected(server.uid(request), question.get("id").getAsString()) == null ? 0 : 1);
             questions.add(pager);
         }
         return StandInServer.ok(questions);

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A question: its text, options, right keys and analysis; the type key is "radio", "multiselect"
- * or "judge".
+ * A question: its text, options, right keys and analysis, and whether the user collected it; the
+ * type key is "radio", "multiselect" or "judge".
  */
 public class Pager implements Serializable {
     private int exams_question_id;
@@ -14,6 +14,7 @@ public class Pager implements Serializable {
     private List<String> answer_true_option;
     private List<AnswerOptionsItem> answer_options;
     private TypeInfo type_info;
+    private int is_collect;
 
     public int getExams_question_id() {
         return exams_question_id;
@@ -37,6 +38,14 @@ public class Pager implements Serializable {
 
     public TypeInfo getType_info() {
         return type_info;
+    }
+
+    public int getIs_collect() {
+        return is_collect;
+    }
+
+    public void setIs_collect(int is_collect) {
+        this.is_collect = is_collect;
     }
 
     public static class TypeInfo implements Serializable {

@@ -85,4 +85,9 @@ public interface ExamService {
     @POST(GetCollectList)
     Observable<DataBean<ArrayList<Exam>>> getCollectList(@Header("en-params") String json,
                                                         @Header("oauth-token") String sign);
+
+    //收藏或取消收藏试题
+    String CollectQuestion = "exams.collect";
+    @POST(CollectQuestion)
+    Observable<DataBean> collectQuestion(@Header("en-params") String json, @Header("oauth-token") String sign);
 }

@@ -71,6 +71,9 @@ public interface ExamContract {
         void showQuestions(List<Pager> questions);
 
         void showSubmit(SubmitExamsBean bean);
+
+        /** Shows whether the question on the page is collected. */
+        void showCollect();
     }
 
     interface ExamModel extends IModel {
@@ -97,5 +100,8 @@ public interface ExamContract {
         Observable<DataBean<ArrayList<Exam>>> getExamsList(int type, int page, int count);
 
         Observable<DataBean<ArrayList<Exam>>> getCollectList(int page, int count);
+
+        /** type 1 collects the question, 0 takes it out. */
+        Observable<DataBean> collectQuestion(int questionId, int type);
     }
 }

@@ -129,6 +129,13 @@ public class ExamModel extends BaseModel implements ExamContract.ExamModel {
     }
 
     @Override
+    public Observable<DataBean> collectQuestion(int questionId, int type) {
+        Map params = M.getMapString("exams_question_id", questionId + "", "type", type + "");
+        return mRepositoryManager.obtainRetrofitService(ExamService.class)
+                .collectQuestion(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         this.mGson = null;

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
-/** Answering a paper of the online tests: its questions, then handing in the answers. */
+/** Answering a paper of the online tests: its questions, collecting them, then handing in the answers. */
 @ActivityScope
 public class ExaminationPresenter extends BasePresenter<ExamContract.ExamModel, ExamContract.ExaminationView> {
     RxErrorHandler mErrorHandler;
@@ -68,6 +68,26 @@ public class ExaminationPresenter extends BasePresenter<ExamContract.ExamModel, 
                             return;
                         }
                         mRootView.showSubmit(bean);
+                    }
+                });
+    }
+
+    /** Collects the question, or takes it out of the collected ones when it is there. */
+    public void collectQuestion(Pager question) {
+        int type = question.getIs_collect() == 1 ? 0 : 1;
+        mModel.collectQuestion(question.getExams_question_id(), type)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<DataBean>(mErrorHandler) {
+                    @Override
+                    public void onNext(DataBean bean) {
+                        if (bean.getCode() != 1) {
+                            mRootView.showMessage(bean.getMsg());
+                            return;
+                        }
+                        question.setIs_collect(type);
+                        mRootView.showCollect();
                     }
                 });
     }

@@ -45,7 +45,8 @@ import javax.inject.Inject;
 /**
  * Answering a paper of the online tests (intent extra "examBean"), one question at a time, against
  * the paper's time: the toolbar counts down, back pauses, the answer sheet jumps to a question,
- * and the last question's button or the end of the time hands the answers in. The server marks
+ * 收藏 collects a question or takes it out, and the last question's button or the end of the time
+ * hands the answers in. The server marks
  * them; its result page then opens over this one.
  */
 public class ExaminationActivity extends BaseActivity<ExaminationPresenter> implements ExamContract.ExaminationView,
@@ -141,6 +142,12 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
         footer.analysis_ll.setVisibility(View.GONE);
         footer.last.setVisibility(index > 0 ? View.VISIBLE : View.INVISIBLE);
         footer.next.setText(index == questions.size() - 1 ? R.string.exam_hand_in : R.string.exam_next);
+        showCollect();
+    }
+
+    @Override
+    public void showCollect() {
+        footer.collect_the_exam.setText(questions.get(current).getIs_collect() == 1 ? "已收藏" : "收藏");
     }
 
     /** A multiple-choice option toggles; any other pick replaces the one before. */
@@ -193,6 +200,9 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
                 footer.analysis.setText(question.getAnalyze());
                 footer.answe_ll.setVisibility(View.VISIBLE);
                 footer.analysis_ll.setVisibility(View.VISIBLE);
+                break;
+            case R.id.collect_the_exam:
+                mPresenter.collectQuestion(questions.get(current));
                 break;
             case R.id.next:
                 if (current < questions.size() - 1) {

@@ -131,6 +131,23 @@ public class ExamActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void collectingAQuestionStoresItAndASecondTapTakesItOut() throws Exception {
+        JsonArray collects = server.data.getAsJsonArray("exam_collects");
+        int before = collects.size();
+        ExaminationActivity paper = openPaper(openList(2), 0);
+        answer(paper);
+        tap(paper.footer.collect_the_exam);
+        waitFor(() -> "已收藏".equals(paper.footer.collect_the_exam.getText().toString()));
+        JsonObject collect = collects.get(before).getAsJsonObject();
+        assertEquals("101", collect.get("uid").getAsString());
+        assertEquals("1", collect.get("question_id").getAsString());
+
+        tap(paper.footer.collect_the_exam);
+        waitFor(() -> "收藏".equals(paper.footer.collect_the_exam.getText().toString()));
+        assertEquals(before, collects.size());
+    }
+
+    @Test
     public void answerSheetJumpsPauseHoldsTheTimeAndItsEndHandsIn() throws Exception {
         JsonArray attempts = server.data.getAsJsonArray("exam_attempts");
         int before = attempts.size();
