@@ -46,8 +46,7 @@ import javax.inject.Inject;
  * Answering a paper of the online tests (intent extra "examBean"), one question at a time, against
  * the paper's time: the toolbar counts down, back pauses, the answer sheet jumps to a question,
  * 收藏 collects a question or takes it out, and the last question's button or the end of the time
- * hands the answers in. The server marks
- * them; its result page then opens over this one.
+ * hands the answers in. The server marks them; its result page then opens over this one.
  */
 public class ExaminationActivity extends BaseActivity<ExaminationPresenter> implements ExamContract.ExaminationView,
         View.OnClickListener {
