@@ -1,7 +1,7 @@
 // Stand-in endpoints of buying: the user's coupons, coupons usable on a price, orders for a course,
 // an album or the VIP sign-up, and the payment service's notice that an order was paid, which alone
-// records the purchase. Card numbers are checked against the cards kept here. Seed data in
-// data/area_12.json; everything the users do is kept in memory.
+// records a purchase not paid from the balance. Card numbers are checked against the cards kept
+// here. Seed data in data/area_12.json; everything the users do is kept in memory.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -52,7 +52,7 @@ class BuyEndpoints {
 
     /**
      * order.buy: an unpaid order for a course ("1") or album ("2") on sale, less the coupon's amount,
-     * and what the payment is started with.
+     * and what the payment is started with; a free one is the user's at once.
      */
     JsonObject buy(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
@@ -61,8 +61,12 @@ class BuyEndpoints {
         }
         String type = params.get("type").getAsString();
         JsonObject item = item(type, params.get("id").getAsString());
-        if (item == null || item.get("price").getAsDouble() <= 0) {
+        if (item == null) {
             return StandInServer.refuse("该商品无需购买");
+        }
+        if (item.get("price").getAsDouble() <= 0 && !bought(uid, type, item.get("id").getAsString())) {
+            own(uid, type, item.get("id"));
+            return StandInServer.ok(new JsonObject());
         }
         if (bought(uid, type, item.get("id").getAsString())) {
             return StandInServer.refuse("您已购买，无需重复购买");
@@ -93,17 +97,21 @@ class BuyEndpoints {
 
     /**
      * pay.notify: the payment service's notice (its body is the order string it was paid with):
-     * the order becomes paid, its coupon used, and the course, album or VIP the user's, or the
-     * recharge added to the balance; a paper's order (exams.buyExam) makes the paper the user's.
+     * the order is paid; a paper's order (exams.buyExam) makes the paper the user's, a goods order
+     * (mall.buy) is paid, an offline course's booking (offline.signUp) is kept.
      */
     JsonObject notify(RecordedRequest request) {
         String orderId = "";
         for (String pair : request.getBody().readUtf8().split("&")) {
-            if (pair.startsWith("order_id=")) {
-                orderId = pair.substring("order_id=".length());
+            if (pair.startsWith("order_id=") || pair.startsWith("out_trade_no=")) {
+                orderId = pair.substring(pair.indexOf('=') + 1);
             }
         }
+        if (orderId.startsWith("offline-")) {
+            return new OfflineEndpoints(server).paid(orderId);
+        }
         JsonObject paper = find("exam_orders", "order_id", orderId);
+        paper = paper == null ? find("goods_orders", "order_id", orderId) : paper;
         if (paper != null && paper.get("status").getAsString().equals("unpaid")) {
             paper.addProperty("status", "paid");
             return StandInServer.ok(new JsonObject());
@@ -112,6 +120,15 @@ class BuyEndpoints {
         if (order == null || order.get("status").getAsInt() != 0) {
             return StandInServer.refuse("订单不存在或已处理");
         }
+        paid(order);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    /**
+     * The order becomes paid, its coupon used, and the course, album or VIP the user's, or the
+     * recharge added to the balance.
+     */
+    private void paid(JsonObject order) {
         order.addProperty("status", 1);
         order.addProperty("is_bg", 1);
         JsonObject coupon = find("coupons", "coupon_id", order.get("coupon_id").getAsString());
@@ -121,17 +138,21 @@ class BuyEndpoints {
         String type = order.get("order_type").getAsString();
         if (type.equals("4")) {
             MoneyEndpoints.recharged(server, order);
-            return StandInServer.ok(new JsonObject());
+        } else {
+            own(order.get("uid").getAsString(), type, order.get("source_id"));
         }
+    }
+
+    /** The album ("2"), VIP type ("3") or course becomes the user's. */
+    private void own(String uid, String type, JsonElement id) {
         if (type.equals("2")) {
-            albumsOf(order.get("uid").getAsString()).add(order.get("source_id"));
-            return StandInServer.ok(new JsonObject());
+            albumsOf(uid).add(id);
+            return;
         }
         JsonObject buy = new JsonObject();
-        buy.add("uid", order.get("uid"));
-        buy.add(type.equals("3") ? "vip" : "course_id", order.get("source_id"));
+        buy.addProperty("uid", uid);
+        buy.add(type.equals("3") ? "vip" : "course_id", id);
         array(type.equals("3") ? "vip_users" : "course_buys").add(buy);
-        return StandInServer.ok(new JsonObject());
     }
 
     /**
@@ -166,8 +187,11 @@ class BuyEndpoints {
 
     JsonObject order(RecordedRequest request, String uid, String type, String sourceId, String title,
                              double price, double pay, String couponId, String payFor) {
-        if (!array("exam_pay_types").contains(new JsonPrimitive(payFor))) {
+        if (!array("exam_pay_types").contains(new JsonPrimitive(payFor)) || type.equals("4") && payFor.equals("lcnpay")) {
             return StandInServer.refuse("不支持的支付方式");
+        }
+        if (payFor.equals("lcnpay") && !MoneyEndpoints.spend(server, uid, pay, "购买：" + title)) {
+            return StandInServer.refuse("余额不足");
         }
         JsonArray orders = array("orders");
         JsonObject order = new JsonObject();
@@ -187,18 +211,38 @@ class BuyEndpoints {
         order.addProperty("is_bg", 0);
         order.add("invoData", null);
         orders.add(order);
+        JsonObject data = new JsonObject();
+        if (payFor.equals("lcnpay")) {
+            paid(order);
+            return StandInServer.ok(data);
+        }
         JsonObject way = new JsonObject();
         if (payFor.equals("alipay")) {
             way.addProperty("basic", "order_id=" + order.get("id").getAsString() + "&total_amount=" + order.get("money").getAsString()
                     + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify"));
         } else {
-            JsonObject basic = new JsonObject();
-            basic.addProperty("return_msg", "微信支付暂不可用");
-            way.add("basic", basic);
+            way = wxpay(order.get("id").getAsString());
         }
-        JsonObject data = new JsonObject();
         data.add(payFor, way);
         return StandInServer.ok(data);
+    }
+
+    /**
+     * WeChat's prepay order for the order, in the form the pages hand to WXPayUtils; no WeChat
+     * app is here to pay it, so no notice comes.
+     */
+    static JsonObject wxpay(String orderId) {
+        JsonObject basic = new JsonObject();
+        basic.addProperty("appid", "wx-standin-app");
+        basic.addProperty("partnerid", "standin");
+        basic.addProperty("prepayid", "wx" + orderId);
+        basic.addProperty("packages", "Sign=WXPay");
+        basic.addProperty("noncestr", java.util.UUID.randomUUID().toString().replace("-", ""));
+        basic.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        basic.addProperty("sign", Integer.toHexString(orderId.hashCode()));
+        JsonObject way = new JsonObject();
+        way.add("basic", basic);
+        return way;
     }
 
     private boolean usable(JsonObject coupon, String uid, double price) {

@@ -52,7 +52,7 @@ class CourseEndpoints {
         return null;
     }
 
-    /** A course with its details page's extras and whether the signed-in user bought and collected it. */
+    /** A course with its details page's extras and whether the signed-in user bought (or his VIP type has it free) and collected it. */
     JsonObject info(RecordedRequest request, JsonObject params) {
         JsonObject course = course(text(params, "id"));
         if (course == null) {
@@ -66,9 +66,22 @@ class CourseEndpoints {
                 answer.add(entry.getKey(), entry.getValue());
             }
         }
-        answer.addProperty("is_buy", uid != null && has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString()) ? 1 : 0);
+        answer.addProperty("is_buy", uid != null && (has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString())
+                || freeToVip(uid, course.get("id").getAsString())) ? 1 : 0);
         answer.addProperty("is_collect", uid != null && has(data.getAsJsonArray("collections"), "uid", uid, "source_id", course.get("id").getAsString()) ? 1 : 0);
         return StandInServer.ok(answer);
+    }
+
+    /** Whether a VIP type the user holds (vip_users) has the course among those free to it. */
+    private boolean freeToVip(String uid, String courseId) {
+        for (JsonElement vip : data.getAsJsonArray("vip_users")) {
+            JsonObject type = find(data.getAsJsonArray("vip_types"), "id", text(vip.getAsJsonObject(), "vip"));
+            if (text(vip.getAsJsonObject(), "uid").equals(uid) && type != null
+                    && type.getAsJsonArray("courses").contains(new com.google.gson.JsonPrimitive(courseId))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The courses of a type the signed-in user bought, paged. */

@@ -235,7 +235,8 @@ class ExamEndpoints {
 
     /**
      * exams.buyExam: makes an unpaid order for a paper on sale and answers what the payment is
-     * started with; the payment stand-ins answer unpaid, so the order stays unpaid.
+     * started with; the payment stand-ins answer unpaid, so the order stays unpaid. The balance
+     * pays it at once when it covers the price.
      */
     JsonObject buy(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
@@ -250,22 +251,24 @@ class ExamEndpoints {
         if (!array("exam_pay_types").contains(new com.google.gson.JsonPrimitive(payFor))) {
             return StandInServer.refuse("不支持的支付方式");
         }
+        if (payFor.equals("lcnpay") && !MoneyEndpoints.spend(server, uid, Double.parseDouble(paper.get("price").getAsString()),
+                "购买试卷：" + paper.get("exams_paper_title").getAsString())) {
+            return StandInServer.refuse("余额不足");
+        }
         JsonArray orders = array("exam_orders");
         JsonObject order = new JsonObject();
         order.addProperty("order_id", "E" + (orders.size() + 1));
         order.addProperty("uid", uid);
         order.add("paper_id", paper.get("exams_paper_id"));
         order.addProperty("pay_for", payFor);
-        order.addProperty("status", "unpaid");
+        order.addProperty("status", payFor.equals("lcnpay") ? "paid" : "unpaid");
         orders.add(order);
-        JsonObject basic = new JsonObject();
         JsonObject pay = new JsonObject();
         if (payFor.equals("alipay")) {
             pay.addProperty("basic", "order_id=" + order.get("order_id").getAsString() + "&total_amount=" + paper.get("price").getAsString()
                     + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify"));
-        } else {
-            basic.addProperty("return_msg", "微信支付暂不可用");
-            pay.add("basic", basic);
+        } else if (payFor.equals("wxpay")) {
+            pay = BuyEndpoints.wxpay(order.get("order_id").getAsString());
         }
         JsonObject data = new JsonObject();
         data.add(payFor, pay);

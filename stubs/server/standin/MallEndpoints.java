@@ -1,5 +1,5 @@
 // The server stand-in's mall and address endpoints: goods by category or ranking, exchanging goods
-// with credit, orders to pay (left unpaid), receiving addresses, areas and exchange records.
+// with credit, orders to pay (paid only by pay.notify), receiving addresses, areas and exchange records.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -88,7 +88,7 @@ final class MallEndpoints {
         return StandInServer.ok(null);
     }
 
-    /** Orders goods to pay with Alipay or WeChat pay; the order stays unpaid, no payment service answers. */
+    /** Orders goods to pay with Alipay or WeChat pay; the order stays unpaid until pay.notify has it. */
     static JsonObject buy(StandInServer server, RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         JsonObject goods = orderable(server, uid, params);
@@ -98,17 +98,10 @@ final class MallEndpoints {
         JsonObject answer = new JsonObject();
         JsonObject pay = new JsonObject();
         if ("alipay".equals(payFor)) {
-            pay.addProperty("basic", "out_trade_no=" + orderId + "&total_amount=" + total);
+            pay.addProperty("basic", "out_trade_no=" + orderId + "&total_amount=" + total
+                    + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify"));
         } else if ("wxpay".equals(payFor)) {
-            JsonObject basic = new JsonObject();
-            basic.addProperty("appid", "wx-standin-app");
-            basic.addProperty("partnerid", "standin");
-            basic.addProperty("prepayid", orderId);
-            basic.addProperty("packages", "Sign=WXPay");
-            basic.addProperty("noncestr", orderId.substring(0, 16));
-            basic.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            basic.addProperty("sign", orderId.substring(16));
-            pay.add("basic", basic);
+            pay = BuyEndpoints.wxpay(orderId);
         } else {
             return StandInServer.refuse("不支持的支付方式");
         }

@@ -2,7 +2,8 @@
 // details, and recharging the balance. A recharge is an order like any other (BuyEndpoints makes
 // it); only the payment service's notice (pay.notify) raises the balance, by the amount paid and
 // the bonus of the recharge option of that amount; a recharge card (BuyEndpoints' card.use) adds
-// its money. Seed data in data/area_25m.json.
+// its money; an order paid from the balance (lcnpay) takes its price off. Seed data in
+// data/area_25m.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -89,7 +90,17 @@ class MoneyEndpoints {
                 order.get("stime").getAsString());
     }
 
-    /** Adds amount to the user's balance and keeps a 充值 detail with the note. */
+    /** Pays amount from the user's balance when it covers it, keeping a 消费 detail with the note. */
+    static boolean spend(StandInServer server, String uid, double amount, String note) {
+        JsonElement balance = server.data.getAsJsonObject("balances").get(uid);
+        boolean covered = (balance == null ? 0 : balance.getAsDouble()) >= amount;
+        if (covered) {
+            raise(server, uid, -amount, note, String.valueOf(System.currentTimeMillis() / 1000));
+        }
+        return covered;
+    }
+
+    /** Adds amount to the user's balance and keeps a 充值 detail (消费 when taken off) with the note. */
     static void raise(StandInServer server, String uid, double amount, String note, String ctime) {
         JsonObject balances = server.data.getAsJsonObject("balances");
         balances.addProperty(uid, (balances.has(uid) ? balances.get(uid).getAsDouble() : 0) + amount);
@@ -97,8 +108,8 @@ class MoneyEndpoints {
         detail.addProperty("uid", uid);
         detail.addProperty("kind", "learn");
         detail.addProperty("note", note);
-        detail.addProperty("type", "充值");
-        detail.addProperty("num", String.format("%.2f", amount));
+        detail.addProperty("type", amount < 0 ? "消费" : "充值");
+        detail.addProperty("num", String.format("%.2f", Math.abs(amount)));
         detail.addProperty("ctime", ctime);
         server.data.getAsJsonArray("money_details").add(detail);
     }

@@ -86,7 +86,7 @@ class OfflineEndpoints {
 
     /**
      * A free course is booked at once; a paid one gets an unpaid order whose text the app hands to
-     * the payment service, and stays unpaid: no payment reaches this stand-in.
+     * the payment service, and stays unpaid until the service's notice (pay.notify) comes.
      */
     JsonObject signUp(RecordedRequest request, JsonObject params) {
         String uid = signedIn(request);
@@ -106,11 +106,28 @@ class OfflineEndpoints {
         }
         order.addProperty("paid", free);
         if (free) {
-            course.addProperty("course_order_count",
-                    String.valueOf(Integer.parseInt(text(course, "course_order_count")) + 1));
+            paid(order);
         }
-        return StandInServer.ok(new com.google.gson.JsonPrimitive(free ? ""
-                : "out_trade_no=offline-" + uid + "-" + text(course, "course_id") + "&total_amount=" + text(course, "price")));
+        return StandInServer.ok(new com.google.gson.JsonPrimitive(free ? "" : "out_trade_no=offline-" + uid + "-" + text(course, "course_id")
+                + "&total_amount=" + text(course, "price") + "&notify_url=" + request.getRequestUrl().resolve("/pay.notify")));
+    }
+
+    /** pay.notify of the order "offline-{uid}-{course}": the booking is paid and counted. */
+    JsonObject paid(String orderId) {
+        String[] ids = orderId.split("-");
+        JsonObject order = order(ids[1], ids[2]);
+        if (order == null || order.get("paid").getAsBoolean()) {
+            return StandInServer.refuse("订单不存在或已处理");
+        }
+        paid(order);
+        return StandInServer.ok(new JsonObject());
+    }
+
+    private void paid(JsonObject order) {
+        order.addProperty("paid", true);
+        JsonObject course = course(text(order, "course_id"));
+        course.addProperty("course_order_count",
+                String.valueOf(Integer.parseInt(text(course, "course_order_count")) + 1));
     }
 
     /** type 1 collects the course, 0 takes it out. */

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Buying a paid course from its details page: coupon, order, payment stand-in. */
@@ -157,6 +158,38 @@ public class BuyFragmentTest extends AppTestSupport {
         assertEquals(1, order("1299").get("status").getAsInt());
         assertTrue(bought("1299", "2"));
         assertFalse(buy.isAdded());
+    }
+
+    @Test
+    public void balancePaysForTheCourse() throws Exception {
+        signIn("1294");
+        server.data.getAsJsonObject("balances").addProperty("1294", 200);
+        BuyFragment buy = openBuy(openDetails());
+        waitFor(() -> buy.balance.getVisibility() == android.view.View.VISIBLE);
+        buy.balance.performClick();
+        drainMainLooper();
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+        waitFor(() -> bought("1294", "2"));
+        assertEquals(1, order("1294").get("status").getAsInt());
+        assertEquals(91, server.data.getAsJsonObject("balances").get("1294").getAsDouble(), 0.001);
+    }
+
+    /** No WeChat app here: the SDK gets the order and can't hand it on, so nothing is paid. */
+    @Test
+    public void weChatOrderGoesToTheSdkAndStaysUnpaid() throws Exception {
+        signIn("1297");
+        BuyFragment buy = openBuy(openDetails());
+        buy.wxpay_rb.performClick();
+        drainMainLooper();
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.startsWith("sendReq failed")));
+        assertEquals("wxpay", order("1297").get("pay_for").getAsString());
+        assertEquals(0, order("1297").get("status").getAsInt());
+        assertFalse(bought("1297", "2"));
+        assertTrue(buy.isAdded());
     }
 
     @Test

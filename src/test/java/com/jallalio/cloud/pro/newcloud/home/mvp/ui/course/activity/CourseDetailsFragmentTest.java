@@ -181,6 +181,21 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void aVipPlaysACourseFreeToHisType() throws Exception {
+        signIn();
+        server.data.getAsJsonObject("tokens").addProperty("course-token", "1292");
+        JsonObject vip = new JsonObject();
+        vip.addProperty("uid", "1292");
+        vip.addProperty("vip", "1");
+        server.data.getAsJsonArray("vip_users").add(vip);
+        CourseDetailsFragment details = openFromCourseTab(1);
+        catalogue(details).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(details.start.isChecked());
+        assertEquals("1.2 法律体系", details.details_title.getText().toString());
+    }
+
+    @Test
     public void paidSectionWithoutPurchaseAsksToBuy() throws Exception {
         CourseDetailsFragment details = openFromCourseTab(1);
         catalogue(details).getChildAt(2).performClick();

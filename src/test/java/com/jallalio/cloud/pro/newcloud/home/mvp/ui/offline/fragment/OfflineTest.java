@@ -151,6 +151,23 @@ public class OfflineTest extends AppTestSupport {
     }
 
     @Test
+    public void aPaidBookingShowsBookedAfterReopening() throws Exception {
+        signedInMain("103");
+        tapRow(main.findViewById(R.id.offline_recyler), 0);
+        OfflineDetailsFragment details = details();
+        AliPayUtils.setTestResultPaid(true);
+        click(details.yuyue);
+        waitFor(() -> "已预约".equals(details.yuyue.getText().toString()));
+        assertTrue(order("103", "1").get("paid").getAsBoolean());
+
+        details.pop();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tapRow(main.findViewById(R.id.offline_recyler), 0);
+        OfflineDetailsFragment reopened = details();
+        waitFor(() -> "已预约".equals(reopened.yuyue.getText().toString()));
+    }
+
+    @Test
     public void collectingACourseListsItAmongTheCollected() throws Exception {
         signedInMain("102");
         tapRow(main.findViewById(R.id.offline_recyler), 0);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CompoundButton;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -168,6 +169,23 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertFalse(login.getBooleanExtra("SkipToHome", true));
+    }
+
+    @Test
+    public void aFreeAlbumIsJoinedThroughTheBuyPage() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("token-1291", "1291");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "token-1291");
+        AlbumDetailFragment detail = openAlbum(1);
+        detail.albumJoin.performClick();
+        waitFor(() -> top(detail) instanceof BuyFragment);
+        BuyFragment buy = (BuyFragment) top(detail);
+        waitFor(() -> ((CompoundButton) buy.getView().findViewById(R.id.alpay_rb)).isChecked());
+        ((CompoundButton) buy.getView().findViewById(R.id.agree)).setChecked(true);
+        buy.getView().findViewById(R.id.buy).performClick();
+        waitFor(() -> server.data.getAsJsonObject("album_orders").has("1291"));
+        buy.pop();
+        waitFor(() -> "已加入".equals(detail.albumJoin.getText().toString()));
+        assertEquals("202", server.data.getAsJsonObject("album_orders").getAsJsonArray("1291").get(0).getAsString());
     }
 
     @Test

@@ -81,6 +81,22 @@ public class ExamBuyActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void balancePaysForThePaper() throws Exception {
+        server.data.getAsJsonObject("balances").addProperty("103", 20);
+        int before = orders().size();
+        ExamBuyActivity buy = open("buy-token");
+        waitFor(() -> buy.balanceRb.getText().toString().contains("¥20.00"));
+        buy.balanceRb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        buy.agree.setChecked(true);
+        buy.findViewById(R.id.to_pay).performClick();
+        waitFor(() -> orders().size() > before);
+        assertEquals("lcnpay", orders().get(before).getAsJsonObject().get("pay_for").getAsString());
+        assertEquals("paid", orders().get(before).getAsJsonObject().get("status").getAsString());
+        assertEquals(10.1, server.data.getAsJsonObject("balances").get("103").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void purchaseIsRefusedWithoutAgreementOrToken() throws Exception {
         int before = orders().size();
         ExamBuyActivity buy = open(null);

@@ -11,6 +11,7 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.example.pay.ali.AliPayUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
@@ -22,6 +23,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivit
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.exchange.fragment.OwnerExchangeFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,11 @@ import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class MallFragmentTest extends AppTestSupport {
+
+    @After
+    public void unpaid() {
+        AliPayUtils.setTestResultPaid(false);
+    }
 
     /** The main screen after the start, with the user uid signed in (none for null). */
     public static HomeNewActivity startHome(String uid) throws Exception {
@@ -183,7 +190,7 @@ public class MallFragmentTest extends AppTestSupport {
     }
 
     @Test
-    public void alipayLeavesTheOrderUnpaid() throws Exception {
+    public void alipayLeavesTheOrderUnpaidUnlessPaid() throws Exception {
         HomeNewActivity home = startHome("101");
         int orders = server.data.getAsJsonArray("goods_orders").size();
         MallBuyFragment buy = openBuy(home, "保温杯", 1);
@@ -195,6 +202,11 @@ public class MallFragmentTest extends AppTestSupport {
         JsonObject order = server.data.getAsJsonArray("goods_orders").get(orders).getAsJsonObject();
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals("alipay", order.get("pay_for").getAsString());
+
+        AliPayUtils.setTestResultPaid(true);
+        tap(buy.buy);
+        waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("paid", server.data.getAsJsonArray("goods_orders").get(orders + 1).getAsJsonObject().get("status").getAsString());
     }
 
     @Test

@@ -132,6 +132,28 @@ public class MemberCenterFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void balancePaysATypeOnlyWhenItCoversThePrice() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("member-token", "1293");
+        server.data.getAsJsonObject("balances").addProperty("1293", 20);
+        openCentre().open_member.performClick();
+        MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
+        waitFor(() -> recharge.getView() != null);
+        recharge.balance.performClick();
+        recharge.agree.setChecked(true);
+        drainMainLooper();
+        recharge.pay.performClick();
+        waitFor(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(isVip("1293"));
+
+        server.data.getAsJsonObject("balances").addProperty("1293", 50);
+        drainMainLooper();
+        recharge.pay.performClick();
+        waitFor(() -> isVip("1293"));
+        assertEquals(20, server.data.getAsJsonObject("balances").get("1293").getAsDouble(), 0.001);
+        assertEquals("lcnpay", lastOrder().get("pay_for").getAsString());
+    }
+
+    @Test
     public void purchaseNeedsTheAgreementAndATime() throws Exception {
         openCentre().open_member.performClick();
         MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
