@@ -68,7 +68,7 @@ class CourseEndpoints {
         }
         answer.addProperty("is_buy", uid != null && (has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString())
                 || freeToVip(uid, course.get("id").getAsString())) ? 1 : 0);
-        answer.addProperty("is_collect", uid != null && has(data.getAsJsonArray("collections"), "uid", uid, "source_id", course.get("id").getAsString()) ? 1 : 0);
+        answer.addProperty("is_collect", uid != null && has(data.getAsJsonArray("collections"), "uid", uid, "sctype", "2", "source_id", course.get("id").getAsString()) ? 1 : 0);
         return StandInServer.ok(answer);
     }
 
