@@ -223,7 +223,8 @@ public class BuySignUpFragment extends BaseBackFragment<BuyPresenter> implements
                 SharedPreferences user_new = _mActivity.getSharedPreferences("user_new", _mActivity.MODE_PRIVATE);
                 int seconds = ArmsUtils.getSecondTimestampTwo(new Date());
                 user_new.edit().putString("Vip_type", "1").commit();
-                user_new.edit().putString("Vip_expire", seconds + "").commit();
+                // Vip_expire 是到期时间（秒）：报名自付款起一年有效
+                user_new.edit().putString("Vip_expire", (seconds + 365 * 86400) + "").commit();
                 startActivity(new Intent(getActivity(), BuySignUpResultActivity.class));
                 getFragmentManager().popBackStack();
             }

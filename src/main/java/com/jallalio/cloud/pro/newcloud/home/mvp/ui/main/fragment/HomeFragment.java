@@ -36,6 +36,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.live.fragment.LiveListMainFra
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.AlbumListFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassVideoSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.SignUpMsgFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CategoryGridAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.CourseGridRecyclerAdapter;
@@ -204,7 +205,8 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     }
 
     private void openCourse(CourseOnline course) {
-        start(CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        start("6".equals(course.getType()) ? ClassVideoSectionFragment.newInstance(course.getId(), "6", "", "", course.getHas_event() == 1)
+                : CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
     }
 
     private static void setList(RecyclerView list, RecyclerView.Adapter adapter, RecyclerView.LayoutManager manager) {

@@ -28,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * VIP sign-up. Its opener, the class catalogue, is not in the build yet, so the page is started
- * over the course tab as that catalogue starts it.
+ * VIP sign-up, started over the course tab as the class catalogue starts it (the way there from
+ * the home tab is tested in ClassVideoSectionFragmentTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuySignUpFragmentTest extends AppTestSupport {

@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
+import com.example.pay.ali.AliPayUtils;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuySignUpFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import java.time.Duration;
@@ -25,11 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-/**
- * The class catalogue. Nothing in the program opens it, so it is started over the course tab for
- * the stand-in's class course "6", signed in as user 101.
- */
+/** The class catalogue, opened from the home tab's class course "21", signed in as user 101. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassVideoSectionFragmentTest extends AppTestSupport {
     private ActivityController<HomeNewActivity> controller;
@@ -37,6 +38,10 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
 
     @Before
     public void openMain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("newcloud.base_url") + "media/class21-61.mp4"),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
         server.data.getAsJsonObject("tokens").addProperty("class-token", "101");
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "class-token");
@@ -46,6 +51,7 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
 
     @After
     public void closeMain() {
+        AliPayUtils.setTestResultPaid(false);
         controller.pause().stop().destroy();
     }
 
@@ -54,12 +60,11 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
                 .putString("Vip_type", type).putString("Vip_expire", String.valueOf(expireSeconds)).commit();
     }
 
-    /** Opens the catalogue and taps its first section once the title and both tiles show. */
+    /** Opens the catalogue from the home tab's third new course and taps its first section once the title and both tiles show. */
     private void tapFirstSection() throws Exception {
-        main.findViewById(R.id.tab_course).performClick();
-        HomeCourseFragment courses = (HomeCourseFragment) main.getSupportFragmentManager()
-                .findFragmentByTag(HomeCourseFragment.class.getName());
-        courses.start(ClassVideoSectionFragment.newInstance("6"));
+        RecyclerView courses = main.findViewById(R.id.new_courses_recyler);
+        waitFor(() -> courses.getAdapter().getItemCount() == 3 && courses.findViewHolderForAdapterPosition(2) != null);
+        courses.findViewHolderForAdapterPosition(2).itemView.performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(ClassVideoSectionFragment.class.getName()) != null);
         ClassVideoSectionFragment catalogue = (ClassVideoSectionFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(ClassVideoSectionFragment.class.getName());
@@ -69,21 +74,55 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
                     && catalogue.recycle_view.getChildCount() == 2;
         });
         assertEquals("6", server.lastParams.get("video.getClassCatalog").get("type").getAsString());
+        assertEquals("21", server.lastParams.get("video.getClassCatalog").get("id").getAsString());
         RecyclerView list = catalogue.recycle_view;
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
+    /** The section opened in the details page plays from its 立即播放 once its catalogue is in. */
+    private void sectionPlays() throws Exception {
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
+        CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(CourseDetailsFragment.class.getName());
+        Bundle section = details.getArguments();
+        assertEquals("61", section.getString("courseId"));
+        assertEquals("赵老师", section.getString("teacherName"));
+        assertEquals("120", section.getString("peopleNum"));
+        waitFor(() -> details.getChildFragmentManager().getFragments().stream().anyMatch(
+                page -> page instanceof ClassSectionFragment && ((ClassSectionFragment) page).adapter.getItemCount() == 2));
+        details.getView().findViewById(R.id.tv_play_immediately).performClick();
+        CheckBox start = details.getView().findViewById(R.id.start);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return start.isChecked();
+        });
+        assertEquals("凭证与账簿", ((TextView) details.getView().findViewById(R.id.details_title)).getText().toString());
+    }
+
     @Test
-    public void vipOpensTheSectionInTheDetailsPage() throws Exception {
+    public void vipOpensTheSectionInTheDetailsPageAndPlaysIt() throws Exception {
         vip("1", System.currentTimeMillis() / 1000 + 3600);
         tapFirstSection();
-        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
-        Bundle section = main.getSupportFragmentManager()
-                .findFragmentByTag(CourseDetailsFragment.class.getName()).getArguments();
-        assertEquals("61", section.getString("courseId"));
-        assertEquals("凭证与账簿", section.getString("sectionTitle"));
-        assertEquals("王老师", section.getString("teacherName"));
-        assertEquals("120", section.getString("peopleNum"));
+        sectionPlays();
+    }
+
+    /** Without a sign-up the user pays for one through the Alipay stand-in and is then let in. */
+    @Test
+    public void paidSignUpOpensTheSection() throws Exception {
+        tapFirstSection();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(BuySignUpFragment.class.getName()) != null);
+        BuySignUpFragment signUp = (BuySignUpFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(BuySignUpFragment.class.getName());
+        waitFor(signUp::isSupportVisible);
+        AliPayUtils.setTestResultPaid(true);
+        signUp.getView().findViewById(R.id.agreement).performClick();
+        signUp.getView().findViewById(R.id.buy).performClick();
+        waitFor(() -> !signUp.isAdded());
+        ClassVideoSectionFragment catalogue = (ClassVideoSectionFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ClassVideoSectionFragment.class.getName());
+        waitFor(catalogue::isSupportVisible);
+        catalogue.recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sectionPlays();
     }
 
     @Test

@@ -55,7 +55,7 @@ public class HomeTabsTest extends AppTestSupport {
         assertEquals(2, ((ViewPager) home.mBanner.getChildAt(0)).getAdapter().getCount());
         assertEquals(3, home.cateList.getAdapter().getCount());
         assertEquals(2, count(home.liveRecyler));
-        assertEquals(2, count(home.newCoursesRecyle));
+        assertEquals(3, count(home.newCoursesRecyle));
         assertEquals(1, count(home.offlineRecyler));
         assertEquals(2, count(home.lectureRecyler));
         assertEquals(2, count(home.organizationRecyler));
