@@ -51,7 +51,8 @@ class BuyEndpoints {
     }
 
     /**
-     * order.buy: an unpaid order for a course ("1") or album ("2") on sale, less the coupon's amount,
+     * order.buy: an unpaid order for a course ("1") or album ("2") on sale, at the course's event
+     * price when "is_event" says the buy page came from a started event, less the coupon's amount,
      * and what the payment is started with.
      */
     JsonObject buy(RecordedRequest request, JsonObject params) {
@@ -68,6 +69,9 @@ class BuyEndpoints {
             return StandInServer.refuse("您已购买，无需重复购买");
         }
         double price = item.get("price").getAsDouble();
+        if (type.equals("1") && params.has("is_event") && params.get("is_event").getAsInt() == 1) {
+            price = new CourseEndpoints(server).eventPrice(uid, item.get("id").getAsString(), price);
+        }
         double pay = price;
         String couponId = params.get("coupon_id").getAsString();
         if (!couponId.isEmpty()) {

@@ -310,13 +310,7 @@ class CourseEndpoints {
         if (uid == null || event == null) {
             return StandInServer.refuse(uid == null ? "请先登录" : "活动不存在");
         }
-        double remain = event.get("price").getAsDouble();
-        for (JsonElement cut : data.getAsJsonArray("bargains")) {
-            JsonObject row = cut.getAsJsonObject();
-            if (row.get("uid").getAsString().equals(uid) && row.get("event_id").getAsString().equals(text(params, "event_id"))) {
-                remain = row.get("remain_price").getAsDouble();
-            }
-        }
+        double remain = remain(uid, event);
         double floor = event.get("floor_price").getAsDouble();
         if (remain <= floor) {
             return StandInServer.refuse("已砍到最低价");
@@ -331,6 +325,25 @@ class CourseEndpoints {
         row.addProperty("avatar", "");
         data.getAsJsonArray("bargains").add(row);
         return StandInServer.ok(new JsonObject());
+    }
+
+    /** The event's price less the user's bargain cuts. */
+    private double remain(String uid, JsonObject event) {
+        double remain = event.get("price").getAsDouble();
+        for (JsonElement cut : data.getAsJsonArray("bargains")) {
+            JsonObject row = cut.getAsJsonObject();
+            if (row.get("uid").getAsString().equals(uid) && row.get("event_id").getAsString().equals(event.get("event_id").getAsString())) {
+                remain = row.get("remain_price").getAsDouble();
+            }
+        }
+        return remain;
+    }
+
+    /** What the user pays for a course in its started event with a price: that price after the user's bargain cuts. */
+    double eventPrice(String uid, String courseId, double price) {
+        JsonElement event = data.getAsJsonObject("course_events").get(courseId);
+        boolean priced = event != null && event.getAsJsonObject().get("is_start").getAsInt() == 1 && event.getAsJsonObject().has("price");
+        return priced ? remain(uid, event.getAsJsonObject()) : price;
     }
 
     JsonObject thirdServiceUrl() {

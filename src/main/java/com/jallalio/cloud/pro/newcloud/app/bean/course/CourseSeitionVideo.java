@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * A section of a course: video_type 1 video, 2 audio, 3 document, 4 rich text, 6 exam paper.
- * learn_record is the position reached, in milliseconds; question is asked at question_time
+ * learn_record is the position reached, in seconds; question is asked at question_time
  * seconds into the section; exam_ids are the questions of its after-class practice.
  */
 public class CourseSeitionVideo implements Serializable {

@@ -32,7 +32,7 @@ public interface BuyContract {
 
         Observable<DataBean<ArrayList<CouponBean>>> getCanUseCoupons(String type, String id);
 
-        Observable<DataBean<PayResponse>> buy(String type, String id, String payFor, String couponId);
+        Observable<DataBean<PayResponse>> buy(String type, String id, String payFor, String couponId, boolean isEvent);
 
         Observable<PayResponse> getBuyVip(String payFor);
 

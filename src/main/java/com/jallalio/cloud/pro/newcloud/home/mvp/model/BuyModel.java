@@ -50,8 +50,8 @@ public class BuyModel extends BaseModel implements BuyContract.Model {
     }
 
     @Override
-    public Observable<DataBean<PayResponse>> buy(String type, String id, String payFor, String couponId) {
-        Map params = M.getMapString("type", type, "id", id, "pay_for", payFor, "coupon_id", couponId);
+    public Observable<DataBean<PayResponse>> buy(String type, String id, String payFor, String couponId, boolean isEvent) {
+        Map params = M.getMapString("type", type, "id", id, "pay_for", payFor, "coupon_id", couponId, "is_event", isEvent ? 1 : 0);
         return mRepositoryManager.obtainRetrofitService(BuyService.class)
                 .buy(M.getEncryptData(MApplication.getCodedLock(), params), Utils.getAouthToken(mApplication));
     }

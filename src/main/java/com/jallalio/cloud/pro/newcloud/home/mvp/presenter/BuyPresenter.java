@@ -63,8 +63,8 @@ public class BuyPresenter extends BasePresenter<BuyContract.Model, BuyContract.V
                 });
     }
 
-    public void buy(String type, String id, String payFor, String couponId) {
-        mModel.buy(type, id, payFor, couponId)
+    public void buy(String type, String id, String payFor, String couponId, boolean isEvent) {
+        mModel.buy(type, id, payFor, couponId, isEvent)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -174,7 +174,7 @@ public class BuyFragment extends BaseBackFragment<BuyPresenter> implements BuyCo
                     showMessage(getString(R.string.procotol3));
                     return;
                 }
-                mPresenter.buy(type, id, payStyle, coupon == null ? "" : coupon.getCoupon_id());
+                mPresenter.buy(type, id, payStyle, coupon == null ? "" : coupon.getCoupon_id(), isEvent);
                 break;
         }
     }

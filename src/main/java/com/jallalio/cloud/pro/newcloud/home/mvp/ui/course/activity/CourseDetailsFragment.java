@@ -252,9 +252,6 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
      */
     private void setCourseEventFragment() {
         eventFragment = CourseEventFragment.getInstance();
-        if (eventFragment.isAdded()) {
-            return;
-        }
         getChildFragmentManager().beginTransaction().add(R.id.rl_course_event, eventFragment).commit();
         eventFragment.setOnCountDownTimerCompleteListener(() -> {
             // 倒计时结束：活动未开始则标记为开始，否则重新获取数据
@@ -389,8 +386,10 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.shopping_button:
-                if (checkLogin() && !isBuy && !isFree && course != null) {
-                    startForResult(BuyFragment.newInstance(course, eventFragment.isEventStart()), BUY);
+                if (isFree) {
+                    playNext(-1);
+                } else if (checkLogin() && !isBuy && course != null) {
+                    startForResult(BuyFragment.newInstance(course, hasEvent && eventFragment.isEventStart()), BUY);
                 }
                 break;
             case R.id.consult:
@@ -507,7 +506,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         player.setOnPreparedListener(mp -> {
             video_loading.setVisibility(View.GONE);
             if (section.getLearn_record() > 0) {
-                mp.seekTo((int) section.getLearn_record());
+                mp.seekTo((int) section.getLearn_record() * 1000);
             }
             mp.start();
             start.setChecked(true);
@@ -570,7 +569,7 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         if (player == null || playing == null) {
             return;
         }
-        long time = player.getCurrentPosition();
+        long time = player.getCurrentPosition() / 1000;
         playing.setLearn_record(time);
         sectionFragment.updateVideoTime(playingPosition, time);
         if (!TextUtils.isEmpty(PreferenceUtil.getInstance(_mActivity).getString("oauth_token", null))) {

@@ -72,11 +72,6 @@ public class CourseEventFragment extends BaseBackFragment {
     @BindView(R.id.tv_bargain)
     TextView tvBargain;
     private int eventTypeCode=0;
-    /**
-     * One shared instance is kept for the whole process, so field state such as startTime,
-     * mDisposable and the listeners carries over between uses of getInstance.
-     */
-    private static CourseEventFragment instance;
     private int startTime;
     private boolean isEventStart=true;
     private BargainInfo bargainInfo;
@@ -84,13 +79,11 @@ public class CourseEventFragment extends BaseBackFragment {
     OnCountDownTimerCompleteListener onCountDownTimerCompleteListener;
     OnEventClickListener eventClickListener;
     /**
-     * Lazily creates the single instance; not synchronized, so only call it from the main thread.
+     * A block of its own for each page: a block shared by all pages stays in the first page that
+     * added it, with that page's listeners.
      */
     public static CourseEventFragment getInstance(){
-        if(instance==null){
-            instance=new CourseEventFragment();
-        }
-        return instance;
+        return new CourseEventFragment();
     }
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

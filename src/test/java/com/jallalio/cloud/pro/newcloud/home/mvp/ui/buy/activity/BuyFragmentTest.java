@@ -159,6 +159,26 @@ public class BuyFragmentTest extends AppTestSupport {
         assertFalse(buy.isAdded());
     }
 
+    /** In the course's started bargain the order is charged what the user's bargaining left of the event's price. */
+    @Test
+    public void eventCourseIsChargedTheBargainedPrice() throws Exception {
+        signIn("1294");
+        JsonObject cut = new JsonObject();
+        cut.addProperty("uid", "1294");
+        cut.addProperty("event_id", "7");
+        cut.addProperty("remain_price", 99.0);
+        server.data.getAsJsonArray("bargains").add(cut);
+        CourseDetailsFragment details = openDetails();
+        TextView event = details.getView().findViewById(R.id.tv_event_type);
+        waitFor(() -> "砍价".equals(event.getText().toString()));
+        BuyFragment buy = openBuy(details);
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+
+        waitFor(() -> order("1294") != null);
+        assertEquals(99.0, order("1294").get("pay_price").getAsDouble(), 0.001);
+    }
+
     @Test
     public void courseCardNumberIsCheckedByTheServer() throws Exception {
         signIn("1296");

@@ -61,14 +61,13 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
             server.data.add(store, new JsonArray());
         }
         // The device's player knows the sections' media (on the stand-in), one minute each.
-        for (String section : new String[]{"21", "22", "23"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("newcloud.base_url") + "media/course2-" + section + ".mp4"),
+        for (String section : new String[]{"2-21", "2-22", "2-23", "1-11"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(System.getProperty("newcloud.base_url") + "media/course" + section + ".mp4"),
                     new ShadowMediaPlayer.MediaInfo(60_000, 0));
         }
         waitFor(() -> MApplication.getCodedLock() != null);
     }
 
-    /** The event block is one for the whole process: it leaves with the screen that holds it. */
     @After
     public void closeMain() {
         controller.pause().stop().destroy();
@@ -155,15 +154,14 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         signIn();
         CourseDetailsFragment details = openFromCourseTab(1);
         catalogue(details).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
         assertTrue(details.start.isChecked());
         assertEquals(View.VISIBLE, details.surfaceView_relative.getVisibility());
 
         details.start.performClick();
         waitFor(() -> learnRecord("21") != null);
         assertFalse(details.start.isChecked());
-        long time = learnRecord("21").get("time").getAsLong();
-        assertTrue(time > 4900 && time <= 5000);
+        assertEquals(5, learnRecord("21").get("time").getAsLong());
         assertEquals("2", learnRecord("21").get("vid").getAsString());
     }
 
@@ -175,9 +173,21 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         waitFor(() -> learnRecord("21") != null);
 
-        assertEquals(60_000, learnRecord("21").get("time").getAsLong());
+        assertEquals(60, learnRecord("21").get("time").getAsLong());
         assertEquals("请先购买该课程", ShadowToast.getTextOfLatestToast());
         assertNull(learnRecord("22"));
+    }
+
+    @Test
+    public void freeStudyOnAFreeCoursePlaysItsFirstSection() throws Exception {
+        signIn();
+        CourseDetailsFragment details = openFromCourseTab(0, "会计基础", 2);
+        waitFor(() -> "免费学习".equals(details.shopping_button.getText().toString()));
+        details.shopping_button.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(details.start.isChecked());
+        assertEquals("1.1 会计是什么", details.details_title.getText().toString());
     }
 
     @Test

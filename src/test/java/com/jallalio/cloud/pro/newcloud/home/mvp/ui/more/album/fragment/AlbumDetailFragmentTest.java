@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -138,9 +139,8 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         assertEquals("收藏", detail.albumCollect.getText().toString());
     }
 
-    /** The event block's own buttons lead to joining the album, here signed out to the login screen. */
-    @Test
-    public void groupBuyEventTapLeadsToJoining() throws Exception {
+    /** Puts a started group-buy event on the album. */
+    private static void groupBuy(String album) {
         JsonObject event = new JsonObject();
         event.addProperty("event_id", "9");
         event.addProperty("is_start", 1);
@@ -150,15 +150,41 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         type.addProperty("type_code", 6);
         type.addProperty("text", "拼团");
         event.add("event_type_info", type);
-        server.data.getAsJsonObject("course_events").add("202", event);
-        // All detail pages share one event block; a page another test left open lets go of it.
-        AlbumListFragmentTest.releaseEventBlock();
+        server.data.getAsJsonObject("course_events").add(album, event);
+    }
+
+    /** The event block's own buttons lead to joining the album, here signed out to the login screen. */
+    @Test
+    public void groupBuyEventTapLeadsToJoining() throws Exception {
+        groupBuy("202");
         AlbumDetailFragment detail = openAlbum(1);
         waitFor(() -> detail.rlAlbumEvent.getVisibility() == android.view.View.VISIBLE);
         detail.getView().findViewById(R.id.tv_open_group).performClick();
         Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         server.data.getAsJsonObject("course_events").remove("202");
+    }
+
+    /** A course opened from an album shows its own event (a bargain), and the album its own again on return. */
+    @Test
+    public void courseFromAnAlbumShowsItsOwnEvent() throws Exception {
+        signIn();
+        groupBuy("201");
+        AlbumDetailFragment detail = openAlbum(0);
+        TextView albumEvent = detail.rlAlbumEvent.findViewById(R.id.tv_event_type);
+        waitFor(() -> "拼团".equals(albumEvent.getText().toString()));
+        AlbumCourseFragment courses = (AlbumCourseFragment) detail.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + detail.viewPager.getId() + ":1");
+        waitFor(() -> courses.adapter.getData().size() == 2);
+        AlbumListFragmentTest.clickRow(courses.recyclerView, 1);
+        waitFor(() -> top(detail) instanceof CourseDetailsFragment && top(detail).getView().findViewById(R.id.tv_event_type) != null);
+        TextView courseEvent = top(detail).getView().findViewById(R.id.tv_event_type);
+        waitFor(() -> "砍价".equals(courseEvent.getText().toString()));
+
+        ((CourseDetailsFragment) top(detail)).pop();
+        waitFor(() -> top(detail) == detail);
+        waitFor(() -> "拼团".equals(albumEvent.getText().toString()));
+        server.data.getAsJsonObject("course_events").remove("201");
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.AlbumBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import org.junit.After;
@@ -41,15 +40,6 @@ public class AlbumListFragmentTest extends AppTestSupport {
             controller.pause().stop().destroy();
         }
         opened.clear();
-        releaseEventBlock();
-    }
-
-    /** Takes the one event block that all detail pages share off a page still open. */
-    static void releaseEventBlock() {
-        CourseEventFragment shared = CourseEventFragment.getInstance();
-        if (shared.isAdded()) {
-            shared.getFragmentManager().beginTransaction().remove(shared).commitNowAllowingStateLoss();
-        }
     }
 
     /** The main screen after its start, for a user who picked an organisation before. */
