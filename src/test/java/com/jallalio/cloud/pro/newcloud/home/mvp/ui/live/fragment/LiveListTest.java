@@ -5,16 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.CourseEventFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +28,6 @@ public class LiveListTest extends AppTestSupport {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
         main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> server.lastParams.containsKey("policy.getList"));
-    }
-
-    /**
-     * The course details keep one event part for the whole process; a details page opened here
-     * would leave it in this test's activity, so the next test's activity gets a new one.
-     */
-    @After
-    public void forgetTheEventPart() throws Exception {
-        Field instance = CourseEventFragment.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private LiveListFragment openList() throws Exception {
