@@ -305,6 +305,11 @@ class AccountEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
+    /** Whether the uploaded image is the signed-in user's bound face. */
+    JsonObject checkFace(RecordedRequest request) {
+        return fingerprint(request).equals(text(signedIn(request), "face")) ? StandInServer.ok(new JsonObject()) : StandInServer.refuse("人脸不匹配");
+    }
+
     /** Signs in the user whose bound face is the uploaded image. */
     JsonObject faceLogin(RecordedRequest request) {
         String face = fingerprint(request);

@@ -274,6 +274,7 @@ public class StandInServer extends Dispatcher {
             case "user.getFace": return account.faceState(request);
             case "user.bindFace": return account.bindFace(request);
             case "passport.faceLogin": return account.faceLogin(request);
+            case "user.checkFace": return account.checkFace(request);
             case "user.getStudentInfo":
                 return SignUpEndpoints.studentInfo(this, request);
             case "user.setStudentInfo":

@@ -82,6 +82,12 @@ public interface BindService {
     @POST(BindFace)
     Observable<SuccessBean> bindFace(@Part MultipartBody.Part face, @Header("oauth-token") String token);
 
+    //人脸验证
+    String CheckFace = "user.checkFace";
+    @Multipart
+    @POST(CheckFace)
+    Observable<SuccessBean> checkFace(@Part MultipartBody.Part face, @Header("oauth-token") String token);
+
     //人脸登录
     String FaceLogin = "passport.faceLogin";
     @Multipart

@@ -72,6 +72,8 @@ public interface BindManageContract {
 
         Observable<SuccessBean> bindFace(File face);
 
+        Observable<SuccessBean> checkFace(File face);
+
         Observable<User> faceLogin(File face);
     }
 }

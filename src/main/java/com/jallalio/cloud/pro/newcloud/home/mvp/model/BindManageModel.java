@@ -117,6 +117,11 @@ public class BindManageModel extends BaseModel implements BindManageContract.Mod
     }
 
     @Override
+    public Observable<SuccessBean> checkFace(File face) {
+        return service().checkFace(image(face), token());
+    }
+
+    @Override
     public Observable<User> faceLogin(File face) {
         return service().faceLogin(image(face));
     }

@@ -14,8 +14,8 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Sends the captured face: to bind it to the signed-in user, or to sign in with it (the server
- * compares it with the bound faces).
+ * Sends the captured face: to bind it to the signed-in user, to compare it with the user's bound
+ * face, or to sign in with it (the server compares it with the bound faces).
  */
 @ActivityScope
 public class BindFaceCheckPresenter extends BasePresenter<BindManageContract.Model, BindManageContract.FaceCheckView> {
@@ -32,6 +32,10 @@ public class BindFaceCheckPresenter extends BasePresenter<BindManageContract.Mod
 
     public void bindFace(File face) {
         BindManagePresenter.request(mModel.bindFace(face), mRootView, mErrorHandler, ok -> mRootView.showFaceResult(true));
+    }
+
+    public void checkFace(File face) {
+        BindManagePresenter.request(mModel.checkFace(face), mRootView, mErrorHandler, ok -> mRootView.showFaceResult(true));
     }
 
     public void faceLogin(File face) {

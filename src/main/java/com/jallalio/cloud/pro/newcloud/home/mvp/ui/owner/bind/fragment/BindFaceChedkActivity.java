@@ -105,6 +105,8 @@ public class BindFaceChedkActivity extends BaseActivity<BindFaceCheckPresenter> 
         mTipsTopView.setText(R.string.face_checking);
         if (BIND.equals(type)) {
             mPresenter.bindFace(file);
+        } else if (CHECK.equals(type)) {
+            mPresenter.checkFace(file);
         } else {
             mPresenter.faceLogin(file);
         }

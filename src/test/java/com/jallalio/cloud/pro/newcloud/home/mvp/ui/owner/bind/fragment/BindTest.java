@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
+import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
@@ -151,6 +152,31 @@ public class BindTest extends SignedInOwnerTest {
         BindFaceChedkActivity stranger = check(faceLogin).get();
         waitFor(() -> "人脸不匹配".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(PreferenceUtil.getInstance(stranger).getString("user_id", null));
+    }
+
+    /** 体验人脸验证 with another user's face says it does not match and keeps the account; the own face matches. */
+    @Test
+    public void faceCheckMatchesOnlyTheOwnFace() throws Exception {
+        BindFaceFragment bind = open(R.id.bind_face_txt, BindFaceFragment.class);
+        FaceDetectRoundView.setTestFace(face(Color.rgb(100, 150, 120 + Integer.parseInt(user.get("uid").getAsString()) % 100)));
+        bind.face_bind_result.performClick();
+        waitFor(check(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).get()::isFinishing);
+        JsonObject other = new JsonObject();
+        other.addProperty("uid", "9" + user.get("uid").getAsString());
+        other.add("face", user.remove("face"));
+        server.data.getAsJsonArray("users").add(other);
+
+        bind.getView().findViewById(R.id.face_taste_txt).performClick();
+        Intent faceCheck = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        BindFaceChedkActivity stranger = check(faceCheck).get();
+        waitFor(() -> "人脸不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(user.get("uid").getAsString(), PreferenceUtil.getInstance(stranger).getString("user_id", null));
+
+        user.add("face", other.get("face"));
+        BindFaceChedkActivity own = check(faceCheck).get();
+        waitFor(own::isFinishing);
+        assertEquals("人脸验证成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(user.get("uid").getAsString(), PreferenceUtil.getInstance(own).getString("user_id", null));
     }
 
     @Test
