@@ -58,9 +58,10 @@ class NoteEndpoints {
         if (note == null) {
             return StandInServer.refuse("笔记不存在");
         }
+        JsonObject author = HomeEndpoints.find(server, "users", "uid", uid).getAsJsonObject();
         JsonObject user = new JsonObject();
-        user.addProperty("uname", uid);
-        user.addProperty("avatar_small", "");
+        user.add("uname", author.get("uname"));
+        user.addProperty("avatar_small", StandInServer.text(author, "avatar_big"));
         JsonObject comment = new JsonObject();
         comment.addProperty("note_id", note.get("id").getAsString());
         comment.addProperty("uid", uid);

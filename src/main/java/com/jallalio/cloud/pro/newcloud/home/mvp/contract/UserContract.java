@@ -17,6 +17,7 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecord;
 import com.jallalio.cloud.pro.newcloud.app.bean.study.StudyRecordSection;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.bean.note.NoteComments;
 import com.jallalio.cloud.pro.newcloud.app.bean.note.Notes;
 
@@ -84,10 +85,16 @@ public interface UserContract {
         /** The page's answer to a stored change (the note page empties its comment box). */
         default void setData(Object data) {
         }
+
+        /** The signed-in user (the note page shows the author of the user's own notes). */
+        default void showUser(User user) {
+        }
     }
 
     interface SettingView extends IView {
         void showVersionInfo(VersionInfo info);
+
+        void showUser(User user);
     }
 
     interface FindPasswordView extends IView {
@@ -98,6 +105,8 @@ public interface UserContract {
     }
 
     interface Model extends IModel {
+        Observable<User> getUserInfo();
+
         Observable<StudyRecord> getStudyRecord(int page, int count);
 
         Observable<VersionInfo> getVersionInfo();

@@ -18,8 +18,10 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.HomeService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
@@ -58,6 +60,11 @@ public class UserModel extends BaseModel implements UserContract.Model {
 
     private String token() {
         return Utils.getAouthToken(mApplication);
+    }
+
+    @Override
+    public Observable<User> getUserInfo() {
+        return mRepositoryManager.obtainRetrofitService(HomeService.class).getUserInfo(params(M.getMapString()), token());
     }
 
     @Override

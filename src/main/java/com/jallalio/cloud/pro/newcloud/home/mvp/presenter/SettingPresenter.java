@@ -74,6 +74,10 @@ public class SettingPresenter extends BasePresenter<UserContract.Model, UserCont
               });
     }
 
+    public void getUserInfo() {
+        BindManagePresenter.request(mModel.getUserInfo(), mRootView, mErrorHandler, user -> mRootView.showUser(user.getData()));
+    }
+
     /**
      * Drops injected references after the base teardown so the presenter no longer holds them.
      */

@@ -67,6 +67,10 @@ public class UserNoteListPresenter extends BasePresenter<UserContract.Model, Use
         load(mModel.getNoteComments(noteId, page, count), commentRecyclerAdapter, pull);
     }
 
+    public void getUserInfo() {
+        BindManagePresenter.request(mModel.getUserInfo(), mRootView, mErrorHandler, user -> mRootView.showUser(user.getData()));
+    }
+
     public void noteComment(String noteId, String content) {
         mModel.addNoteComment(noteId, content).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -74,10 +78,11 @@ public class UserNoteListPresenter extends BasePresenter<UserContract.Model, Use
                 .subscribe(new ErrorHandleSubscriber<DataBean>(mErrorHandler) {
                     @Override
                     public void onNext(DataBean data) {
-                        mRootView.showMessage(data.getMsg());
                         if (data.getCode() == 1) {
                             mRootView.setData(data);
                             getNoteComments(noteId, true);
+                        } else {
+                            mRootView.showMessage(data.getMsg());
                         }
                     }
                 });

@@ -21,6 +21,8 @@ import com.jess.arms.utils.ArmsUtils;
 import com.yanzhenjie.sofia.StatusView;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.VersionInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerUserComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
@@ -85,6 +87,19 @@ public class OwnerSettingFragment extends BaseBackFragment<SettingPresenter> imp
     public void initData(Bundle savedInstanceState) {
         setTitle(R.string.setting);
         showCacheSize();
+    }
+
+    /** The user row shows the signed-in user, again after the profile page. */
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        mPresenter.getUserInfo();
+    }
+
+    @Override
+    public void showUser(User user) {
+        user_name.setText(user.getUname());
+        GlideLoaderUtil.LoadCircleImage(_mActivity, user.getAvatar_big(), user_photo);
     }
 
     void toSettingBlock(View view) {

@@ -61,8 +61,10 @@ public class OwnerSettingTest extends SignedInOwnerTest {
     }
 
     @Test
-    public void profileIsSaved() throws Exception {
-        openSettings().rl_user_info.performClick();
+    public void profileIsSavedAndTheUserRowShowsIt() throws Exception {
+        OwnerSettingFragment settings = openSettings();
+        waitFor(() -> user.get("uname").getAsString().equals(settings.user_name.getText().toString()));
+        settings.rl_user_info.performClick();
         OwnerUserInfoFragment profile = fragment(OwnerUserInfoFragment.class);
         waitFor(() -> user.get("uname").getAsString().equals(profile.nick_name.getText().toString()));
         profile.nick_name.setText("新昵称" + user.get("uid").getAsString());
@@ -73,6 +75,7 @@ public class OwnerSettingTest extends SignedInOwnerTest {
         assertEquals("新昵称" + user.get("uid").getAsString(), user.get("uname").getAsString());
         assertEquals(2, user.get("sex").getAsInt());
         assertEquals("天天向上", user.get("intro").getAsString());
+        waitFor(() -> user.get("uname").getAsString().equals(settings.user_name.getText().toString()));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.note.Note;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
+import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.app.utils.TimeUtils;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerUserComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.UserModule;
@@ -80,6 +82,14 @@ public class OwnerNoteCommentFragment extends BaseBackFragment<UserNoteListPrese
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
         recyclerView.setAdapter(adapter);
         mPresenter.getNoteComments(note.getId(), true);
+        mPresenter.getUserInfo();
+    }
+
+    /** The notes are the user's own: their author is the signed-in user. */
+    @Override
+    public void showUser(User user) {
+        name.setText(user.getUname());
+        GlideLoaderUtil.LoadCircleImage(_mActivity, user.getAvatar_big(), photo);
     }
 
     void noteComment(View view) {

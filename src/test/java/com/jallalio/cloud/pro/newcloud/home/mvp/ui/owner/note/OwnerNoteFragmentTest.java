@@ -1,6 +1,7 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.note;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.support.v4.app.FragmentManager;
@@ -18,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OwnerNoteFragmentTest extends AppTestSupport {
 
-    /** 我的笔记 lists the user's note; the note opens its comments, and a sent comment is stored and listed. */
+    /** 我的笔记 lists the user's note; the note opens its comments under the user's name, and a sent comment is stored and listed under it. */
     @Test
     public void ownerGridListsTheUsersNoteWhoseCommentPageStoresANewComment() throws Exception {
         server.data.getAsJsonObject("tokens").addProperty("note-token", "101");
@@ -53,11 +55,14 @@ public class OwnerNoteFragmentTest extends AppTestSupport {
                 && ((OwnerNoteCommentFragment) fm.findFragmentByTag(tag)).adapter.getData().size() == 1);
         OwnerNoteCommentFragment comments = (OwnerNoteCommentFragment) fm.findFragmentByTag(tag);
         assertEquals("会计要素", comments.title.getText().toString());
+        waitFor(() -> "13800000001".equals(comments.name.getText().toString()));
         comments.mEdit.setText("谢谢");
         comments.send_btn.performClick();
         waitFor(() -> comments.adapter.getData().size() == 2);
         assertEquals("谢谢", comments.adapter.getData().get(1).getNote_description());
         assertEquals("", comments.mEdit.getText().toString());
+        assertEquals("13800000001", comments.adapter.getData().get(1).getUserinfo().getUname());
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.data.getAsJsonArray("notes").get(0).getAsJsonObject().get("note_comment_count").getAsInt());
     }
 }
