@@ -7,22 +7,37 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.TextUtils;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.google.gson.Gson;
 import com.jess.arms.base.BaseBackFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.address.AddressBean;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerBindManageComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.BindManageModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.BindManageContract;
 import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.BindManagePresenter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.CityAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.CountyAdapter;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.sign_up.ProvinceAdapter;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.List;
 
 /**
- * Adds a bank card: the bank (picked from the list), branch, number, holder and phone.
+ * Adds a bank card: the bank (picked from the list), region (from the city picker), branch, number,
+ * holder and phone.
  */
 public class BankAddFragment extends BaseBackFragment<BindManagePresenter> implements BindManageContract.View {
     @BindView(R.id.account_address)
@@ -82,10 +97,46 @@ public class BankAddFragment extends BaseBackFragment<BindManagePresenter> imple
                 mPresenter.addBankCard(bank, number, name, account_phone.getText().toString().trim(),
                         account_pca.getText() + account_address.getText().toString().trim());
                 break;
+            case R.id.account_pca:
+                pickPlace();
+                break;
             default:
-                //开户地区选择尚未接入
                 break;
         }
+    }
+
+    /** The city picker of the receiving address: a province, then its city, then its county name the account's region. */
+    private void pickPlace() {
+        List<AddressBean.DataBean> provinces;
+        try (Reader json = new InputStreamReader(_mActivity.getAssets().open("address.json"))) {
+            provinces = new Gson().fromJson(json, AddressBean.class).getData();
+        } catch (IOException e) {
+            return;
+        }
+        View picker = LayoutInflater.from(_mActivity).inflate(R.layout.pop_city_picker, null);
+        PopupWindow window = new PopupWindow(picker, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        picker.findViewById(R.id.cancle).setOnClickListener(v -> window.dismiss());
+        picker.findViewById(R.id.confirm).setOnClickListener(v -> window.dismiss());
+        RecyclerView places = picker.findViewById(R.id.recycler_view);
+        places.setLayoutManager(new LinearLayoutManager(_mActivity));
+        ProvinceAdapter provinceAdapter = new ProvinceAdapter(_mActivity);
+        CityAdapter cityAdapter = new CityAdapter(_mActivity);
+        CountyAdapter countyAdapter = new CountyAdapter(_mActivity);
+        provinceAdapter.setList(provinces);
+        provinceAdapter.setCallBackAddressClick((p, province) -> {
+            cityAdapter.setList(provinces.get(p).getChild());
+            places.setAdapter(cityAdapter);
+            cityAdapter.setCallBackAddressClick((c, city) -> {
+                countyAdapter.setList(provinces.get(p).getChild().get(c).getChild());
+                places.setAdapter(countyAdapter);
+                countyAdapter.setCallBackAddressClick((a, county) -> {
+                    account_pca.setText(province + city + county);
+                    window.dismiss();
+                });
+            });
+        });
+        places.setAdapter(provinceAdapter);
+        window.showAtLocation(account_pca, Gravity.BOTTOM, 0, 0);
     }
 
     @Override

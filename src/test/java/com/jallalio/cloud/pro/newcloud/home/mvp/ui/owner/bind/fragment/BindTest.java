@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.support.v7.widget.RecyclerView;
 
 import com.baidu.idl.face.platform.ui.widget.FaceDetectRoundView;
 import com.google.gson.JsonObject;
@@ -101,11 +102,19 @@ public class BindTest extends SignedInOwnerTest {
         waitFor(() -> banks.recyclerView.getChildCount() == 3);
         banks.recyclerView.getChildAt(2).performClick();
         waitFor(() -> "招商银行".equals(add.open_account.getText().toString()));
+        add.account_pca.performClick();
+        RecyclerView places = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycler_view);
+        for (int level = 0; level < 3; level++) {
+            waitFor(() -> places.getChildCount() > 0);
+            places.getChildAt(0).performClick();
+        }
+        assertEquals("北京市北京市东城区", add.account_pca.getText().toString());
         add.account_number.setText("6225880112345678");
         add.account_name.setText("张三");
         add.confirm_btn.performClick();
         waitFor(() -> cards.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("招商银行 尾号5678", cards.adapter.getItem(0).getCard_info());
+        assertEquals("北京市北京市东城区", server.lastParams.get("user.addBankCard").get("address").getAsString());
 
         cards.toolbar_right_text.performClick();
         BindBankManageFragment manage = fragment(BindBankManageFragment.class);
