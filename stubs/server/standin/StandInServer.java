@@ -324,6 +324,7 @@ public class StandInServer extends Dispatcher {
             case "note.getCommentList": return new NoteEndpoints(this).comments(params);
             case "note.addComment": return new NoteEndpoints(this).addComment(request, params);
             case "video.getLearnRecordList": return StudyEndpoints.records(this, request, params);
+            case "video.deleteLearnRecord": return StudyEndpoints.delete(this, request, params);
             case "exams.getCategory": return new OnlineExamEndpoints(this).list("exam_categories");
             case "exams.getLevel": return new OnlineExamEndpoints(this).list("exam_levels");
             case "exams.getPaperList": return new OnlineExamEndpoints(this).papers(request, params);

@@ -1,6 +1,6 @@
 // Stand-in endpoint for the owner's study records (issue 24): the signed-in user's learning
 // records (kept by CourseEndpoints in "learn_records"), newest first, with the course and section
-// learnt. Part of the server stand-in.
+// learnt; deleting the user's records of picked sections. Part of the server stand-in.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -39,6 +40,23 @@ class StudyEndpoints {
         return StandInServer.ok(answer);
     }
 
+    /** Removes the user's records of the sections "sid" (comma-separated). */
+    static JsonObject delete(StandInServer server, RecordedRequest request, JsonObject params) {
+        String uid = server.uid(request);
+        if (uid == null) {
+            return StandInServer.refuse("请先登录");
+        }
+        List<String> sids = Arrays.asList(StandInServer.text(params, "sid").split(","));
+        JsonArray records = server.data.getAsJsonArray("learn_records");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            JsonObject record = records.get(i).getAsJsonObject();
+            if (uid.equals(record.get("uid").getAsString()) && sids.contains(record.get("sid").getAsString())) {
+                records.remove(i);
+            }
+        }
+        return StandInServer.ok(new JsonObject());
+    }
+
     private static long ctime(JsonObject record) {
         return record.has("ctime") ? record.get("ctime").getAsLong() : 0;
     }
@@ -63,6 +81,7 @@ class StudyEndpoints {
             }
         }
         JsonObject row = new JsonObject();
+        row.add("sid", record.get("sid"));
         row.addProperty("ctime", String.valueOf(ctime(record)));
         row.addProperty("learntime", record.get("time").getAsString());
         row.add("video_info", info);

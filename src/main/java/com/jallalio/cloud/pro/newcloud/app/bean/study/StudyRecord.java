@@ -16,10 +16,16 @@ public class StudyRecord extends com.jess.arms.base.bean.DataBean<StudyRecord.Da
         }
 
         public static class DataBean implements Serializable {
+            private String sid;
             private String ctime;
             private String learntime;
             private VideoSectionBean video_section;
             private VideoInfoBean video_info;
+
+            /** The section learnt, which names the record. */
+            public String getSid() {
+                return sid;
+            }
 
             public String getCtime() {
                 return ctime;

@@ -37,6 +37,11 @@ public interface UserService {
     @POST(GetStudyRecord)
     Observable<StudyRecord> getStudyRecord(@Header("en-params") String json, @Header("oauth-token") String sign);
 
+    //删除学习记录
+    String DeleteStudyRecord = "video.deleteLearnRecord";
+    @POST(DeleteStudyRecord)
+    Observable<SuccessBean> deleteStudyRecord(@Header("en-params") String json, @Header("oauth-token") String sign);
+
     //学员信息
     String GetStudentsMsg = "user.getStudentInfo";
     @POST(GetStudentsMsg)

@@ -109,6 +109,9 @@ public interface UserContract {
 
         Observable<StudyRecord> getStudyRecord(int page, int count);
 
+        /** Deletes the user's records of the sections sids (comma-separated). */
+        Observable<SuccessBean> deleteStudyRecord(String sids);
+
         Observable<VersionInfo> getVersionInfo();
 
         Observable<RegistResp> getPwdVerifyCode(String phone);

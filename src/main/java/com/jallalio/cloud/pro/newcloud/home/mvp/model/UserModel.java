@@ -73,6 +73,11 @@ public class UserModel extends BaseModel implements UserContract.Model {
     }
 
     @Override
+    public Observable<SuccessBean> deleteStudyRecord(String sids) {
+        return service().deleteStudyRecord(params(M.getMapString("sid", sids)), token());
+    }
+
+    @Override
     public Observable<GetStudentsMsg> getStudentsMsg() {
         return service().getStudentsMsg(params(M.getMapString()), token());
     }

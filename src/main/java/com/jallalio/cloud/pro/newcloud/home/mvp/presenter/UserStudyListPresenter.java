@@ -59,10 +59,18 @@ public class UserStudyListPresenter extends BasePresenter<UserContract.Model, Us
                     day = rowDay;
                     sections.add(new StudyRecordSection(true, day, false));
                 }
-                sections.add(new StudyRecordSection(new StudyRecordContent(row.getLearntime(), row.getVideo_section(), row.getVideo_info())));
+                sections.add(new StudyRecordSection(new StudyRecordContent(row.getSid(), row.getLearntime(), row.getVideo_section(), row.getVideo_info())));
             }
             mRootView.showSpingViewFooterEnable(rows != null && rows.size() >= count);
             mRootView.setData(isRefresh, sections);
+        });
+    }
+
+    /** Deletes the picked records; the screen then shows the list again. */
+    public void deleteStudyRecord(String sids) {
+        request(mModel.deleteStudyRecord(sids), answer -> {
+            if (answer.getCode() != 1) mRootView.showMessage(answer.getMsg());
+            mRootView.deleteSrudyRecord(answer.getCode() == 1);
         });
     }
 

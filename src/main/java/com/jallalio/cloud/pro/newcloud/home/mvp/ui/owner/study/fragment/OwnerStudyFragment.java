@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.presenter.UserStudyListPresenter
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.SectionAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The user's study records, a section for each day; pull to refresh, push for the next page. */
 public class OwnerStudyFragment extends BaseBackFragment<UserStudyListPresenter> implements UserContract.StudyView {
@@ -104,6 +106,12 @@ public class OwnerStudyFragment extends BaseBackFragment<UserStudyListPresenter>
         adapter = new SectionAdapter(R.layout.item_study_section, R.layout.item_study_section_head, sections);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener((list, row, position) -> {
+            if (isDelete && !sections.get(position).isHeader) {
+                sections.get(position).t.setSelect(!sections.get(position).t.isSelect());
+                adapter.notifyItemChanged(position);
+            }
+        });
         springView.setType(SpringView.Type.FOLLOW);
         springView.setHeader(new DefaultHeader(getContext()));
         springView.setFooter(new DefaultFooter(getContext()));
@@ -125,13 +133,26 @@ public class OwnerStudyFragment extends BaseBackFragment<UserStudyListPresenter>
         mPresenter.getStudyRecord(page, count, true);
     }
 
-    /** The toolbar's text switches the selection boxes on and off. */
+    /** The toolbar's text switches the selection boxes on and off; select-all picks every record, delete sends the picked ones. */
     @OnClick({R.id.toolbar_right_text, R.id.check_all, R.id.delete})
     void doStudy(View view) {
         if (view.getId() == R.id.toolbar_right_text) {
             isDelete = !isDelete;
             adapter.setDelete(isDelete);
             record_bottom.setVisibility(isDelete ? View.VISIBLE : View.GONE);
+            return;
+        }
+        List<String> picked = new ArrayList<>();
+        for (StudyRecordSection row : sections) {
+            if (!row.isHeader && (view.getId() == R.id.check_all || row.t.isSelect())) {
+                row.t.setSelect(true);
+                picked.add(row.t.getSid());
+            }
+        }
+        if (view.getId() == R.id.check_all) {
+            adapter.notifyDataSetChanged();
+        } else if (!picked.isEmpty()) {
+            mPresenter.deleteStudyRecord(TextUtils.join(",", picked));
         }
     }
 
@@ -152,6 +173,10 @@ public class OwnerStudyFragment extends BaseBackFragment<UserStudyListPresenter>
 
     @Override
     public void deleteSrudyRecord(boolean isDelete) {
+        if (isDelete) {
+            page = 1;
+            mPresenter.getStudyRecord(page, count, true);
+        }
     }
 
     @Override
