@@ -51,6 +51,8 @@ public class OwnerSettingTest extends SignedInOwnerTest {
         changePassword("old-pw", "new-pw");
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("new-pw", user.get("upwd").getAsString());
+        waitFor(() -> fragment(OwnerSettingFragment.class).isSupportVisible());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(PasswordModifierVerifyFragment.class.getName()));
     }
 
     @Test

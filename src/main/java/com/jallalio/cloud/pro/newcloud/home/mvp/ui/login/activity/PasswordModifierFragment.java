@@ -1,6 +1,7 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentManager;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -88,7 +89,8 @@ public class PasswordModifierFragment extends BaseBackFragment<HomeUserModifierP
     public void modifierPasswordSuccessful(boolean successful) {
         showMessage(successful ? "密码修改成功" : "密码修改失败");
         if (successful) {
-            pop();
+            // The verify page under this one goes too: its code is spent.
+            getFragmentManager().popBackStack(PasswordModifierVerifyFragment.class.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 
