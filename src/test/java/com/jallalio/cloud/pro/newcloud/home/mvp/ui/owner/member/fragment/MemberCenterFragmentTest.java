@@ -92,7 +92,9 @@ public class MemberCenterFragmentTest extends AppTestSupport {
             for (Fragment page : centre.getChildFragmentManager().getFragments()) {
                 MemberCoursesListFragment courses = (MemberCoursesListFragment) page;
                 if ("1".equals(courses.getArguments().getString("vip_id")) && courses.adapter.getData().size() == 3) {
-                    return "经济法基础".equals(courses.adapter.getData().get(0).getVideo_title());
+                    // The tab shows its courses: the pager is as tall as their rows.
+                    return "经济法基础".equals(courses.adapter.getData().get(0).getVideo_title())
+                            && courses.recycle_view.getChildCount() == 3;
                 }
             }
             return false;
