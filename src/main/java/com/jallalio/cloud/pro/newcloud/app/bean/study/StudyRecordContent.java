@@ -3,8 +3,8 @@ package com.jallalio.cloud.pro.newcloud.app.bean.study;
 import java.io.Serializable;
 
 /**
- * A study record as a row of the sectioned list: the section (its id names the record) and course learnt, the time reached
- * (seconds) and whether it is picked for deletion.
+ * A study record as a row of the sectioned list: the section (its id names the record) and course
+ * learnt, the time reached (seconds) and whether it is picked for deletion.
  */
 public class StudyRecordContent implements Serializable {
     private String sid;
