@@ -18,8 +18,10 @@ import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetInvoiceBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.GetStudentsMsg;
 import com.jallalio.cloud.pro.newcloud.app.bean.owner.SetFileBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.RegistResp;
+import com.jallalio.cloud.pro.newcloud.app.bean.user.User;
 import com.jallalio.cloud.pro.newcloud.app.utils.M;
 import com.jallalio.cloud.pro.newcloud.app.utils.Utils;
+import com.jallalio.cloud.pro.newcloud.home.api.service.HomeService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.LoginService;
 import com.jallalio.cloud.pro.newcloud.home.api.service.UserService;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.UserContract;
@@ -61,8 +63,18 @@ public class UserModel extends BaseModel implements UserContract.Model {
     }
 
     @Override
+    public Observable<User> getUserInfo() {
+        return mRepositoryManager.obtainRetrofitService(HomeService.class).getUserInfo(params(M.getMapString()), token());
+    }
+
+    @Override
     public Observable<StudyRecord> getStudyRecord(int page, int count) {
         return service().getStudyRecord(params(M.getMapString("page", page + "", "count", count + "")), token());
+    }
+
+    @Override
+    public Observable<SuccessBean> deleteStudyRecord(String sids) {
+        return service().deleteStudyRecord(params(M.getMapString("sid", sids)), token());
     }
 
     @Override

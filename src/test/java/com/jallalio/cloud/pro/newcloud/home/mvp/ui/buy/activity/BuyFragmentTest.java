@@ -163,9 +163,9 @@ public class BuyFragmentTest extends AppTestSupport {
     /** In the course's started bargain the order is charged what the user's bargaining left of the event's price. */
     @Test
     public void eventCourseIsChargedTheBargainedPrice() throws Exception {
-        signIn("1294");
+        signIn("1290");
         JsonObject cut = new JsonObject();
-        cut.addProperty("uid", "1294");
+        cut.addProperty("uid", "1290");
         cut.addProperty("event_id", "7");
         cut.addProperty("remain_price", 99.0);
         server.data.getAsJsonArray("bargains").add(cut);
@@ -176,8 +176,8 @@ public class BuyFragmentTest extends AppTestSupport {
         buy.agree.setChecked(true);
         buy.buy.performClick();
 
-        waitFor(() -> order("1294") != null);
-        assertEquals(99.0, order("1294").get("pay_price").getAsDouble(), 0.001);
+        waitFor(() -> order("1290") != null);
+        assertEquals(99.0, order("1290").get("pay_price").getAsDouble(), 0.001);
     }
 
     @Test
