@@ -13,8 +13,6 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment.ClassVideoSectionFragment;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerHomeComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.HomeModule;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.HomeContract;
@@ -74,8 +72,7 @@ public class HomeCourseFragment extends BaseFragment<HomeCourseFragmentPresenter
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
             CourseOnline course = adapter.getItem(position);
-            start("6".equals(course.getType()) ? ClassVideoSectionFragment.newInstance(course.getId(), "6", "", "", course.getHas_event() == 1)
-                    : CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+            start(HomeFragment.courseFragment(course));
         });
         springView.setHeader(new DefaultHeader(_mActivity));
         springView.setFooter(new DefaultFooter(_mActivity));

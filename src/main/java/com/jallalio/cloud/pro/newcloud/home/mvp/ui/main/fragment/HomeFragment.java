@@ -57,6 +57,7 @@ import com.liaoinstan.springview.container.DefaultHeader;
 import com.liaoinstan.springview.widget.SpringView;
 import com.yanzhenjie.sofia.StatusView;
 import com.youth.banner.Banner;
+import me.yokeyword.fragmentation.ISupportFragment;
 
 import java.util.ArrayList;
 
@@ -205,8 +206,13 @@ public class HomeFragment extends BaseFragment<HomeFragmentPresenter> implements
     }
 
     private void openCourse(CourseOnline course) {
-        start("6".equals(course.getType()) ? ClassVideoSectionFragment.newInstance(course.getId(), "6", "", "", course.getHas_event() == 1)
-                : CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1));
+        start(courseFragment(course));
+    }
+
+    /** A class course (type 6) opens its class catalogue, any other course its details; the course tab's rows too. */
+    static ISupportFragment courseFragment(CourseOnline course) {
+        return "6".equals(course.getType()) ? ClassVideoSectionFragment.newInstance(course.getId(), "6", "", "", course.getHas_event() == 1)
+                : CourseDetailsFragment.newInstance(course.getId(), course.getType(), "", "", course.getHas_event() == 1);
     }
 
     private static void setList(RecyclerView list, RecyclerView.Adapter adapter, RecyclerView.LayoutManager manager) {
