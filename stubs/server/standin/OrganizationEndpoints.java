@@ -125,10 +125,6 @@ class OrganizationEndpoints {
         return StandInServer.ok(found);
     }
 
-    /**
-     * The offline course bookings with the user's approved organisation: paid ones for status 1,
-     * those waiting for payment for 0.
-     */
     /** The organisation the user runs (an approved application), or null. */
     private String schoolOf(String uid) {
         String schoolId = null;
@@ -141,6 +137,21 @@ class OrganizationEndpoints {
         return schoolId;
     }
 
+    /** The booked course when it is one of the organisation's, or null. */
+    private JsonObject courseOf(JsonObject booking, String schoolId) {
+        for (JsonElement course : all("offline_courses")) {
+            JsonObject c = course.getAsJsonObject();
+            if (text(c, "course_id").equals(text(booking, "course_id")) && text(c, "school_id").equals(schoolId)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The offline course bookings with the user's approved organisation: paid ones for status 1,
+     * those waiting for payment for 0.
+     */
     JsonObject orders(RecordedRequest request, JsonObject params) {
         String schoolId = schoolOf(signedIn(request));
         if (schoolId == null) {
@@ -150,18 +161,15 @@ class OrganizationEndpoints {
         JsonArray found = new JsonArray();
         for (JsonElement element : all("offline_orders")) {
             JsonObject booking = element.getAsJsonObject();
-            for (JsonElement course : all("offline_courses")) {
-                JsonObject c = course.getAsJsonObject();
-                if (text(c, "course_id").equals(text(booking, "course_id")) && text(c, "school_id").equals(schoolId)
-                        && booking.get("paid").getAsBoolean() == paid) {
-                    JsonObject order = new JsonObject();
-                    order.addProperty("id", text(booking, "uid") + "-" + text(c, "course_id"));
-                    order.addProperty("title", text(c, "course_name"));
-                    order.add("ctime", booking.get("order_time"));
-                    order.add("pay_price", c.get("price"));
-                    order.addProperty("status", paid ? 1 : 0);
-                    found.add(order);
-                }
+            JsonObject c = courseOf(booking, schoolId);
+            if (c != null && booking.get("paid").getAsBoolean() == paid) {
+                JsonObject order = new JsonObject();
+                order.addProperty("id", text(booking, "uid") + "-" + text(c, "course_id"));
+                order.addProperty("title", text(c, "course_name"));
+                order.add("ctime", booking.get("order_time"));
+                order.add("pay_price", c.get("price"));
+                order.addProperty("status", paid ? 1 : 0);
+                found.add(order);
             }
         }
         return StandInServer.ok(StandInServer.page(found, params));
@@ -172,16 +180,12 @@ class OrganizationEndpoints {
         String schoolId = schoolOf(signedIn(request));
         for (JsonElement element : all("offline_orders")) {
             JsonObject booking = element.getAsJsonObject();
-            for (JsonElement course : all("offline_courses")) {
-                JsonObject c = course.getAsJsonObject();
-                if (text(c, "course_id").equals(text(booking, "course_id")) && text(c, "school_id").equals(schoolId)
-                        && !booking.get("paid").getAsBoolean()
-                        && (text(booking, "uid") + "-" + text(c, "course_id")).equals(text(params, "id"))) {
-                    all("offline_orders").remove(element);
-                    JsonObject answer = StandInServer.ok(null);
-                    answer.addProperty("msg", "订单已取消");
-                    return answer;
-                }
+            if (courseOf(booking, schoolId) != null && !booking.get("paid").getAsBoolean()
+                    && (text(booking, "uid") + "-" + text(booking, "course_id")).equals(text(params, "id"))) {
+                all("offline_orders").remove(element);
+                JsonObject answer = StandInServer.ok(null);
+                answer.addProperty("msg", "订单已取消");
+                return answer;
             }
         }
         return StandInServer.refuse("订单不存在");
