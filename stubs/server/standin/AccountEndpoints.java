@@ -245,11 +245,12 @@ class AccountEndpoints {
         JsonObject answer = new JsonObject();
         synchronized (server) {
             server.lastTokens.put("oauth2.0/me", token);
-            if (qqUnionId(token) == null) {
+            String unionId = qqUnionId(token);
+            if (unionId == null) {
                 answer.addProperty("error", 100016);
                 answer.addProperty("error_description", "access token check failed");
             } else {
-                answer.addProperty("unionid", qqUnionId(token));
+                answer.addProperty("unionid", unionId);
             }
         }
         return new MockResponse().setBody("callback( " + answer + " );");

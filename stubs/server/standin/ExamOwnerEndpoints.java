@@ -122,13 +122,7 @@ class ExamOwnerEndpoints {
 
     /** The user's collect entry of that question, or null. */
     JsonObject collected(String uid, String questionId) {
-        for (JsonElement element : server.data.getAsJsonArray("exam_collects")) {
-            JsonObject collect = element.getAsJsonObject();
-            if (collect.get("uid").getAsString().equals(uid) && collect.get("question_id").getAsString().equals(questionId)) {
-                return collect;
-            }
-        }
-        return null;
+        return CourseEndpoints.find(server.data.getAsJsonArray("exam_collects"), "uid", uid, "question_id", questionId);
     }
 
     /** exams.collect: type 1 collects the question ("exams_question_id"), 0 takes it out. */
