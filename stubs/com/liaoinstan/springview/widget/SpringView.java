@@ -173,21 +173,15 @@ public class SpringView extends ViewGroup {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
-        // With no height given (in a pager as tall as its pages), it is as tall as its content.
-        boolean unspecified = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int w = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);
             if (child == mHeaderView || child == mFooterView) {
                 child.measure(w, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            } else if (unspecified) {
-                child.measure(w, heightMeasureSpec);
-                height = Math.max(height, child.getMeasuredHeight());
             } else {
                 child.measure(w, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             }
         }
-        setMeasuredDimension(width, height);
     }
 
     @Override

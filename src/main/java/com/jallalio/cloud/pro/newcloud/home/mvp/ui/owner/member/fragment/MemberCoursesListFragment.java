@@ -56,7 +56,7 @@ public class MemberCoursesListFragment extends BaseFragment<MemberCoursePresente
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_list, container, false);
+        return inflater.inflate(R.layout.fragment_member_courses_list, container, false);
     }
 
     @Override

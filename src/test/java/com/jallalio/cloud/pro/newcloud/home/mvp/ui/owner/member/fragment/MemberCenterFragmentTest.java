@@ -97,7 +97,9 @@ public class MemberCenterFragmentTest extends AppTestSupport {
                 if ("1".equals(courses.getArguments().getString("vip_id")) && courses.adapter.getData().size() == 3) {
                     // The tab shows its courses: the pager is as tall as their rows.
                     return "经济法基础".equals(courses.adapter.getData().get(0).getVideo_title())
-                            && courses.recycle_view.getChildCount() == 3;
+                            && courses.recycle_view.getChildCount() == 3
+                            && courses.recycle_view.getChildAt(2).getBottom() > 0
+                            && centre.viewPager.getHeight() == courses.recycle_view.getHeight();
                 }
             }
             return false;
