@@ -101,9 +101,17 @@ class CourseEndpoints {
         return StandInServer.ok(StandInServer.page(mine, params));
     }
 
-    /** The chapters of a course with their sections and where the user left each one. */
+    /** The chapters of a course (of a class: those of its sections) with their sections and where the user left each one. */
     JsonObject catalog(RecordedRequest request, JsonObject params) {
         JsonElement chapters = data.getAsJsonObject("course_catalogs").get(text(params, "id"));
+        JsonElement classCatalog = data.getAsJsonObject("class_catalogs").get(text(params, "id"));
+        if (classCatalog != null) {
+            chapters = new JsonArray();
+            for (JsonElement tile : classCatalog.getAsJsonObject().getAsJsonArray("child")) {
+                chapters.getAsJsonArray().addAll(data.getAsJsonObject("course_catalogs")
+                        .getAsJsonArray(text(tile.getAsJsonObject(), "zy_video_section_id")));
+            }
+        }
         if (chapters == null) {
             return StandInServer.ok(new JsonArray());
         }

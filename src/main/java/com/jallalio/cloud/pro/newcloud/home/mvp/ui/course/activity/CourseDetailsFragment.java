@@ -159,10 +159,11 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
 
     /**
      * A section of a class course, opened by a VIP member from the class catalogue; what the page
-     * shows comes with it.
+     * shows comes with it, and the class (its id and section count) its 下载 opens.
      */
     public static CourseDetailsFragment newInstance(String sectionId, String teacherName, String teacherTitle,
-                                                    String courseTitle, String sectionTitle, String intro, String peopleNum) {
+                                                    String courseTitle, String sectionTitle, String intro, String peopleNum,
+                                                    String classId, int sectionCount) {
         CourseDetailsFragment fragment = newInstance(sectionId, "6", "", "from-class", false);
         Bundle bundle = fragment.getArguments();
         bundle.putString("teacherName", teacherName);
@@ -171,6 +172,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         bundle.putString("sectionTitle", sectionTitle);
         bundle.putString("intro", intro);
         bundle.putString("peopleNum", peopleNum);
+        bundle.putString("classId", classId);
+        bundle.putInt("sectionCount", sectionCount);
         return fragment;
     }
 
@@ -413,10 +416,12 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
     }
 
     /**
-     * The sections of a bought or free course can be downloaded on its download page.
+     * The sections of a bought or free course can be downloaded on its download page; a class
+     * section's page opens the class's.
      */
     private void openDownload() {
-        if (course == null || !checkLogin()) {
+        Bundle bundle = getArguments();
+        if (course == null && !"from-class".equals(from) || !checkLogin()) {
             return;
         }
         if (!isBuy && !isFree) {
@@ -424,7 +429,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
             return;
         }
         launchActivity(new Intent(_mActivity, CourseDownloadActivity.class)
-                .putExtra("course", new CourseCacheBean(courseId, courseType, course.getVideo_title(),
+                .putExtra("course", course == null
+                        ? new CourseCacheBean(bundle.getString("classId"), "6", bundle.getString("courseTitle"), "", bundle.getInt("sectionCount"))
+                        : new CourseCacheBean(courseId, courseType, course.getVideo_title(),
                         course.getImageurl(), course.getSection_count()))
                 .putExtra("from", "from-course"));
     }

@@ -215,9 +215,10 @@ public class ClassVideoSectionFragment extends BaseBackFragment<CourseSeitionPre
                             String peopleNum = initPeopleNum(videoOrderCount, video_order_count_mark);
                             // The order of arguments passed to the details screen is: section id,
                             // teacher name, teacher title, course title, section title, intro,
-                            // people count.
+                            // people count, class id, section count.
                             startBrotherFragment(CourseDetailsFragment.newInstance(informationBack.getZy_video_section_id(),
-                                    datas.getTeacher_name(),datas.getTeacher_title(),datas.getVideo_title(), informationBack.getTitle(), datas.getVideo_intro(), peopleNum));
+                                    datas.getTeacher_name(),datas.getTeacher_title(),datas.getVideo_title(), informationBack.getTitle(), datas.getVideo_intro(), peopleNum,
+                                    courseId, datas.getChild().size()));
                         }else {
                             //VIP到期
                             ArmsUtils.snackbarText("VIP已到期");

@@ -3,9 +3,11 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuySignUpFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.download.activity.CourseDownloadActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 
 import java.time.Duration;
@@ -109,6 +112,36 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
     /** Without a sign-up the user pays for one through the Alipay stand-in and is then let in. */
     @Test
     public void paidSignUpOpensTheSection() throws Exception {
+        signUpAndTapFirstSection();
+        sectionPlays();
+    }
+
+    /** A user of its own signs up; the section's 下载 opens the class's download page with its two sections. */
+    @Test
+    public void sectionsDownloadListsTheClassesSections() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("class-download-token", "3921");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "class-download-token");
+        signUpAndTapFirstSection();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
+        CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(CourseDetailsFragment.class.getName());
+        details.getView().findViewById(R.id.toolbar_right_text1).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseDownloadActivity.class.getName(), opened.getComponent().getClassName());
+        CourseDownloadActivity page = Robolectric.buildActivity(CourseDownloadActivity.class, opened).setup().get();
+        RecyclerView sections = page.findViewById(R.id.recycle_view);
+        waitFor(() -> sections.getAdapter().getItemCount() == 6 && sections.findViewHolderForAdapterPosition(3) != null);
+        assertEquals("21", server.lastParams.get("video.getCatalog").get("id").getAsString());
+        assertEquals("共2节", ((TextView) page.findViewById(R.id.video_count)).getText().toString());
+        View first = sections.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("凭证与账簿", ((TextView) first.findViewById(R.id.video_title)).getText().toString());
+        assertEquals("下载", ((TextView) first.findViewById(R.id.down_text)).getText().toString());
+        View second = sections.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("财务报表", ((TextView) second.findViewById(R.id.seition_title)).getText().toString());
+    }
+
+    /** Pays for the sign-up that the first section's tap asks for, then taps that section again. */
+    private void signUpAndTapFirstSection() throws Exception {
         tapFirstSection();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(BuySignUpFragment.class.getName()) != null);
         BuySignUpFragment signUp = (BuySignUpFragment) main.getSupportFragmentManager()
@@ -122,7 +155,6 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
                 .findFragmentByTag(ClassVideoSectionFragment.class.getName());
         waitFor(catalogue::isSupportVisible);
         catalogue.recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
-        sectionPlays();
     }
 
     @Test
