@@ -66,6 +66,16 @@ public class HomeTabsTest extends AppTestSupport {
         assertEquals(View.VISIBLE, home.rlLive.getVisibility());
     }
 
+    /** The class course's row shows the price its sign-up charges (vip_price), not 免费. */
+    @Test
+    public void classCourseRowShowsTheSignUpsPrice() throws Exception {
+        HomeFragment home = fragment(HomeFragment.class);
+        waitFor(() -> count(home.newCoursesRecyle) == 3 && home.newCoursesRecyle.findViewHolderForAdapterPosition(2) != null);
+        View row = home.newCoursesRecyle.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("会计实务班", ((TextView) row.findViewById(R.id.course_name)).getText().toString());
+        assertEquals("¥1980", ((TextView) row.findViewById(R.id.course_price)).getText().toString());
+    }
+
     @Test
     public void courseTabLoadsTheNextPage() throws Exception {
         main.findViewById(R.id.tab_course).performClick();
