@@ -236,7 +236,7 @@ class ExamEndpoints {
     /**
      * exams.buyExam: makes an unpaid order for a paper on sale and answers what the payment is
      * started with; the payment stand-ins answer unpaid, so the order stays unpaid. The balance
-     * pays it at once when it covers the price.
+     * pays it at once when it covers the price. A paper the user paid is refused.
      */
     JsonObject buy(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
@@ -246,6 +246,9 @@ class ExamEndpoints {
         JsonObject paper = paper(params.get("paper_id").getAsInt());
         if (paper == null || Double.parseDouble(paper.get("price").getAsString()) <= 0) {
             return StandInServer.refuse("该试卷无需购买");
+        }
+        if (new OnlineExamEndpoints(server).paid(uid, paper)) {
+            return StandInServer.refuse("您已购买，无需重复购买");
         }
         String payFor = params.get("pay_for").getAsString();
         if (!array("exam_pay_types").contains(new com.google.gson.JsonPrimitive(payFor))) {

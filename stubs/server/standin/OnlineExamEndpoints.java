@@ -77,7 +77,7 @@ class OnlineExamEndpoints {
         return StandInServer.ok(questions);
     }
 
-    private boolean paid(String uid, JsonObject paper) {
+    boolean paid(String uid, JsonObject paper) {
         for (JsonElement element : array("exam_orders")) {
             JsonObject order = element.getAsJsonObject();
             if (order.get("uid").getAsString().equals(uid) && order.get("paper_id").equals(paper.get("exams_paper_id"))

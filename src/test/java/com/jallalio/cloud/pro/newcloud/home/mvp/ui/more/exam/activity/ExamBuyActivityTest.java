@@ -37,13 +37,13 @@ public class ExamBuyActivityTest extends AppTestSupport {
     }
 
     /**
-     * Runs the start (with the token of user 103, whom no other test uses, as the paper it buys
-     * stays bought) and opens the purchase of paper 2.
+     * Runs the start (with a token of user uid, whom no other test buys papers for, as the paper it
+     * buys stays bought) and opens the purchase of paper 2.
      */
-    private static ExamBuyActivity open(String token) throws Exception {
+    private static ExamBuyActivity open(String token, String uid) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (token != null) {
-            server.data.getAsJsonObject("tokens").addProperty(token, "103");
+            server.data.getAsJsonObject("tokens").addProperty(token, uid);
             PreferenceUtil.getInstance(app).saveString("oauth_token", token);
         }
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
@@ -61,7 +61,7 @@ public class ExamBuyActivityTest extends AppTestSupport {
     @Test
     public void purchaseStaysUnpaidUnlessThePaymentIsSetPaid() throws Exception {
         int before = orders().size();
-        ExamBuyActivity buy = open("buy-token");
+        ExamBuyActivity buy = open("buy-token", "103");
         waitFor(() -> buy.alpayRb.isChecked());
         assertEquals("¥9.90", buy.price.getText().toString());
         buy.agree.setChecked(true);
@@ -80,11 +80,12 @@ public class ExamBuyActivityTest extends AppTestSupport {
         assertEquals("paid", orders().get(before + 1).getAsJsonObject().get("status").getAsString());
     }
 
+    /** A second tap on 立即支付 once the paper is paid is refused and takes nothing more off. */
     @Test
-    public void balancePaysForThePaper() throws Exception {
-        server.data.getAsJsonObject("balances").addProperty("103", 20);
+    public void balancePaysForThePaperOnce() throws Exception {
+        server.data.getAsJsonObject("balances").addProperty("3801", 20);
         int before = orders().size();
-        ExamBuyActivity buy = open("buy-token");
+        ExamBuyActivity buy = open("buy-token-3801", "3801");
         waitFor(() -> buy.balanceRb.getText().toString().contains("¥20.00"));
         buy.balanceRb.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,13 +94,19 @@ public class ExamBuyActivityTest extends AppTestSupport {
         waitFor(() -> orders().size() > before);
         assertEquals("lcnpay", orders().get(before).getAsJsonObject().get("pay_for").getAsString());
         assertEquals("paid", orders().get(before).getAsJsonObject().get("status").getAsString());
-        assertEquals(10.1, server.data.getAsJsonObject("balances").get("103").getAsDouble(), 0.001);
+        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        buy.findViewById(R.id.to_pay).performClick();
+        waitFor(() -> "您已购买，无需重复购买".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, orders().size());
+        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
     }
 
     @Test
     public void purchaseIsRefusedWithoutAgreementOrToken() throws Exception {
         int before = orders().size();
-        ExamBuyActivity buy = open(null);
+        ExamBuyActivity buy = open(null, null);
         waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         buy.findViewById(R.id.to_pay).performClick();
         waitFor(() -> "请选择支付方式！".equals(ShadowToast.getTextOfLatestToast()));
