@@ -100,10 +100,10 @@ class MoneyEndpoints {
         return covered;
     }
 
-    /** Adds amount to the user's balance and keeps a 充值 detail (消费 when taken off) with the note. */
+    /** Adds amount to the user's balance (kept to the cent) and keeps a 充值 detail (消费 when taken off) with the note. */
     static void raise(StandInServer server, String uid, double amount, String note, String ctime) {
         JsonObject balances = server.data.getAsJsonObject("balances");
-        balances.addProperty(uid, (balances.has(uid) ? balances.get(uid).getAsDouble() : 0) + amount);
+        balances.addProperty(uid, Math.round(((balances.has(uid) ? balances.get(uid).getAsDouble() : 0) + amount) * 100) / 100.0);
         JsonObject detail = new JsonObject();
         detail.addProperty("uid", uid);
         detail.addProperty("kind", "learn");

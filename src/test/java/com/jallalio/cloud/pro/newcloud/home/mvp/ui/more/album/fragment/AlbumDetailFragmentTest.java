@@ -10,24 +10,29 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuyFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.activity.ExamBuyActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.AlbumCommentAdapter;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_fragment.CommentFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -238,5 +243,37 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         assertEquals("2", top(detail).getArguments().getString("type"));
         assertEquals("201", top(detail).getArguments().getString("id"));
         assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * 608.90 less the 599.00 album from the balance leaves 9.90, kept to the cent (not
+     * 9.899999999999977), so it pays the 9.90 paper the purchase page shows it beside.
+     */
+    @Test
+    public void balanceLeftAfterAnAlbumPaysAPaperOfThatPrice() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("token-3802", "3802");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "token-3802");
+        server.data.getAsJsonObject("balances").addProperty("3802", 608.9);
+        AlbumDetailFragment detail = openAlbum(2);
+        detail.albumJoin.performClick();
+        waitFor(() -> top(detail) instanceof BuyFragment);
+        View buy = top(detail).getView();
+        waitFor(() -> buy.findViewById(R.id.balance_rb).getVisibility() == View.VISIBLE);
+        buy.findViewById(R.id.balance_rb).performClick();
+        drainMainLooper();
+        ((CompoundButton) buy.findViewById(R.id.agree)).setChecked(true);
+        buy.findViewById(R.id.buy).performClick();
+        waitFor(() -> server.data.getAsJsonObject("album_orders").has("3802"));
+
+        MExamBean paper = new Gson().fromJson("{\"exams_paper_id\":2,\"exams_paper_title\":\"综合模拟卷二\",\"price\":9.9}", MExamBean.class);
+        ExamBuyActivity exam = Robolectric.buildActivity(ExamBuyActivity.class,
+                new Intent(detail.getActivity(), ExamBuyActivity.class).putExtra("examBean", paper)).setup().get();
+        TextView balance = exam.findViewById(R.id.balance_rb);
+        waitFor(() -> balance.getText().toString().contains("¥9.90"));
+        balance.performClick();
+        drainMainLooper();
+        ((CompoundButton) exam.findViewById(R.id.agree)).setChecked(true);
+        exam.findViewById(R.id.to_pay).performClick();
+        waitFor(() -> server.data.getAsJsonObject("balances").get("3802").getAsDouble() == 0);
     }
 }
