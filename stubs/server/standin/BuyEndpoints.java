@@ -102,7 +102,8 @@ class BuyEndpoints {
     /**
      * pay.notify: the payment service's notice (its body is the order string it was paid with):
      * the order is paid; a paper's order (exams.buyExam) makes the paper the user's, a goods order
-     * (mall.buy) is paid, an offline course's booking (offline.signUp) is kept.
+     * (mall.buy) is paid and its number taken off the stock, an offline course's booking
+     * (offline.signUp) is kept.
      */
     JsonObject notify(RecordedRequest request) {
         String orderId = "";
@@ -118,6 +119,10 @@ class BuyEndpoints {
         paper = paper == null ? find("goods_orders", "order_id", orderId) : paper;
         if (paper != null && paper.get("status").getAsString().equals("unpaid")) {
             paper.addProperty("status", "paid");
+            if (paper.has("goods_id")) {
+                JsonObject goods = find("goods", "goods_id", paper.get("goods_id").getAsString());
+                goods.addProperty("stock", goods.get("stock").getAsInt() - paper.get("num").getAsInt());
+            }
             return StandInServer.ok(new JsonObject());
         }
         JsonObject order = find("orders", "id", orderId);

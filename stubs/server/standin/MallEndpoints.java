@@ -110,6 +110,7 @@ final class MallEndpoints {
         order.addProperty("order_id", orderId);
         order.addProperty("uid", uid);
         order.add("goods_id", goods.get("goods_id"));
+        order.add("num", params.get("num"));
         order.addProperty("pay_for", payFor);
         order.addProperty("status", "unpaid");
         server.data.getAsJsonArray("goods_orders").add(order);

@@ -202,10 +202,12 @@ public class MallFragmentTest extends AppTestSupport {
         assertEquals(stock, goods("2").get("stock").getAsInt());
     }
 
+    /** Paid, the order takes its number off the stock, as an exchange does. */
     @Test
-    public void alipayLeavesTheOrderUnpaidUnlessPaid() throws Exception {
+    public void alipayLeavesTheOrderUnpaidAndTheStockUnlessPaid() throws Exception {
         HomeNewActivity home = startHome("101");
         int orders = server.data.getAsJsonArray("goods_orders").size();
+        int stock = goods("3").get("stock").getAsInt();
         MallBuyFragment buy = openBuy(home, "保温杯", 1);
         waitFor(() -> buy.tvAddress.getText().toString().contains("张三"));
         assertTrue(buy.alpay_rb.isChecked());
@@ -215,11 +217,13 @@ public class MallFragmentTest extends AppTestSupport {
         JsonObject order = server.data.getAsJsonArray("goods_orders").get(orders).getAsJsonObject();
         assertEquals("unpaid", order.get("status").getAsString());
         assertEquals("alipay", order.get("pay_for").getAsString());
+        assertEquals(stock, goods("3").get("stock").getAsInt());
 
         AliPayUtils.setTestResultPaid(true);
         tap(buy.buy);
         waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("paid", server.data.getAsJsonArray("goods_orders").get(orders + 1).getAsJsonObject().get("status").getAsString());
+        assertEquals(stock - 1, goods("3").get("stock").getAsInt());
     }
 
     @Test
