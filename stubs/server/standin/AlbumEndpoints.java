@@ -144,7 +144,7 @@ class AlbumEndpoints {
         return ids == null ? new JsonArray() : ids.getAsJsonArray();
     }
 
-    /** Copies of the albums with their courses and the user's own state: bought, collected. */
+    /** Copies of the albums with their courses, their price block and the user's own state: bought, collected. */
     private static JsonArray forUser(StandInServer server, RecordedRequest request, List<JsonObject> albums) {
         String uid = server.uid(request);
         JsonArray bought = uid == null ? new JsonArray() : bought(server, uid);
@@ -155,6 +155,7 @@ class AlbumEndpoints {
             String id = album.get("id").getAsString();
             copy.addProperty("isBuy", bought.contains(new JsonPrimitive(id)) ? 1 : 0);
             copy.addProperty("isCollect", collected.contains(new JsonPrimitive(id)) ? 1 : 0);
+            copy.add("mz_price", new CourseEndpoints(server).mzPrice(uid, "album_events", id, album.get("price").getAsDouble()));
             JsonArray courses = new JsonArray();
             for (JsonElement course : server.data.getAsJsonArray("courses")) {
                 if (album.getAsJsonArray("course_ids").contains(course.getAsJsonObject().get("id"))) {

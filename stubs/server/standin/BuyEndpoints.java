@@ -34,16 +34,18 @@ class BuyEndpoints {
         return StandInServer.ok(found);
     }
 
-    /** coupon.canUse: the user's unused coupons whose least spend the item's price reaches. */
+    /** coupon.canUse: the user's unused coupons whose least spend the item's price reaches, its event price in a started event. */
     JsonObject canUse(RecordedRequest request, JsonObject params) {
         String uid = server.uid(request);
         JsonObject item = item(params.get("type").getAsString(), params.get("id").getAsString());
         if (uid == null || item == null) {
             return StandInServer.refuse(uid == null ? "请先登录" : "商品不存在");
         }
+        double price = new CourseEndpoints(server).eventPrice(uid, events(params.get("type").getAsString()),
+                item.get("id").getAsString(), item.get("price").getAsDouble());
         JsonArray found = new JsonArray();
         for (JsonElement coupon : array("coupons")) {
-            if (usable(coupon.getAsJsonObject(), uid, item.get("price").getAsDouble())) {
+            if (usable(coupon.getAsJsonObject(), uid, price)) {
                 found.add(coupon);
             }
         }
@@ -51,8 +53,8 @@ class BuyEndpoints {
     }
 
     /**
-     * order.buy: an unpaid order for a course ("1") or album ("2") on sale, at the course's event
-     * price when "is_event" says the buy page came from a started event, less the coupon's amount,
+     * order.buy: an unpaid order for a course ("1") or album ("2") on sale, at its event price
+     * when "is_event" says the buy page came from a started event, less the coupon's amount,
      * and what the payment is started with; a free one is the user's at once.
      */
     JsonObject buy(RecordedRequest request, JsonObject params) {
@@ -73,8 +75,8 @@ class BuyEndpoints {
             return StandInServer.refuse("您已购买，无需重复购买");
         }
         double price = item.get("price").getAsDouble();
-        if (type.equals("1") && params.has("is_event") && params.get("is_event").getAsInt() == 1) {
-            price = new CourseEndpoints(server).eventPrice(uid, item.get("id").getAsString(), price);
+        if (params.has("is_event") && params.get("is_event").getAsInt() == 1) {
+            price = new CourseEndpoints(server).eventPrice(uid, events(type), item.get("id").getAsString(), price);
         }
         double pay = price;
         String couponId = params.get("coupon_id").getAsString();
@@ -274,6 +276,11 @@ class BuyEndpoints {
             orders.add(uid, new JsonArray());
         }
         return orders.getAsJsonArray(uid);
+    }
+
+    /** Where the events of the item's kind are kept, by its id. */
+    private static String events(String type) {
+        return type.equals("2") ? "album_events" : "course_events";
     }
 
     private JsonObject item(String type, String id) {

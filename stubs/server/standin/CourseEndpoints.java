@@ -6,6 +6,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -66,6 +67,7 @@ class CourseEndpoints {
                 answer.add(entry.getKey(), entry.getValue());
             }
         }
+        answer.add("mz_price", mzPrice(uid, "course_events", course.get("id").getAsString(), course.get("price").getAsDouble()));
         answer.addProperty("is_buy", uid != null && (has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString())
                 || freeToVip(uid, course.get("id").getAsString())) ? 1 : 0);
         answer.addProperty("is_collect", uid != null && has(data.getAsJsonArray("collections"), "uid", uid, "sctype", "2", "source_id", course.get("id").getAsString()) ? 1 : 0);
@@ -214,9 +216,9 @@ class CourseEndpoints {
         return StandInServer.ok(new JsonObject());
     }
 
-    /** A course's event with the user's own group or bargain; an empty object for none. */
+    /** A course's event, or an album's (course_type 3), with the user's own group or bargain; an empty object for none. */
     JsonObject eventInfo(RecordedRequest request, JsonObject params) {
-        JsonElement event = data.getAsJsonObject("course_events").get(text(params, "course_id"));
+        JsonElement event = data.getAsJsonObject(text(params, "course_type").equals("3") ? "album_events" : "course_events").get(text(params, "course_id"));
         if (event == null) {
             return StandInServer.ok(new JsonObject());
         }
@@ -288,9 +290,11 @@ class CourseEndpoints {
         group.addProperty("join_count", 1);
         group.addProperty("total_count", event.get("total_count").getAsInt());
         group.addProperty("timespan", event.get("timespan").getAsInt());
-        group.addProperty("oprice", event.get("group_price").getAsString());
+        group.addProperty("oprice", event.get("price").getAsString());
         group.addProperty("joc", "拼团中");
         group.addProperty("progress", "1/" + event.get("total_count").getAsInt());
+        group.add("members", new JsonArray());
+        group.getAsJsonArray("members").add(uid);
         groups.add(group);
         return StandInServer.ok(new JsonObject());
     }
@@ -307,7 +311,11 @@ class CourseEndpoints {
         if (group.get("uid").getAsString().equals(uid)) {
             return StandInServer.refuse("不能参加自己的团");
         }
-        int joined = group.get("join_count").getAsInt() + 1;
+        if (group.getAsJsonArray("members").contains(new JsonPrimitive(uid))) {
+            return StandInServer.refuse("您已参加该团");
+        }
+        group.getAsJsonArray("members").add(uid);
+        int joined = group.getAsJsonArray("members").size();
         group.addProperty("join_count", joined);
         group.addProperty("progress", joined + "/" + group.get("total_count").getAsInt());
         if (joined == group.get("total_count").getAsInt()) {
@@ -352,11 +360,29 @@ class CourseEndpoints {
         return remain;
     }
 
-    /** What the user pays for a course in its started event with a price: that price after the user's bargain cuts. */
-    double eventPrice(String uid, String courseId, double price) {
-        JsonElement event = data.getAsJsonObject("course_events").get(courseId);
+    /**
+     * What the user pays for a course or album in its started event with a price ("course_events"
+     * or "album_events" by its id): that price after the user's bargain cuts, or the price of the
+     * event's group the user is a member of.
+     */
+    double eventPrice(String uid, String events, String id, double price) {
+        JsonElement event = data.getAsJsonObject(events).get(id);
         boolean priced = event != null && event.getAsJsonObject().get("is_start").getAsInt() == 1 && event.getAsJsonObject().has("price");
+        for (JsonElement group : data.getAsJsonArray("group_buys")) {
+            if (priced && uid != null && text(group.getAsJsonObject(), "event_id").equals(text(event.getAsJsonObject(), "event_id"))
+                    && group.getAsJsonObject().getAsJsonArray("members").contains(new JsonPrimitive(uid))) {
+                return group.getAsJsonObject().get("oprice").getAsDouble();
+            }
+        }
         return priced ? remain(uid, event.getAsJsonObject()) : price;
+    }
+
+    /** The price block of a course or album: what the user pays in its event ("ePrice") and its own price ("selPrice"). */
+    JsonObject mzPrice(String uid, String events, String id, double price) {
+        JsonObject mz = new JsonObject();
+        mz.addProperty("ePrice", String.valueOf(eventPrice(uid, events, id, price)));
+        mz.addProperty("selPrice", String.valueOf(price));
+        return mz;
     }
 
     JsonObject thirdServiceUrl() {

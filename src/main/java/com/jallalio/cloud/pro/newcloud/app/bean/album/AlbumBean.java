@@ -1,6 +1,7 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.album;
 
 import com.jallalio.cloud.pro.newcloud.app.bean.course.EventTypeInfo;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.MzPrice;
 import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 
@@ -24,6 +25,7 @@ public class AlbumBean implements Serializable {
     private int isCollect;
     private int has_event;
     private EventTypeInfo event_type_info;
+    private MzPrice mz_price;
     private List<Teacher> teachers;
     private List<CourseOnline> video;
 
@@ -73,6 +75,10 @@ public class AlbumBean implements Serializable {
 
     public EventTypeInfo getEvent_type_info() {
         return event_type_info;
+    }
+
+    public MzPrice getMz_price() {
+        return mz_price;
     }
 
     public List<Teacher> getTeachers() {

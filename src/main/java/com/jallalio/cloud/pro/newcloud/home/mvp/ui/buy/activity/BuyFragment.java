@@ -22,6 +22,7 @@ import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.PayResponse;
 import com.jallalio.cloud.pro.newcloud.app.bean.album.AlbumBean;
 import com.jallalio.cloud.pro.newcloud.app.bean.coupon.CouponBean;
+import com.jallalio.cloud.pro.newcloud.app.bean.course.MzPrice;
 import com.jallalio.cloud.pro.newcloud.app.bean.live.CourseOnline;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.UserAccount;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
@@ -74,21 +75,22 @@ public class BuyFragment extends BaseBackFragment<BuyPresenter> implements BuyCo
 
     /** Buys an album ("2"). */
     public static BuyFragment newInstance(AlbumBean album, boolean isEvent) {
-        return newInstance("2", album.getId(), album.getAlbum_title(), album.getImageurl(), album.getPrice(), isEvent);
+        return newInstance("2", album.getId(), album.getAlbum_title(), album.getImageurl(), album.getPrice(), album.getMz_price(), isEvent);
     }
 
     /** Buys a course ("1"). */
     public static BuyFragment newInstance(CourseOnline course, boolean isEvent) {
-        return newInstance("1", course.getId(), course.getVideo_title(), course.getImageurl(), course.getPrice(), isEvent);
+        return newInstance("1", course.getId(), course.getVideo_title(), course.getImageurl(), course.getPrice(), course.getMz_price(), isEvent);
     }
 
-    private static BuyFragment newInstance(String type, String id, String title, String imageUrl, double price, boolean isEvent) {
+    /** Bought from its started event, the item costs the event price the server gives for the user. */
+    private static BuyFragment newInstance(String type, String id, String title, String imageUrl, double price, MzPrice mz, boolean isEvent) {
         Bundle args = new Bundle();
         args.putString("type", type);
         args.putString("id", id);
         args.putString("title", title);
         args.putString("imageUrl", imageUrl);
-        args.putDouble("price", price);
+        args.putDouble("price", isEvent && mz != null && mz.getePrice() != null ? Double.parseDouble(mz.getePrice()) : price);
         args.putBoolean("isEvent", isEvent);
         BuyFragment fragment = new BuyFragment();
         fragment.setArguments(args);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.example.pay.ali.AliPayUtils;
@@ -59,18 +60,24 @@ public class BuyFragmentTest extends AppTestSupport {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "buy-token-" + uid);
     }
 
-    /** Opens "经济法基础" (109.00) from the course tab and taps its buy button. */
+    /** Opens "经济法基础" (109.00, 59.00 in its started bargain) from the course tab. */
     private CourseDetailsFragment openDetails() throws Exception {
+        return openDetails(1);
+    }
+
+    /** Opens the course at the position of the course tab's list ("税法一", in a group buy, is the fifth) with its event shown. */
+    private CourseDetailsFragment openDetails(int position) throws Exception {
         main.findViewById(R.id.tab_course).performClick();
         HomeCourseFragment courses = (HomeCourseFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(HomeCourseFragment.class.getName());
         RecyclerView list = courses.getView().findViewById(R.id.recycle_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 1);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()) != null);
         CourseDetailsFragment details = (CourseDetailsFragment) main.getSupportFragmentManager()
                 .findFragmentByTag(CourseDetailsFragment.class.getName());
         waitFor(() -> "立即购买".equals(button(details).getText().toString()));
+        waitFor(() -> details.getView().findViewById(R.id.rl_course_event).getVisibility() == View.VISIBLE);
         return details;
     }
 
@@ -105,17 +112,22 @@ public class BuyFragmentTest extends AppTestSupport {
         return false;
     }
 
+    /** Coupons are offered on the event's price (59), so one needing 100 is not, and the one offered is accepted. */
     @Test
     public void couponLowersThePriceAndUnpaidLeavesTheCourseLocked() throws Exception {
         signIn("1298");
         JsonObject coupon = new JsonObject();
         coupon.addProperty("coupon_id", "t1298");
         coupon.addProperty("uid", "1298");
-        coupon.addProperty("name", "满100减30");
+        coupon.addProperty("name", "满50减30");
         coupon.addProperty("price", 30);
-        coupon.addProperty("full", 100);
+        coupon.addProperty("full", 50);
         coupon.addProperty("status", 0);
         server.data.getAsJsonArray("coupons").add(coupon);
+        JsonObject over = coupon.deepCopy();
+        over.addProperty("coupon_id", "u1298");
+        over.addProperty("full", 100);
+        server.data.getAsJsonArray("coupons").add(over);
         CourseDetailsFragment details = openDetails();
         BuyFragment buy = openBuy(details);
         waitFor(() -> "1张可用".equals(buy.number_coupon_txt.getText().toString()));
@@ -129,7 +141,7 @@ public class BuyFragmentTest extends AppTestSupport {
         coupons.getChildAt(0).performClick();
         assertTrue(select.isFinishing());
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        assertEquals("¥79", buy.pay_price.getText().toString());
+        assertEquals("¥29", buy.pay_price.getText().toString());
 
         buy.Buy(buy.buy);
         assertEquals(main.getString(R.string.procotol3), ShadowToast.getTextOfLatestToast());
@@ -137,7 +149,7 @@ public class BuyFragmentTest extends AppTestSupport {
         buy.buy.performClick();
         waitFor(() -> "取消支付".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject order = order("1298");
-        assertEquals(79.0, order.get("pay_price").getAsDouble(), 0.001);
+        assertEquals(29.0, order.get("pay_price").getAsDouble(), 0.001);
         assertEquals(0, order.get("status").getAsInt());
         assertEquals(0, coupon.get("status").getAsInt());
         assertFalse(bought("1298", "2"));
@@ -160,24 +172,51 @@ public class BuyFragmentTest extends AppTestSupport {
         assertFalse(buy.isAdded());
     }
 
-    /** In the course's started bargain the order is charged what the user's bargaining left of the event's price. */
+    /**
+     * In the course's started bargain the event block, the buy page and the order all give what the
+     * user's bargaining left of the event's price.
+     */
     @Test
     public void eventCourseIsChargedTheBargainedPrice() throws Exception {
         signIn("1290");
         JsonObject cut = new JsonObject();
         cut.addProperty("uid", "1290");
         cut.addProperty("event_id", "7");
-        cut.addProperty("remain_price", 99.0);
+        cut.addProperty("remain_price", 49.0);
         server.data.getAsJsonArray("bargains").add(cut);
         CourseDetailsFragment details = openDetails();
         TextView event = details.getView().findViewById(R.id.tv_event_type);
         waitFor(() -> "砍价".equals(event.getText().toString()));
+        assertEquals("¥49", ((TextView) details.getView().findViewById(R.id.event_new_price)).getText().toString());
         BuyFragment buy = openBuy(details);
+        assertEquals("¥49", buy.pay_price.getText().toString());
         buy.agree.setChecked(true);
         buy.buy.performClick();
 
         waitFor(() -> order("1290") != null);
-        assertEquals(99.0, order("1290").get("pay_price").getAsDouble(), 0.001);
+        assertEquals(49.0, order("1290").get("pay_price").getAsDouble(), 0.001);
+    }
+
+    /** A member of one of the group buy's groups is shown and charged the group's price, not the course's 139. */
+    @Test
+    public void groupMemberIsChargedTheGroupsPrice() throws Exception {
+        signIn("1289");
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g1289");
+        group.addProperty("event_id", "6");
+        group.addProperty("uid", "102");
+        group.addProperty("oprice", "99");
+        group.add("members", new JsonArray());
+        group.getAsJsonArray("members").add("102");
+        group.getAsJsonArray("members").add("1289");
+        server.data.getAsJsonArray("group_buys").add(group);
+        BuyFragment buy = openBuy(openDetails(4));
+        assertEquals("¥99", buy.pay_price.getText().toString());
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+
+        waitFor(() -> order("1289") != null);
+        assertEquals(99.0, order("1289").get("pay_price").getAsDouble(), 0.001);
     }
 
     @Test
@@ -192,7 +231,7 @@ public class BuyFragmentTest extends AppTestSupport {
         buy.buy.performClick();
         waitFor(() -> bought("1294", "2"));
         assertEquals(1, order("1294").get("status").getAsInt());
-        assertEquals(91, server.data.getAsJsonObject("balances").get("1294").getAsDouble(), 0.001);
+        assertEquals(141, server.data.getAsJsonObject("balances").get("1294").getAsDouble(), 0.001);
     }
 
     /** No WeChat app here: the SDK gets the order and can't hand it on, so nothing is paid. */

@@ -270,13 +270,16 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertFalse(details.toolbar_right_text.isSelected());
     }
 
+    /** The block shows the event's price, and after a cut what is left of it. */
     @Test
     public void eventCountsDownAndABargainCutsThePrice() throws Exception {
         signIn();
         CourseDetailsFragment details = openFromCourseTab(1);
         TextView limit = details.rlCourseEvent.findViewById(R.id.event_limit_time);
+        TextView price = details.rlCourseEvent.findViewById(R.id.event_new_price);
         waitFor(() -> details.rlCourseEvent.getVisibility() == View.VISIBLE);
         assertTrue(limit.getText().toString().startsWith("结束时间"));
+        waitFor(() -> "¥59".equals(price.getText().toString()));
         waitFor(() -> limit.getText().toString().startsWith("距结束00:59:5"));
 
         details.rlCourseEvent.findViewById(R.id.tv_bargain).performClick();
@@ -288,9 +291,10 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
 
         JsonObject cut = server.data.getAsJsonArray("bargains").get(0).getAsJsonObject();
         assertEquals("101", cut.get("uid").getAsString());
-        assertEquals(99.0, cut.get("remain_price").getAsDouble(), 0);
+        assertEquals(49.0, cut.get("remain_price").getAsDouble(), 0);
         TextView bargain = details.rlCourseEvent.findViewById(R.id.tv_bargain);
         waitFor(() -> "砍价详情".equals(bargain.getText().toString()));
+        waitFor(() -> "¥49".equals(price.getText().toString()));
     }
 
     /** Plays section 1.3, whose question comes two seconds in, and picks the options given. */
@@ -331,6 +335,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertFalse(details.start.isChecked());
     }
 
+    /** A group counts each member once: joining it again is refused. */
     @Test
     public void groupBuyOpensAGroupAndJoinsAnother() throws Exception {
         signIn();
@@ -342,6 +347,8 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         other.addProperty("total_count", 3);
         other.addProperty("timespan", 3600);
         other.addProperty("oprice", "99");
+        other.add("members", new JsonArray());
+        other.getAsJsonArray("members").add("102");
         server.data.getAsJsonArray("group_buys").add(other);
         CourseDetailsFragment details = openFromCourseTab(4, "税法一", 1);
         waitFor(() -> details.rlCourseEvent.getVisibility() == View.VISIBLE);
@@ -351,6 +358,15 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_join_group).performClick();
         waitFor(() -> other.get("join_count").getAsInt() == 2);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog joined = ShadowDialog.getLatestDialog();
+        details.rlCourseEvent.findViewById(R.id.tv_join_group).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != joined && ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_join_group).performClick();
+        waitFor(() -> "您已参加该团".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2/3", other.get("progress").getAsString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         details.rlCourseEvent.findViewById(R.id.tv_open_group).performClick();

@@ -147,18 +147,19 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         assertEquals("收藏", detail.albumCollect.getText().toString());
     }
 
-    /** Puts a started group-buy event on the album. */
+    /** Puts a started group-buy event on the album, at 149. */
     private static void groupBuy(String album) {
         JsonObject event = new JsonObject();
         event.addProperty("event_id", "9");
         event.addProperty("is_start", 1);
         event.addProperty("timespan", 3600);
         event.addProperty("event_type", 6);
+        event.addProperty("price", 149);
         JsonObject type = new JsonObject();
         type.addProperty("type_code", 6);
         type.addProperty("text", "拼团");
         event.add("event_type_info", type);
-        server.data.getAsJsonObject("course_events").add(album, event);
+        server.data.getAsJsonObject("album_events").add(album, event);
     }
 
     /** The event block's own buttons lead to joining the album, here signed out to the login screen. */
@@ -170,14 +171,18 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         detail.getView().findViewById(R.id.tv_open_group).performClick();
         Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        server.data.getAsJsonObject("course_events").remove("202");
+        server.data.getAsJsonObject("album_events").remove("202");
     }
 
-    /** A course opened from an album shows its own event (a bargain), and the album its own again on return. */
+    /**
+     * A course opened from an album shows its own event (a bargain), and the album its own again on
+     * return, not the event of a course with the album's id.
+     */
     @Test
     public void courseFromAnAlbumShowsItsOwnEvent() throws Exception {
         signIn();
         groupBuy("201");
+        server.data.getAsJsonObject("course_events").add("201", server.data.getAsJsonObject("course_events").get("2"));
         AlbumDetailFragment detail = openAlbum(0);
         TextView albumEvent = detail.rlAlbumEvent.findViewById(R.id.tv_event_type);
         waitFor(() -> "拼团".equals(albumEvent.getText().toString()));
@@ -193,6 +198,30 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         waitFor(() -> top(detail) == detail);
         waitFor(() -> "拼团".equals(albumEvent.getText().toString()));
         server.data.getAsJsonObject("course_events").remove("201");
+        server.data.getAsJsonObject("album_events").remove("201");
+    }
+
+    /** An album bought from its started event is shown and charged the event's price. */
+    @Test
+    public void anAlbumInAnEventIsChargedItsEventPrice() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("token-1288", "1288");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "token-1288");
+        groupBuy("201");
+        AlbumDetailFragment detail = openAlbum(0);
+        waitFor(() -> detail.rlAlbumEvent.getVisibility() == android.view.View.VISIBLE);
+        detail.albumJoin.performClick();
+        waitFor(() -> top(detail) instanceof BuyFragment);
+        BuyFragment buy = (BuyFragment) top(detail);
+        waitFor(() -> ((CompoundButton) buy.getView().findViewById(R.id.alpay_rb)).isChecked());
+        assertEquals("¥149", ((TextView) buy.getView().findViewById(R.id.pay_price)).getText().toString());
+        ((CompoundButton) buy.getView().findViewById(R.id.agree)).setChecked(true);
+        int orders = server.data.getAsJsonArray("orders").size();
+        buy.getView().findViewById(R.id.buy).performClick();
+        waitFor(() -> server.data.getAsJsonArray("orders").size() > orders);
+        server.data.getAsJsonObject("album_events").remove("201");
+        JsonObject order = server.data.getAsJsonArray("orders").get(orders).getAsJsonObject();
+        assertEquals("1288", order.get("uid").getAsString());
+        assertEquals(149.0, order.get("pay_price").getAsDouble(), 0.001);
     }
 
     @Test
