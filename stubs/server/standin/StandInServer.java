@@ -146,7 +146,9 @@ public class StandInServer extends Dispatcher {
                 status.add("status", data.get("market_status"));
                 return ok(status);
             case "home.getHomeData":
-                return ok(data.get("home"));
+                JsonObject home = data.getAsJsonObject("home").deepCopy();
+                home.add("teacher", data.get("teachers"));
+                return ok(home);
             case "school.searchSchool":
                 return searchSchool(params);
             case "passport.login":
@@ -189,7 +191,7 @@ public class StandInServer extends Dispatcher {
             case "school.follow": return organization.follow(request, params);
             case "school.getVideoList": return organization.members(params, "course_ids", data.getAsJsonArray("courses"));
             case "school.getTeacherList":
-                return organization.members(params, "teacher_ids", data.getAsJsonObject("home").getAsJsonArray("teacher"));
+                return organization.members(params, "teacher_ids", data.getAsJsonArray("teachers"));
             case "school.getCouponList": return organization.coupons(params);
             case "school.getOrderList": return organization.orders(request, params);
             case "school.getCategory": return organization.categories();

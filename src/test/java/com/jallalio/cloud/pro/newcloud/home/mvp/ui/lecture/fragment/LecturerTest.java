@@ -7,8 +7,10 @@ import android.app.Application;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.bean.user.UserBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
@@ -51,6 +53,22 @@ public class LecturerTest extends AppTestSupport {
         LecturerDetailsFragment details = fragment(LecturerDetailsFragment.class);
         waitFor(() -> "王老师".equals(details.lecture_name.getText().toString()));
         return details;
+    }
+
+    /** The home tab's lecturers are the people of the lecturer list, the teachers of all courses among them. */
+    @Test
+    public void theHomeTabsLecturersAreTheLecturerList() throws Exception {
+        RecyclerView grid = main.findViewById(R.id.lecture_recyler);
+        BaseQuickAdapter<Teacher, ?> home = (BaseQuickAdapter<Teacher, ?>) grid.getAdapter();
+        waitFor(() -> home.getData().size() == 5);
+        main.findViewById(R.id.lecture_more).performClick();
+        LecturerListFragment list = fragment(LecturerListFragment.class);
+        waitFor(() -> list.adapter.getData().size() == 5);
+        for (int i = 0; i < 5; i++) {
+            assertEquals(list.adapter.getItem(i).getName(), home.getItem(i).getName());
+        }
+        assertEquals("张老师", home.getItem(3).getName());
+        assertEquals("刘老师", home.getItem(4).getName());
     }
 
     @Test
@@ -97,7 +115,7 @@ public class LecturerTest extends AppTestSupport {
     public void aSignedOutFollowIsRefusedAndTheButtonStays() throws Exception {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "");
         RecyclerView grid = main.findViewById(R.id.lecture_recyler);
-        waitFor(() -> grid.getChildCount() == 2);
+        waitFor(() -> grid.getChildCount() > 1);
         grid.getChildAt(1).performClick();
         LecturerDetailsFragment details = fragment(LecturerDetailsFragment.class);
         waitFor(() -> "李老师".equals(details.lecture_name.getText().toString()));

@@ -61,7 +61,7 @@ public class HomeTabsTest extends AppTestSupport {
         assertEquals(2, count(home.liveRecyler));
         assertEquals(3, count(home.newCoursesRecyle));
         assertEquals(1, count(home.offlineRecyler));
-        assertEquals(2, count(home.lectureRecyler));
+        assertEquals(5, count(home.lectureRecyler));
         assertEquals(2, count(home.organizationRecyler));
         assertEquals(View.VISIBLE, home.rlLive.getVisibility());
     }

@@ -99,6 +99,7 @@ public class SreachFragmentTest extends AppTestSupport {
         rows(courses, tab.adapter, 3);
         assertEquals("会计基础", title(courses, 0));
         assertEquals("讲师：王老师 高级讲师", text(courses, 0, R.id.teacher));
+        assertEquals("讲师：张老师 讲师", text(courses, 1, R.id.teacher));
         assertEquals("管理会计", title(courses, 2));
 
         courses.findViewHolderForAdapterPosition(2).itemView.performClick();
