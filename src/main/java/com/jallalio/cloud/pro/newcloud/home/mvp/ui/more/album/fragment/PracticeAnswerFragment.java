@@ -176,6 +176,15 @@ public class PracticeAnswerFragment extends BaseBackFragment<AlbumPresenter> imp
                 // posttion indexes idList, so the submitted question must come from the list
                 // loaded in showOrderPracticeId.
                 OrderPracticeIdBean.DataBean.IdListBean idListBean = idList.get(posttion);
+                // The server keeps only the last answer to a question, so an earlier answer's
+                // result comes off its counter first.
+                if (idListBean.getEsid() != 0) {
+                    if (idListBean.getIs_right() == 1) {
+                        right--;
+                    } else {
+                        wrong--;
+                    }
+                }
                 int isRight = Integer.parseInt(right_answer);
                 idListBean.setIs_right(isRight);
                 idListBean.setEsid(1);

@@ -102,6 +102,31 @@ public class PracticeTest extends AppTestSupport {
         assertEquals("1", answer.correctNum.getText().toString());
     }
 
+    /** A question answered right, then wrong on the reopened page, counts once on the page: as its last answer, the one the server keeps. */
+    @Test
+    public void aQuestionAnsweredAgainCountsOnlyItsLastAnswer() throws Exception {
+        HomeNewActivity home = signedIn();
+        server.data.getAsJsonObject("tokens").addProperty("practice-again-token", "9040");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "practice-again-token");
+        for (int view : new int[]{R.id.contextB, R.id.contextA}) {
+            PracticeFragment practice = fromMoreTab(home, R.id.practice, PracticeFragment.class);
+            waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
+            PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
+            waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
+            int logged = logs().size();
+            View first = page(answer.recyclerView, 0);
+            first.findViewById(view).performClick();
+            first.findViewById(R.id.commit).performClick();
+            waitFor(() -> logs().size() == logged + 1);
+            boolean right = view == R.id.contextB;
+            assertEquals(right ? 1 : 0, logs().get(logged).getAsJsonObject().get("is_right").getAsInt());
+            assertEquals(right ? "1" : "0", answer.correctNum.getText().toString());
+            assertEquals(right ? "0" : "1", answer.wrongNum.getText().toString());
+            practice.toolbarBack.performClick();
+            waitFor(() -> top(home, PracticeFragment.class) == null);
+        }
+    }
+
     @Test
     public void reviewShowsEachQuestionWithItsKeyAndNoAnswering() throws Exception {
         PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);
