@@ -13,6 +13,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 class BuyEndpoints {
     private final StandInServer server;
+    /** The days a VIP order ("3") made here runs once paid: the sign-up's year, unless vip.buyVipType sets its term. */
+    int vipDays = 365;
 
     BuyEndpoints(StandInServer server) {
         this.server = server;
@@ -129,8 +131,8 @@ class BuyEndpoints {
     }
 
     /**
-     * The order becomes paid, its coupon used, and the course, album or VIP the user's, or the
-     * recharge added to the balance.
+     * The order becomes paid, its coupon used, and the course, album or VIP (until its "vip_days"
+     * from now) the user's, or the recharge added to the balance.
      */
     private void paid(JsonObject order) {
         order.addProperty("status", 1);
@@ -143,20 +145,24 @@ class BuyEndpoints {
         if (type.equals("4")) {
             MoneyEndpoints.recharged(server, order);
         } else {
-            own(order.get("uid").getAsString(), type, order.get("source_id"));
+            JsonObject owned = own(order.get("uid").getAsString(), type, order.get("source_id"));
+            if (type.equals("3")) {
+                owned.addProperty("expire", System.currentTimeMillis() / 1000 + order.get("vip_days").getAsLong() * 86400);
+            }
         }
     }
 
-    /** The album ("2"), VIP type ("3") or course becomes the user's. */
-    private void own(String uid, String type, JsonElement id) {
+    /** The album ("2"), VIP type ("3") or course becomes the user's; the record kept, none for an album. */
+    private JsonObject own(String uid, String type, JsonElement id) {
         if (type.equals("2")) {
             albumsOf(uid).add(id);
-            return;
+            return null;
         }
         JsonObject buy = new JsonObject();
         buy.addProperty("uid", uid);
         buy.add(type.equals("3") ? "vip" : "course_id", id);
         array(type.equals("3") ? "vip_users" : "course_buys").add(buy);
+        return buy;
     }
 
     /**
@@ -213,6 +219,9 @@ class BuyEndpoints {
         order.addProperty("pay_for", payFor);
         order.addProperty("status", 0);
         order.addProperty("is_bg", 0);
+        if (type.equals("3")) {
+            order.addProperty("vip_days", vipDays);
+        }
         order.add("invoData", null);
         orders.add(order);
         JsonObject data = new JsonObject();

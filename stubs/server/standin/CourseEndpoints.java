@@ -72,11 +72,11 @@ class CourseEndpoints {
         return StandInServer.ok(answer);
     }
 
-    /** Whether a VIP type the user holds (vip_users) has the course among those free to it. */
+    /** Whether a VIP type the user holds (vip_users, not expired) has the course among those free to it. */
     private boolean freeToVip(String uid, String courseId) {
         for (JsonElement vip : data.getAsJsonArray("vip_users")) {
             JsonObject type = find(data.getAsJsonArray("vip_types"), "id", text(vip.getAsJsonObject(), "vip"));
-            if (text(vip.getAsJsonObject(), "uid").equals(uid) && type != null
+            if (text(vip.getAsJsonObject(), "uid").equals(uid) && type != null && MemberEndpoints.running(vip.getAsJsonObject())
                     && type.getAsJsonArray("courses").contains(new com.google.gson.JsonPrimitive(courseId))) {
                 return true;
             }

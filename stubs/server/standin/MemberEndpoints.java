@@ -1,7 +1,7 @@
 // Stand-in endpoints of membership: the VIP types, the courses free to each, the newest VIP users,
 // the signed-in user's VIP, and an unpaid order for a VIP type that BuyEndpoints' payment notice
-// alone turns into a VIP (it adds the user and the type to "vip_users"). Seed data in
-// data/area_25v.json.
+// alone turns into a VIP (it adds the user, the type and its "expire" in seconds to "vip_users";
+// an expired one holds nothing). Seed data in data/area_25v.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -45,7 +45,7 @@ class MemberEndpoints {
         return StandInServer.ok(found);
     }
 
-    /** vip.getUserVip: the signed-in user with the VIP type last bought (none: no "vip_title"). */
+    /** vip.getUserVip: the signed-in user with the running VIP type last bought (none, or only expired ones: no "vip_title"). */
     JsonObject userVip(RecordedRequest request) {
         String uid = server.uid(request);
         if (uid == null) {
@@ -53,7 +53,7 @@ class MemberEndpoints {
         }
         JsonObject mine = null;
         for (JsonElement vip : server.data.getAsJsonArray("vip_users")) {
-            if (vip.getAsJsonObject().get("uid").getAsString().equals(uid)) {
+            if (vip.getAsJsonObject().get("uid").getAsString().equals(uid) && running(vip.getAsJsonObject())) {
                 mine = vip.getAsJsonObject();
             }
         }
@@ -81,8 +81,27 @@ class MemberEndpoints {
             return StandInServer.refuse("请选择会员类型和时长");
         }
         double price = type.get(time.equals("month") ? "vip_month" : "vip_year").getAsDouble() * num;
-        return new BuyEndpoints(server).order(request, uid, "3", type.get("id").getAsString(),
+        BuyEndpoints buy = new BuyEndpoints(server);
+        buy.vipDays = (time.equals("month") ? 30 : 365) * num;
+        return buy.order(request, uid, "3", type.get("id").getAsString(),
                 type.get("title").getAsString(), price, price, "", params.get("pay_for").getAsString());
+    }
+
+    /** Whether a VIP record (of "vip_users") has not reached its "expire" (seconds) yet. */
+    static boolean running(JsonObject vip) {
+        return vip.has("expire") && vip.get("expire").getAsLong() * 1000 > System.currentTimeMillis();
+    }
+
+    /** The sign-in's "vip_type" 1 and latest "vip_expire" (seconds) of the VIPs the user bought; neither when none. */
+    static void signIn(StandInServer server, String uid, JsonObject answer) {
+        for (JsonElement vip : server.data.getAsJsonArray("vip_users")) {
+            JsonObject one = vip.getAsJsonObject();
+            long expire = one.has("expire") ? one.get("expire").getAsLong() : 0;
+            if (one.get("uid").getAsString().equals(uid) && (!answer.has("vip_expire") || expire > answer.get("vip_expire").getAsLong())) {
+                answer.addProperty("vip_type", "1");
+                answer.addProperty("vip_expire", expire);
+            }
+        }
     }
 
     /** A VIP user's name and picture, with the title of the type held. */

@@ -416,13 +416,14 @@ public class StandInServer extends Dispatcher {
         return refuse("该账号未绑定");
     }
 
-    /** Issues a new token for the user; the app sends it as "oauth-token" afterwards. */
+    /** Issues a new token for the user, answered with the VIP he holds; the app sends it as "oauth-token" afterwards. */
     JsonObject signIn(JsonObject user) {
         String token = UUID.randomUUID().toString().replace("-", "");
         data.getAsJsonObject("tokens").addProperty(token, user.get("uid").getAsString());
         JsonObject answer = new JsonObject();
         answer.addProperty("oauth_token", token);
         answer.add("uid", user.get("uid"));
+        MemberEndpoints.signIn(this, user.get("uid").getAsString(), answer);
         return ok(answer);
     }
 

@@ -4,7 +4,7 @@ import com.jess.arms.base.bean.DataBean;
 
 /**
  * A signed-in user: the token every later request sends as "oauth-token", the user's id, name and
- * picture.
+ * picture, and at sign-in the VIP the user holds ("1", and its expiry in seconds; none when none).
  */
 public class User extends DataBean<User> {
     private String oauth_token;
@@ -14,6 +14,8 @@ public class User extends DataBean<User> {
     private int sex;
     private String intro;
     private String phone;
+    private String vip_type;
+    private String vip_expire;
 
     public String getOauth_token() {
         return oauth_token;
@@ -42,5 +44,13 @@ public class User extends DataBean<User> {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getVip_type() {
+        return vip_type;
+    }
+
+    public String getVip_expire() {
+        return vip_expire;
     }
 }

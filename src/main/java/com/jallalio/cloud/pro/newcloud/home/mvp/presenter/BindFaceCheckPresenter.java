@@ -42,6 +42,8 @@ public class BindFaceCheckPresenter extends BasePresenter<BindManageContract.Mod
         BindManagePresenter.request(mModel.faceLogin(face), mRootView, mErrorHandler, user -> {
             PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
             PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
+            mApplication.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getData().getVip_type())
+                    .putString("Vip_expire", user.getData().getVip_expire()).commit();
             mRootView.showFaceResult(true);
         });
     }

@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
- * Signs in and keeps the user's token and id, and sends feedback; a refusal shows the server's
- * message.
+ * Signs in and keeps the user's token and id, and in "user_new" the VIP the server holds for him, and
+ * sends feedback; a refusal shows the server's message.
  */
 @ActivityScope
 public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginContract.View> {
@@ -62,6 +62,8 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                         }
                         PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
                         PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
+                        mApplication.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getData().getVip_type())
+                                .putString("Vip_expire", user.getData().getVip_expire()).commit();
                         mRootView.loginSuccess();
                     }
                 });

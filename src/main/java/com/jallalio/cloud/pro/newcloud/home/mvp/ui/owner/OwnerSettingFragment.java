@@ -131,6 +131,7 @@ public class OwnerSettingFragment extends BaseBackFragment<SettingPresenter> imp
             case R.id.exit_txt_linear:
                 PreferenceUtil.getInstance(_mActivity).saveString("oauth_token", null);
                 PreferenceUtil.getInstance(_mActivity).saveString("user_id", null);
+                _mActivity.getSharedPreferences("user_new", 0).edit().clear().commit();
                 showMessage("已退出登录");
                 pop();
                 break;

@@ -256,6 +256,11 @@ public class BuyFragment extends BaseBackFragment<BuyPresenter> implements BuyCo
                     .setSign(basic.getSign())
                     .build()
                     .toWXPayNotSign(_mActivity, basic.getAppid());
+        } else {
+            // 余额支付或免费加入：服务器已付款
+            showMessage("支付成功");
+            setFragmentResult(Activity.RESULT_OK, null);
+            pop();
         }
     }
 

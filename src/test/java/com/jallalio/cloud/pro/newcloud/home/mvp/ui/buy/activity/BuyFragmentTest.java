@@ -184,13 +184,17 @@ public class BuyFragmentTest extends AppTestSupport {
     public void balancePaysForTheCourse() throws Exception {
         signIn("1294");
         server.data.getAsJsonObject("balances").addProperty("1294", 200);
-        BuyFragment buy = openBuy(openDetails());
+        CourseDetailsFragment details = openDetails();
+        BuyFragment buy = openBuy(details);
         waitFor(() -> buy.balance.getVisibility() == android.view.View.VISIBLE);
         buy.balance.performClick();
         drainMainLooper();
         buy.agree.setChecked(true);
         buy.buy.performClick();
-        waitFor(() -> bought("1294", "2"));
+        waitFor(() -> "已购买".equals(button(details).getText().toString()));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(buy.isAdded());
+        assertTrue(bought("1294", "2"));
         assertEquals(1, order("1294").get("status").getAsInt());
         assertEquals(91, server.data.getAsJsonObject("balances").get("1294").getAsDouble(), 0.001);
     }

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -10,12 +11,16 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.example.pay.ali.AliPayUtils;
+import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.buy.activity.BuySignUpFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.LoginActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner.OwnerSettingFragment;
 
 import java.time.Duration;
 
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** The class catalogue, opened from the home tab's class course "21", signed in as user 101. */
@@ -122,6 +128,68 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
                 .findFragmentByTag(ClassVideoSectionFragment.class.getName());
         waitFor(catalogue::isSupportVisible);
         catalogue.recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
+        sectionPlays();
+    }
+
+    /** Signed out: a tap on the first section opens the login page; the user signs in there and taps the section again. */
+    private void signInAndTapFirstSection(String account) throws Exception {
+        tapFirstSection();
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        controller.pause();
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        ((TextView) page.findViewById(R.id.account)).setText(account);
+        ((TextView) page.findViewById(R.id.password)).setText("pw-" + account);
+        page.findViewById(R.id.commit).performClick();
+        waitFor(page::isFinishing);
+        controller.resume();
+        ((ClassVideoSectionFragment) main.getSupportFragmentManager().findFragmentByTag(ClassVideoSectionFragment.class.getName()))
+                .recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** Back to the tabs, 退出登录 on the owner tab's settings page, and back to the home tab. */
+    private void signOut() throws Exception {
+        while (main.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        main.findViewById(R.id.tab_owner).performClick();
+        clickText(main.getSupportFragmentManager().findFragmentByTag(HomeOwnerFragment.class.getName()).getView().findViewById(R.id.recycle_view), "设置");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(OwnerSettingFragment.class.getName()) != null);
+        main.getSupportFragmentManager().findFragmentByTag(OwnerSettingFragment.class.getName()).getView().findViewById(R.id.exit_txt).performClick();
+        waitFor(() -> main.getSupportFragmentManager().getBackStackEntryCount() == 0);
+        main.findViewById(R.id.tab_home).performClick();
+    }
+
+    /** User A pays the sign-up and signs out; B, who never paid, is sent to the sign-up; A, signed in again, plays. */
+    @Test
+    public void signUpFollowsTheSignedInUser() throws Exception {
+        for (String name : new String[]{"class3801", "class3802"}) {
+            JsonObject user = new JsonObject();
+            user.addProperty("uid", name.substring(5));
+            user.addProperty("uname", name);
+            user.addProperty("upwd", "pw-" + name);
+            server.data.getAsJsonArray("users").add(user);
+        }
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", null);
+        signInAndTapFirstSection("class3801");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(BuySignUpFragment.class.getName()) != null);
+        BuySignUpFragment signUp = (BuySignUpFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(BuySignUpFragment.class.getName());
+        waitFor(signUp::isSupportVisible);
+        AliPayUtils.setTestResultPaid(true);
+        signUp.getView().findViewById(R.id.agreement).performClick();
+        signUp.getView().findViewById(R.id.buy).performClick();
+        waitFor(() -> !signUp.isAdded());
+        signOut();
+
+        signInAndTapFirstSection("class3802");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag(BuySignUpFragment.class.getName()) != null);
+        assertEquals("请开通VIP", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag(CourseDetailsFragment.class.getName()));
+        signOut();
+
+        signInAndTapFirstSection("class3801");
         sectionPlays();
     }
 

@@ -208,12 +208,7 @@ public class MemberRechargeFragment extends BaseBackFragment<MemberRechargePrese
                 @Override
                 public void onSuccess() {
                     super.onSuccess();
-                    showMessage("支付成功");
-                    long days = byMonth ? 30L * count() : 365L * count();
-                    SharedPreferences user_new = _mActivity.getSharedPreferences("user_new", _mActivity.MODE_PRIVATE);
-                    user_new.edit().putString("Vip_type", "1")
-                            .putString("Vip_expire", (ArmsUtils.getSecondTimestampTwo(new Date()) + days * 86400) + "").commit();
-                    pop();
+                    paid();
                 }
 
                 @Override
@@ -238,7 +233,21 @@ public class MemberRechargeFragment extends BaseBackFragment<MemberRechargePrese
                     .setSign(basic.getSign())
                     .build()
                     .toWXPayNotSign(_mActivity, basic.getAppid());
+        } else {
+            // 余额支付：服务器已扣款开通
+            paid();
         }
+    }
+
+    /** The VIP is paid: it runs the months or years bought from now, or on to a later expiry the user holds. */
+    private void paid() {
+        showMessage("支付成功");
+        long days = byMonth ? 30L * count() : 365L * count();
+        SharedPreferences user_new = _mActivity.getSharedPreferences("user_new", _mActivity.MODE_PRIVATE);
+        String held = user_new.getString("Vip_expire", "");
+        long expire = Math.max(ArmsUtils.getSecondTimestampTwo(new Date()) + days * 86400, ArmsUtils.compareDate(held) ? Long.parseLong(held.trim()) : 0);
+        user_new.edit().putString("Vip_type", "1").putString("Vip_expire", expire + "").commit();
+        pop();
     }
 
     @Override

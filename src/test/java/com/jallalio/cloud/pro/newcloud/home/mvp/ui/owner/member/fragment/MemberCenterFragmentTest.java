@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.example.pay.ali.AliPayUtils;
 import com.google.gson.JsonElement;
@@ -14,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.activity.CourseDetailsFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.login.activity.RegisterTest;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
@@ -153,9 +155,46 @@ public class MemberCenterFragmentTest extends AppTestSupport {
         server.data.getAsJsonObject("balances").addProperty("1293", 50);
         drainMainLooper();
         recharge.pay.performClick();
-        waitFor(() -> isVip("1293"));
+        waitFor(() -> !recharge.isAdded());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(isVip("1293"));
+        assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
         assertEquals(20, server.data.getAsJsonObject("balances").get("1293").getAsDouble(), 0.001);
         assertEquals("lcnpay", lastOrder().get("pay_for").getAsString());
+    }
+
+    /**
+     * A month of 黄金会员 bought over a year-long sign-up leaves the sign-up's expiry; once the month
+     * is over the centre reads as for no VIP and the type's courses are for sale again.
+     */
+    @Test
+    public void aMonthOfVipEnds() throws Exception {
+        server.data.getAsJsonObject("tokens").addProperty("member-token", "3803");
+        String signUp = System.currentTimeMillis() / 1000 + 365 * 86400 + "";
+        main.getSharedPreferences("user_new", 0).edit().putString("Vip_type", "1").putString("Vip_expire", signUp).commit();
+        MemberCenterFragment centre = openCentre();
+        centre.open_member.performClick();
+        MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
+        waitFor(() -> recharge.getView() != null);
+        recharge.agree.setChecked(true);
+        AliPayUtils.setTestResultPaid(true);
+        drainMainLooper();
+        recharge.pay.performClick();
+        waitFor(() -> !recharge.isAdded());
+        assertEquals(signUp, main.getSharedPreferences("user_new", 0).getString("Vip_expire", ""));
+        JsonObject vip = server.data.getAsJsonArray("vip_users").get(server.data.getAsJsonArray("vip_users").size() - 1).getAsJsonObject();
+        assertEquals("3803", vip.get("uid").getAsString());
+        assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, vip.get("expire").getAsLong(), 60);
+        waitFor(() -> "已开通黄金会员".equals(centre.instro.getText().toString()));
+
+        vip.addProperty("expire", System.currentTimeMillis() / 1000 - 1);
+        controller.pause().resume();
+        waitFor(() -> "您还未开通会员".equals(centre.instro.getText().toString()));
+        MemberCoursesListFragment courses = (MemberCoursesListFragment) centre.getChildFragmentManager().getFragments().stream()
+                .filter(page -> "1".equals(page.getArguments().getString("vip_id"))).findFirst().get();
+        courses.recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CourseDetailsFragment details = shown(CourseDetailsFragment.class);
+        waitFor(() -> "立即购买".equals(((TextView) details.getView().findViewById(R.id.shopping_button)).getText().toString()));
     }
 
     @Test
