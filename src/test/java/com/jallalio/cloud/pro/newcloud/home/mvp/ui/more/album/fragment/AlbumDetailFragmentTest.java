@@ -249,8 +249,8 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         waitFor(() -> ((CompoundButton) buy.getView().findViewById(R.id.alpay_rb)).isChecked());
         ((CompoundButton) buy.getView().findViewById(R.id.agree)).setChecked(true);
         buy.getView().findViewById(R.id.buy).performClick();
-        waitFor(() -> server.data.getAsJsonObject("album_orders").has("1291"));
-        buy.pop();
+        waitFor(() -> server.data.getAsJsonObject("album_orders").has("1291") && !buy.isAdded());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         waitFor(() -> "已加入".equals(detail.albumJoin.getText().toString()));
         assertEquals("202", server.data.getAsJsonObject("album_orders").getAsJsonArray("1291").get(0).getAsString());
     }
