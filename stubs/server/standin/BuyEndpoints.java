@@ -138,8 +138,9 @@ class BuyEndpoints {
     }
 
     /**
-     * The order becomes paid, its coupon used, and the course, album or VIP (until its "vip_days"
-     * from now) the user's, or the recharge added to the balance.
+     * The order becomes paid, its coupon used, and the course, album or VIP (for its "vip_days" from
+     * now, or from the latest expiry of the user's VIPs while one runs) the user's, or the recharge
+     * added to the balance.
      */
     private void paid(JsonObject order) {
         order.addProperty("status", 1);
@@ -154,7 +155,10 @@ class BuyEndpoints {
         } else {
             JsonObject owned = own(order.get("uid").getAsString(), type, order.get("source_id"));
             if (type.equals("3")) {
-                owned.addProperty("expire", System.currentTimeMillis() / 1000 + order.get("vip_days").getAsLong() * 86400);
+                JsonObject held = new JsonObject();
+                MemberEndpoints.signIn(server, order.get("uid").getAsString(), held);
+                long from = Math.max(System.currentTimeMillis() / 1000, held.get("vip_expire").getAsLong());
+                owned.addProperty("expire", from + order.get("vip_days").getAsLong() * 86400);
             }
         }
     }

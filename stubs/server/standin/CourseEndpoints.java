@@ -67,6 +67,7 @@ class CourseEndpoints {
                 answer.add(entry.getKey(), entry.getValue());
             }
         }
+        answer.add("teacher", HomeEndpoints.find(server, "teachers", "name", course.get("teacher_name").getAsString()));
         answer.add("mz_price", mzPrice(uid, "course_events", course.get("id").getAsString(), course.get("price").getAsDouble()));
         answer.addProperty("is_buy", uid != null && (has(data.getAsJsonArray("course_buys"), "uid", uid, "course_id", course.get("id").getAsString())
                 || freeToVip(uid, course.get("id").getAsString())) ? 1 : 0);

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter;
 
+import android.text.Html;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -21,7 +22,7 @@ public class LectureListRecyclerAdapter extends BaseQuickAdapter<Teacher, BaseVi
     protected void convert(BaseViewHolder helper, Teacher teacher) {
         helper.setText(R.id.lecture_name, teacher.getName());
         helper.setText(R.id.lecture_level, teacher.getTeacher_title());
-        helper.setText(R.id.lecture_info, teacher.getInfo());
+        helper.setText(R.id.lecture_info, teacher.getInfo() == null ? "" : Html.fromHtml(teacher.getInfo()));
         GlideLoaderUtil.LoadCircleImage(helper.itemView.getContext(), teacher.getHeadimg(),
                 (ImageView) helper.getView(R.id.lecture_cover));
     }

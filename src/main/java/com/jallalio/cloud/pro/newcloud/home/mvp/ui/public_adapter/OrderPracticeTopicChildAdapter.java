@@ -93,6 +93,7 @@ public class OrderPracticeTopicChildAdapter extends RecyclerView.Adapter<OrderPr
                 bean.isCheckedRadioD(), bean.isCheckedRadioE()};
         boolean answered = bean.isShowLinear();
         holder.radio_group.setOnCheckedChangeListener(null);
+        holder.radio_group.clearCheck();
         for (int i = 0; i < 5; i++) {
             int shown = texts[i] == null ? View.GONE : View.VISIBLE;
             holder.contexts[i].setText(texts[i]);

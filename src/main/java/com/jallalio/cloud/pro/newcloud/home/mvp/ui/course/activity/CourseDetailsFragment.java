@@ -326,7 +326,9 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
         teacherAdapter.setNewData(teachers);
         detailsFragment.setData(course);
         sectionFragment.setBuyOrFree(isBuy, isFree, false);
-        if (eventFragment.isAdded() && eventFragment.getView() != null) {
+        if (isBuy) {
+            showEvent(null);
+        } else if (eventFragment.isAdded() && eventFragment.getView() != null) {
             eventFragment.setEventPrice(course);
         }
     }

@@ -219,6 +219,7 @@ public class BuyFragmentTest extends AppTestSupport {
         assertEquals(99.0, order("1289").get("pay_price").getAsDouble(), 0.001);
     }
 
+    /** The course paid from the balance is bought, and its page hides the event block whichever answer comes first. */
     @Test
     public void balancePaysForTheCourse() throws Exception {
         signIn("1294");
@@ -236,6 +237,7 @@ public class BuyFragmentTest extends AppTestSupport {
         assertTrue(bought("1294", "2"));
         assertEquals(1, order("1294").get("status").getAsInt());
         assertEquals(141, server.data.getAsJsonObject("balances").get("1294").getAsDouble(), 0.001);
+        waitFor(() -> details.getView().findViewById(R.id.rl_course_event).getVisibility() == View.GONE);
     }
 
     /** No WeChat app here: the SDK gets the order and can't hand it on, so nothing is paid. */

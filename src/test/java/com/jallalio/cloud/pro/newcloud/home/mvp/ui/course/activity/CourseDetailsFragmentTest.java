@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.MApplication;
+import com.jallalio.cloud.pro.newcloud.app.bean.lecturer.Teacher;
 import com.jallalio.cloud.pro.newcloud.app.dialog.BargainDialog;
 import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeCourseFragment;
@@ -143,6 +144,9 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertEquals(3, details.tabs.getTabCount());
         assertTrue(page(details, DetailsFragment.class).intro.startsWith("<p>经济法基础"));
         assertEquals(2, details.teacherAdapter.getItemCount());
+        // The lecturer is the lecturer store's, with its title.
+        assertEquals("李老师", ((Teacher) details.teacherAdapter.getItem(0)).getName());
+        assertEquals("讲师", ((Teacher) details.teacherAdapter.getItem(0)).getTeacher_title());
         assertEquals("2", server.lastParams.get("video.getCatalog").get("id").getAsString());
         TextView section = catalogue(details).getChildAt(2).findViewById(R.id.video_title);
         assertEquals("1.2 法律体系", section.getText().toString());
@@ -199,6 +203,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         signIn();
         CourseDetailsFragment details = openFromCourseTab(0, "会计基础", 2);
         waitFor(() -> "免费学习".equals(details.shopping_button.getText().toString()));
+        assertEquals("高级讲师", ((Teacher) details.teacherAdapter.getItem(0)).getTeacher_title());
         details.shopping_button.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 

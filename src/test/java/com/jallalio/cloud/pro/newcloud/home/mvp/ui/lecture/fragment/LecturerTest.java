@@ -49,6 +49,8 @@ public class LecturerTest extends AppTestSupport {
         main.findViewById(R.id.lecture_more).performClick();
         RecyclerView lecturers = fragment(LecturerListFragment.class).recyclerView;
         waitFor(() -> lecturers.getChildCount() == 3);
+        // The introduction reads as text, without its tags.
+        assertEquals("注册会计师，十年财会教学经验。", ((TextView) lecturers.getChildAt(0).findViewById(R.id.lecture_info)).getText().toString().trim());
         lecturers.getChildAt(0).performClick();
         LecturerDetailsFragment details = fragment(LecturerDetailsFragment.class);
         waitFor(() -> "王老师".equals(details.lecture_name.getText().toString()));

@@ -257,6 +257,11 @@ public class ExamBuyActivity extends BaseActivity<ExamBuyPresenter> implements E
 						.build()
 						.toWXPayNotSign(this, body.getWxpay().getBasic().getAppid());
 			}
+		} else {
+			// 余额支付：服务器已付款
+			EventBus.getDefault().post(new BuyExamPaperEvent(), "buyExams");
+			showMessage("支付成功");
+			killMyself();
 		}
 	}
 

@@ -239,13 +239,13 @@ public class MemberRechargeFragment extends BaseBackFragment<MemberRechargePrese
         }
     }
 
-    /** The VIP is paid: it runs the months or years bought from now, or on to a later expiry the user holds. */
+    /** The VIP is paid: it runs the months or years bought from now, or from the end of the VIP the user holds while that runs. */
     private void paid() {
         showMessage("支付成功");
         long days = byMonth ? 30L * count() : 365L * count();
         SharedPreferences user_new = _mActivity.getSharedPreferences("user_new", _mActivity.MODE_PRIVATE);
         String held = user_new.getString("Vip_expire", "");
-        long expire = Math.max(ArmsUtils.getSecondTimestampTwo(new Date()) + days * 86400, ArmsUtils.compareDate(held) ? Long.parseLong(held.trim()) : 0);
+        long expire = (ArmsUtils.compareDate(held) ? Long.parseLong(held.trim()) : ArmsUtils.getSecondTimestampTwo(new Date())) + days * 86400;
         user_new.edit().putString("Vip_type", "1").putString("Vip_expire", expire + "").commit();
         pop();
     }

@@ -127,6 +127,28 @@ public class PracticeTest extends AppTestSupport {
         }
     }
 
+    /** Questions 3 to 5 each answered with A, the option the one before took: question 5, on question 3's page, takes the tap. */
+    @Test
+    public void anOptionTheQuestionBeforeTookIsPicked() throws Exception {
+        HomeNewActivity home = signedIn();
+        server.data.getAsJsonObject("tokens").addProperty("practice-same-token", "9041");
+        PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("oauth_token", "practice-same-token");
+        PracticeFragment practice = fromMoreTab(home, R.id.practice, PracticeFragment.class);
+        waitFor(() -> child(practice, PracticeAnswerFragment.class) != null);
+        PracticeAnswerFragment answer = child(practice, PracticeAnswerFragment.class);
+        waitFor(() -> answer.recyclerView.getAdapter() != null && answer.recyclerView.getAdapter().getItemCount() == 7);
+        for (int question : new int[]{2, 3, 4}) {
+            int logged = logs().size();
+            View page = page(answer.recyclerView, question);
+            page.findViewById(R.id.contextA).performClick();
+            page.findViewById(R.id.commit).performClick();
+            waitFor(() -> logs().size() == logged + 1);
+            assertEquals("A", logs().get(logged).getAsJsonObject().get("content").getAsString());
+            // The answered page shows its key; its views then serve a later question.
+            waitFor(() -> page(answer.recyclerView, question).findViewById(R.id.answer_linear).getVisibility() == View.VISIBLE);
+        }
+    }
+
     @Test
     public void reviewShowsEachQuestionWithItsKeyAndNoAnswering() throws Exception {
         PracticeFragment practice = fromMoreTab(signedIn(), R.id.practice, PracticeFragment.class);

@@ -21,6 +21,7 @@ import com.jallalio.cloud.pro.newcloud.AppTestSupport;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.MExamBean;
 import com.jallalio.cloud.pro.newcloud.app.event.BuyExamPaperEvent;
+import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.album.fragment.ExamResultFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.group.activity.GroupActivityTest;
 
@@ -184,6 +185,36 @@ public class ExamActivityTest extends AppTestSupport {
         JsonObject info = attempts.get(before).getAsJsonObject().getAsJsonObject("exams_user_info");
         assertEquals(1800, info.get("anser_time").getAsInt());
         assertEquals(25, info.get("score").getAsInt());
+    }
+
+    /**
+     * User 3801 pays paper 2 from the balance: its purchase closes with 支付成功 and the list shows
+     * it bought; a second tap on 立即支付 is refused and takes nothing more off.
+     */
+    @Test
+    public void paperPaidFromTheBalanceClosesItsPurchaseAndIsListedBought() throws Exception {
+        server.data.getAsJsonObject("balances").addProperty("3801", 20);
+        server.data.getAsJsonObject("tokens").addProperty("buy-token-3801", "3801");
+        JsonArray orders = server.data.getAsJsonArray("exam_orders");
+        int before = orders.size();
+        ExamActivity exams = openList(2);
+        PreferenceUtil.getInstance(exams).saveString("oauth_token", "buy-token-3801");
+        row(exams.recycle_view, 1).performClick();
+        ExamBuyActivity buy = Robolectric.buildActivity(ExamBuyActivity.class, shadowOf(exams).getNextStartedActivity()).setup().get();
+        waitFor(() -> buy.balanceRb.getText().toString().contains("¥20.00"));
+        tap(buy.balanceRb);
+        buy.agree.setChecked(true);
+        tap(buy.findViewById(R.id.to_pay));
+        waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(buy.isFinishing());
+        assertEquals("paid", orders.get(before).getAsJsonObject().get("status").getAsString());
+        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
+        waitFor(() -> "已购买".equals(text(row(exams.recycle_view, 1), R.id.exam_price)));
+
+        tap(buy.findViewById(R.id.to_pay));
+        waitFor(() -> "您已购买，无需重复购买".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, orders.size());
+        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
     }
 
     @Test

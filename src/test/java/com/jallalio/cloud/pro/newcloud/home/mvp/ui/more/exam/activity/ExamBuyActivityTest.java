@@ -80,29 +80,6 @@ public class ExamBuyActivityTest extends AppTestSupport {
         assertEquals("paid", orders().get(before + 1).getAsJsonObject().get("status").getAsString());
     }
 
-    /** A second tap on 立即支付 once the paper is paid is refused and takes nothing more off. */
-    @Test
-    public void balancePaysForThePaperOnce() throws Exception {
-        server.data.getAsJsonObject("balances").addProperty("3801", 20);
-        int before = orders().size();
-        ExamBuyActivity buy = open("buy-token-3801", "3801");
-        waitFor(() -> buy.balanceRb.getText().toString().contains("¥20.00"));
-        buy.balanceRb.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        buy.agree.setChecked(true);
-        buy.findViewById(R.id.to_pay).performClick();
-        waitFor(() -> orders().size() > before);
-        assertEquals("lcnpay", orders().get(before).getAsJsonObject().get("pay_for").getAsString());
-        assertEquals("paid", orders().get(before).getAsJsonObject().get("status").getAsString());
-        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
-
-        shadowOf(Looper.getMainLooper()).idle();
-        buy.findViewById(R.id.to_pay).performClick();
-        waitFor(() -> "您已购买，无需重复购买".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(before + 1, orders().size());
-        assertEquals(10.1, server.data.getAsJsonObject("balances").get("3801").getAsDouble(), 0.001);
-    }
-
     @Test
     public void purchaseIsRefusedWithoutAgreementOrToken() throws Exception {
         int before = orders().size();

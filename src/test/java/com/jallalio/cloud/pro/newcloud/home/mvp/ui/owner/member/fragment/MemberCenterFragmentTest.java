@@ -166,30 +166,36 @@ public class MemberCenterFragmentTest extends AppTestSupport {
     }
 
     /**
-     * A month of 黄金会员 bought over a year-long sign-up leaves the sign-up's expiry; once the month
-     * is over the centre reads as for no VIP and the type's courses are for sale again.
+     * A second month of 黄金会员 bought during the first ends a month after the first, on the server
+     * and in user_new; once both are over the centre reads as for no VIP and the type's courses are
+     * for sale again.
      */
     @Test
-    public void aMonthOfVipEnds() throws Exception {
+    public void aMonthOfVipBoughtDuringAnotherRunsOnFromItsEndAndEnds() throws Exception {
         server.data.getAsJsonObject("tokens").addProperty("member-token", "3803");
-        String signUp = System.currentTimeMillis() / 1000 + 365 * 86400 + "";
-        main.getSharedPreferences("user_new", 0).edit().putString("Vip_type", "1").putString("Vip_expire", signUp).commit();
         MemberCenterFragment centre = openCentre();
-        centre.open_member.performClick();
-        MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
-        waitFor(() -> recharge.getView() != null);
-        recharge.agree.setChecked(true);
         AliPayUtils.setTestResultPaid(true);
-        drainMainLooper();
-        recharge.pay.performClick();
-        waitFor(() -> !recharge.isAdded());
-        assertEquals(signUp, main.getSharedPreferences("user_new", 0).getString("Vip_expire", ""));
-        JsonObject vip = server.data.getAsJsonArray("vip_users").get(server.data.getAsJsonArray("vip_users").size() - 1).getAsJsonObject();
-        assertEquals("3803", vip.get("uid").getAsString());
-        assertEquals(System.currentTimeMillis() / 1000 + 30 * 86400, vip.get("expire").getAsLong(), 60);
+        JsonObject[] vips = new JsonObject[2];
+        for (int month = 0; month < 2; month++) {
+            drainMainLooper();
+            centre.open_member.performClick();
+            MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
+            waitFor(() -> recharge.getView() != null);
+            recharge.agree.setChecked(true);
+            drainMainLooper();
+            recharge.pay.performClick();
+            waitFor(() -> !recharge.isAdded());
+            vips[month] = server.data.getAsJsonArray("vip_users").get(server.data.getAsJsonArray("vip_users").size() - 1).getAsJsonObject();
+            assertEquals("3803", vips[month].get("uid").getAsString());
+            assertEquals(System.currentTimeMillis() / 1000 + (month + 1) * 30 * 86400, vips[month].get("expire").getAsLong(), 60);
+            assertEquals(vips[month].get("expire").getAsLong(), Long.parseLong(main.getSharedPreferences("user_new", 0).getString("Vip_expire", "")), 60);
+        }
+        assertEquals(vips[0].get("expire").getAsLong() + 30 * 86400, vips[1].get("expire").getAsLong());
         waitFor(() -> "已开通黄金会员".equals(centre.instro.getText().toString()));
 
-        vip.addProperty("expire", System.currentTimeMillis() / 1000 - 1);
+        for (JsonObject vip : vips) {
+            vip.addProperty("expire", System.currentTimeMillis() / 1000 - 1);
+        }
         controller.pause().resume();
         waitFor(() -> "您还未开通会员".equals(centre.instro.getText().toString()));
         MemberCoursesListFragment courses = (MemberCoursesListFragment) centre.getChildFragmentManager().getFragments().stream()
