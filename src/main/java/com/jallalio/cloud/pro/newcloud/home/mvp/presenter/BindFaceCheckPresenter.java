@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
-import com.jallalio.cloud.pro.newcloud.app.utils.PreferenceUtil;
 import com.jallalio.cloud.pro.newcloud.home.mvp.contract.BindManageContract;
 
 import java.io.File;
@@ -40,10 +39,7 @@ public class BindFaceCheckPresenter extends BasePresenter<BindManageContract.Mod
 
     public void faceLogin(File face) {
         BindManagePresenter.request(mModel.faceLogin(face), mRootView, mErrorHandler, user -> {
-            PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
-            PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
-            mApplication.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getData().getVip_type())
-                    .putString("Vip_expire", user.getData().getVip_expire()).commit();
+            LoginPresenter.keep(mApplication, user.getData());
             mRootView.showFaceResult(true);
         });
     }

@@ -60,13 +60,18 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                             mRootView.showMessage(user.getMsg());
                             return;
                         }
-                        PreferenceUtil.getInstance(mApplication).saveString("oauth_token", user.getData().getOauth_token());
-                        PreferenceUtil.getInstance(mApplication).saveString("user_id", user.getData().getUid());
-                        mApplication.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getData().getVip_type())
-                                .putString("Vip_expire", user.getData().getVip_expire()).commit();
+                        keep(mApplication, user.getData());
                         mRootView.loginSuccess();
                     }
                 });
+    }
+
+    /** Keeps the signed-in user: the token and id, and in "user_new" the VIP the server holds for him (face login too). */
+    static void keep(Application application, User user) {
+        PreferenceUtil.getInstance(application).saveString("oauth_token", user.getOauth_token());
+        PreferenceUtil.getInstance(application).saveString("user_id", user.getUid());
+        application.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getVip_type())
+                .putString("Vip_expire", user.getVip_expire()).commit();
     }
 
     public void feedBack(String content, String tel) {
