@@ -139,8 +139,8 @@ class BuyEndpoints {
 
     /**
      * The order becomes paid, its coupon used, and the course, album or VIP (for its "vip_days" from
-     * now, or from the latest expiry of the user's VIPs while one runs) the user's, or the recharge
-     * added to the balance.
+     * its "start": now, or the latest expiry of the user's VIPs while one runs) the user's, or the
+     * recharge added to the balance.
      */
     private void paid(JsonObject order) {
         order.addProperty("status", 1);
@@ -158,6 +158,7 @@ class BuyEndpoints {
                 JsonObject held = new JsonObject();
                 MemberEndpoints.signIn(server, order.get("uid").getAsString(), held);
                 long from = Math.max(System.currentTimeMillis() / 1000, held.get("vip_expire").getAsLong());
+                owned.addProperty("start", from);
                 owned.addProperty("expire", from + order.get("vip_days").getAsLong() * 86400);
             }
         }

@@ -134,10 +134,15 @@ class CourseEndpoints {
         return StandInServer.ok(answer);
     }
 
-    /** The catalogue of a class course (type 6): its title, teacher and intro, and its sections as tiles. */
+    /** The catalogue of a class course (type 6): its title, teacher (the title from the lecturer store) and intro, and its sections as tiles. */
     JsonObject classCatalog(JsonObject params) {
         JsonElement catalog = data.getAsJsonObject("class_catalogs").get(text(params, "id"));
-        return catalog == null ? StandInServer.refuse("班级不存在") : StandInServer.ok(catalog);
+        if (catalog == null) {
+            return StandInServer.refuse("班级不存在");
+        }
+        JsonObject answer = catalog.deepCopy().getAsJsonObject();
+        answer.add("teacher_title", find(data.getAsJsonArray("teachers"), "name", text(answer, "teacher_name")).get("teacher_title"));
+        return StandInServer.ok(answer);
     }
 
     /** A course's comments, newest first, paged. */

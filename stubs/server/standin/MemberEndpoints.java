@@ -1,7 +1,7 @@
 // Stand-in endpoints of membership: the VIP types, the courses free to each, the newest VIP users,
 // the signed-in user's VIP, and an unpaid order for a VIP type that BuyEndpoints' payment notice
-// alone turns into a VIP (it adds the user, the type and its "expire" in seconds to "vip_users";
-// an expired one holds nothing). Seed data in data/area_25v.json.
+// alone turns into a VIP (it adds the user, the type and its "start" and "expire" in seconds to
+// "vip_users"; one not yet started or expired holds nothing). Seed data in data/area_25v.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -87,9 +87,10 @@ class MemberEndpoints {
                 type.get("title").getAsString(), price, price, "", params.get("pay_for").getAsString());
     }
 
-    /** Whether a VIP record (of "vip_users") has not reached its "expire" (seconds) yet. */
+    /** Whether a VIP record (of "vip_users") has reached its "start" and not its "expire" (seconds) yet. */
     static boolean running(JsonObject vip) {
-        return vip.has("expire") && vip.get("expire").getAsLong() * 1000 > System.currentTimeMillis();
+        return vip.has("start") && vip.get("start").getAsLong() * 1000 <= System.currentTimeMillis()
+                && vip.get("expire").getAsLong() * 1000 > System.currentTimeMillis();
     }
 
     /** The sign-in's "vip_type" 1 and latest "vip_expire" (seconds) of the VIPs the user bought; neither when none. */

@@ -190,6 +190,7 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         vip.addProperty("uid", "1292");
         vip.addProperty("vip", "1");
         vip.addProperty("expire", System.currentTimeMillis() / 1000 + 3600);
+        vip.addProperty("start", System.currentTimeMillis() / 1000);
         server.data.getAsJsonArray("vip_users").add(vip);
         CourseDetailsFragment details = openFromCourseTab(1);
         catalogue(details).getChildAt(2).performClick();

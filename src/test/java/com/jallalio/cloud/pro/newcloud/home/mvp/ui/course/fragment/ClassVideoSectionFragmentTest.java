@@ -95,6 +95,7 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
         Bundle section = details.getArguments();
         assertEquals("61", section.getString("courseId"));
         assertEquals("赵老师", section.getString("teacherName"));
+        assertEquals("讲师", section.getString("teacherTitle"));
         assertEquals("120", section.getString("peopleNum"));
         waitFor(() -> details.getChildFragmentManager().getFragments().stream().anyMatch(
                 page -> page instanceof ClassSectionFragment && ((ClassSectionFragment) page).adapter.getItemCount() == 2));

@@ -91,6 +91,8 @@ public class PracticeTest extends AppTestSupport {
         assertEquals(1, log.get("is_right").getAsInt());
         assertEquals("1", answer.correctNum.getText().toString());
         waitFor(() -> page(answer.recyclerView, 0).findViewById(R.id.answer_linear).getVisibility() == View.VISIBLE);
+        // The question-type tag sits small beside the title, not over the page's width.
+        assertTrue(page(answer.recyclerView, 0).findViewById(R.id.img).getWidth() < 480 / 10);
 
         View second = page(answer.recyclerView, 1);
         second.findViewById(R.id.contextA).performClick();

@@ -166,21 +166,26 @@ public class MemberCenterFragmentTest extends AppTestSupport {
     }
 
     /**
-     * A second month of 黄金会员 bought during the first ends a month after the first, on the server
-     * and in user_new; once both are over the centre reads as for no VIP and the type's courses are
-     * for sale again.
+     * A second month of 黄金会员 bought during the first, then a month of 钻石会员, each end a month
+     * after the one before, on the server and in user_new; the 钻石 month starts only then, so the
+     * centre stays on 黄金 and 钻石's courses stay for sale. Once all are over the centre reads as for
+     * no VIP and the type's courses are for sale again.
      */
     @Test
     public void aMonthOfVipBoughtDuringAnotherRunsOnFromItsEndAndEnds() throws Exception {
         server.data.getAsJsonObject("tokens").addProperty("member-token", "3803");
         MemberCenterFragment centre = openCentre();
         AliPayUtils.setTestResultPaid(true);
-        JsonObject[] vips = new JsonObject[2];
-        for (int month = 0; month < 2; month++) {
+        JsonObject[] vips = new JsonObject[3];
+        for (int month = 0; month < 3; month++) {
             drainMainLooper();
             centre.open_member.performClick();
             MemberRechargeFragment recharge = shown(MemberRechargeFragment.class);
             waitFor(() -> recharge.getView() != null);
+            if (month == 2) {
+                clickText(recharge.recycle_view, "钻石会员");
+                centre.instro.setText(""); // so the wait below sees the centre read again
+            }
             recharge.agree.setChecked(true);
             drainMainLooper();
             recharge.pay.performClick();
@@ -191,7 +196,16 @@ public class MemberCenterFragmentTest extends AppTestSupport {
             assertEquals(vips[month].get("expire").getAsLong(), Long.parseLong(main.getSharedPreferences("user_new", 0).getString("Vip_expire", "")), 60);
         }
         assertEquals(vips[0].get("expire").getAsLong() + 30 * 86400, vips[1].get("expire").getAsLong());
+        assertEquals(vips[1].get("expire").getAsLong(), vips[2].get("start").getAsLong());
         waitFor(() -> "已开通黄金会员".equals(centre.instro.getText().toString()));
+        MemberCoursesListFragment diamond = (MemberCoursesListFragment) centre.getChildFragmentManager().getFragments().stream()
+                .filter(page -> "2".equals(page.getArguments().getString("vip_id"))).findFirst().get();
+        centre.tabs.getTabAt(1).select();
+        waitFor(() -> diamond.recycle_view.findViewHolderForAdapterPosition(0) != null);
+        diamond.recycle_view.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CourseDetailsFragment unbought = shown(CourseDetailsFragment.class);
+        waitFor(() -> "立即购买".equals(((TextView) unbought.getView().findViewById(R.id.shopping_button)).getText().toString()));
+        unbought.pop();
 
         for (JsonObject vip : vips) {
             vip.addProperty("expire", System.currentTimeMillis() / 1000 - 1);
