@@ -93,6 +93,15 @@ public class BuyFragmentTest extends AppTestSupport {
         return buy;
     }
 
+    /** The buy page shows the price, and paying makes the user's order for that price. */
+    private static void chargedAsShown(BuyFragment buy, String uid, int price) throws Exception {
+        assertEquals("¥" + price, buy.pay_price.getText().toString());
+        buy.agree.setChecked(true);
+        buy.buy.performClick();
+        waitFor(() -> order(uid) != null);
+        assertEquals(price, order(uid).get("pay_price").getAsDouble(), 0.001);
+    }
+
     private static JsonObject order(String uid) {
         for (JsonElement order : server.data.getAsJsonArray("orders")) {
             if (order.getAsJsonObject().get("uid").getAsString().equals(uid)) {
@@ -189,12 +198,7 @@ public class BuyFragmentTest extends AppTestSupport {
         waitFor(() -> "砍价".equals(event.getText().toString()));
         assertEquals("¥49", ((TextView) details.getView().findViewById(R.id.event_new_price)).getText().toString());
         BuyFragment buy = openBuy(details);
-        assertEquals("¥49", buy.pay_price.getText().toString());
-        buy.agree.setChecked(true);
-        buy.buy.performClick();
-
-        waitFor(() -> order("1290") != null);
-        assertEquals(49.0, order("1290").get("pay_price").getAsDouble(), 0.001);
+        chargedAsShown(buy, "1290", 49);
     }
 
     /** A member of one of the group buy's groups is shown and charged the group's price, not the course's 139. */
@@ -211,12 +215,7 @@ public class BuyFragmentTest extends AppTestSupport {
         group.getAsJsonArray("members").add("1289");
         server.data.getAsJsonArray("group_buys").add(group);
         BuyFragment buy = openBuy(openDetails(4));
-        assertEquals("¥99", buy.pay_price.getText().toString());
-        buy.agree.setChecked(true);
-        buy.buy.performClick();
-
-        waitFor(() -> order("1289") != null);
-        assertEquals(99.0, order("1289").get("pay_price").getAsDouble(), 0.001);
+        chargedAsShown(buy, "1289", 99);
     }
 
     /** The course paid from the balance is bought, and its page hides the event block whichever answer comes first. */
