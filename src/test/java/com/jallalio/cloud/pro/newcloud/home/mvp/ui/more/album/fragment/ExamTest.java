@@ -36,8 +36,12 @@ public class ExamTest extends AppTestSupport {
         ExamingFragment examing = top(home, ExamingFragment.class);
         int[] options = {R.id.contextA, R.id.contextB, R.id.contextC, R.id.contextD, R.id.contextE};
         for (int i = 0; i < picks.length; i++) {
+            View page = page(examing.recycler_view, i);
+            // No seeded question has a fifth option, so none shows E.
+            for (int e : new int[]{R.id.radioE, R.id.checkE, R.id.contextE}) {
+                assertEquals(View.GONE, page.findViewById(e).getVisibility());
+            }
             if (!picks[i].isEmpty()) {
-                View page = page(examing.recycler_view, i);
                 for (char pick : picks[i].toCharArray()) {
                     page.findViewById(options[pick - 'A']).performClick();
                 }
