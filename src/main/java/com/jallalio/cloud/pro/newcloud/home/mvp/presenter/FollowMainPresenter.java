@@ -148,6 +148,7 @@ public class FollowMainPresenter extends BasePresenter<FollowMainContract.Model,
                         // A failed load-more leaves the list in place and marks only the loading
                         // as failed; a failed refresh shows the error view instead.
                         if (!pull) {
+                            page--;
                             adapter.loadMoreFail();
                         }else adapter.setEmptyView(AdapterViewUtils.getErrorViwe(mApplication));
                     }
