@@ -49,6 +49,7 @@ public class HomeCourseFragmentPresenter extends BasePresenter<HomeContract.Home
 
     /** Loads the first page on a refresh, else the next one. */
     public void getCourseList(boolean isRefresh) {
+        final int previousPage = page;
         page = isRefresh ? 1 : page + 1;
         mModel.getCourseList(page, count)
                 .subscribeOn(Schedulers.io())
@@ -78,6 +79,8 @@ public class HomeCourseFragmentPresenter extends BasePresenter<HomeContract.Home
                         super.onError(t);
                         if (!isRefresh) {
                             page--;
+                        } else {
+                            page = previousPage;
                         }
                     }
                 });
