@@ -70,6 +70,7 @@ public class MallFragmentPresenter extends BasePresenter<MallContract.Model, Mal
                     @Override
                     public void onNext(MallListData data) {
                         if (data.getCode() != 1) {
+                            if (!pull) page--;
                             mRootView.showMessage(data.getMsg());
                             return;
                         }
@@ -83,6 +84,12 @@ public class MallFragmentPresenter extends BasePresenter<MallContract.Model, Mal
                             adapter.addData(goods);
                         }
                         mRootView.showSpingViewFooterEnable(goods.size() >= count);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
                     }
                 });
     }
