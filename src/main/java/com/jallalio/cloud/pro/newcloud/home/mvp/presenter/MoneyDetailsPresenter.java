@@ -59,6 +59,7 @@ public class MoneyDetailsPresenter extends BasePresenter<MoneyContract.Model, Mo
                     @Override
                     public void onNext(DataBean<ArrayList<MoneyDetail>> data) {
                         if (data.getCode() != 1) {
+                            if (!isRefresh) page--;
                             mRootView.showMessage(data.getMsg());
                             return;
                         }
@@ -72,6 +73,12 @@ public class MoneyDetailsPresenter extends BasePresenter<MoneyContract.Model, Mo
                             adapter.addData(details);
                         }
                         mRootView.showSpingViewFooterEnable(details.size() >= count);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isRefresh) page--;
+                        super.onError(t);
                     }
                 });
     }
