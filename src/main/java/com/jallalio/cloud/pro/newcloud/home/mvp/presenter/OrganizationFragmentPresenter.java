@@ -135,6 +135,13 @@ public class OrganizationFragmentPresenter extends BasePresenter<OrganizationCon
                             }
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isPull)
+                            page--;
+                        super.onError(t);
+                    }
                 });
     }
 
