@@ -79,8 +79,8 @@ public class OwnerOfflineListPresenter extends BasePresenter<OfflineContract.Mod
             page = 1;
             if (isFirst) isFirst = false;
         } else {
-            // The page is incremented even if the request later fails. After a failed load-more,
-            // the next attempt therefore skips a page.
+            // The page is incremented before the request. A failed load-more steps it back, so
+            // the next attempt asks for the same page again.
             page++;
         }
 
@@ -138,6 +138,11 @@ public class OwnerOfflineListPresenter extends BasePresenter<OfflineContract.Mod
 
                     }
 
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 
