@@ -59,8 +59,8 @@ public class OwnerSharePresenter extends BasePresenter<OwnerShareContract.Model,
     }
 
     /**
-     * A pull request resets to page 1; any other call advances the page first, so the page number
-     * moves even if that request later fails.
+     * A pull request resets to page 1; any other call advances the page first, and a failed
+     * load-more steps the page number back.
      */
     public void loadData(boolean pull) {
         if (pull) {
@@ -134,6 +134,7 @@ public class OwnerSharePresenter extends BasePresenter<OwnerShareContract.Model,
                         // A failed load-more keeps the items already shown; a failed refresh
                         // replaces the list area with the error view.
                         if (!pull){
+                            page--;
                             adapter.loadMoreFail();
                         }else {
                             adapter.setEmptyView(AdapterViewUtils.getErrorViwe(mApplication));
