@@ -143,6 +143,7 @@ public class PolicyPresenter extends BasePresenter<HomeContract.HomeModel, HomeC
                         // A failed load-more keeps the rows already shown; a failed refresh shows
                         // the error view.
                         if (!isRefresh){
+                            page--;
                             adapter.loadMoreFail();
                         }else {
                             adapter.setEmptyView(AdapterViewUtils.getErrorViwe(mApplication));
