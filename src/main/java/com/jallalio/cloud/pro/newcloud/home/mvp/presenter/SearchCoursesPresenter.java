@@ -84,6 +84,13 @@ public class SearchCoursesPresenter extends BasePresenter<SearchContract.Model, 
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<CourseSearch>(mErrorHandler) {
                     @Override
+                    public void onError(Throwable t) {
+                        // A failed load-more keeps the same page for the next attempt.
+                        if (!pull) SearchCoursesPresenter.this.page--;
+                        super.onError(t);
+                    }
+
+                    @Override
                     public void onNext(CourseSearch courseSearch) {
                         // Only the first entry of the response data is read; an empty data list
                         // throws here and goes to the error subscriber.
