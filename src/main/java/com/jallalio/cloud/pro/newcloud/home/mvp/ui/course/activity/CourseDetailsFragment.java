@@ -575,7 +575,8 @@ public class CourseDetailsFragment extends BaseBackFragment<CoursePresenter> imp
      * server.
      */
     private void saveProgress() {
-        if (player == null || playing == null) {
+        if (player == null || playing == null || video_loading.getVisibility() == View.VISIBLE
+                || video_err.getVisibility() == View.VISIBLE) {
             return;
         }
         long time = player.getCurrentPosition() / 1000;
