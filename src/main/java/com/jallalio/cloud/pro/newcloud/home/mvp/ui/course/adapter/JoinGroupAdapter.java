@@ -1,6 +1,7 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.adapter;
 
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,9 @@ import com.jallalio.cloud.pro.newcloud.app.bean.course.UserAsbBean;
 import com.jallalio.cloud.pro.newcloud.app.utils.GlideLoaderUtil;
 import com.jallalio.cloud.pro.newcloud.app.utils.TimeUtils;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Group-buy list in which each row counts down to its end time. The owner must call
  * cancelAllTimers when the list goes away, or the timers keep ticking.
@@ -20,6 +24,17 @@ import com.jallalio.cloud.pro.newcloud.app.utils.TimeUtils;
 public class JoinGroupAdapter extends BaseQuickAdapter<UserAsbBean, JoinGroupAdapter.ViewHolder> {
 
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+
+    private final Map<UserAsbBean, Long> endTimes = new WeakHashMap<>();
+
+    private long remainingMillis(UserAsbBean item) {
+        Long endAt = endTimes.get(item);
+        if (endAt == null) {
+            endAt = SystemClock.elapsedRealtime() + item.getTimespan() * 1000L;
+            endTimes.put(item, endAt);
+        }
+        return Math.max(endAt - SystemClock.elapsedRealtime(), 0L);
+    }
 
     public JoinGroupAdapter() {
         super(R.layout.item_to_spell_group);
@@ -39,10 +54,13 @@ public class JoinGroupAdapter extends BaseQuickAdapter<UserAsbBean, JoinGroupAda
         GlideLoaderUtil.LoadPortraitImage(mContext, item.getAvatar(), helper.ivCover);
 
         helper.addOnClickListener(R.id.tv_join_group);
-        // getTimespan is in seconds: 90 gives a 90000 ms timer that ticks every second. A zero or
+        // getTimespan is in seconds: 90 gives a 90000 ms timer on first bind that ticks every second;
+        // later binds count down from what is left. A zero or
         // negative value starts no timer and only shows the formatted time.
         if (item.getTimespan() > 0) {
-            helper.countDownTimer = new CountDownTimer((item.getTimespan()) * 1000, 1000) {
+            long remaining = remainingMillis(item);
+            helper.tvTime.setText("结束时间 " + TimeUtils.MyFormatTime12(remaining / 1000, false));
+            helper.countDownTimer = new CountDownTimer(remaining, 1000) {
                 /**
                  * 每次倒计时会调用该方法
                  *
