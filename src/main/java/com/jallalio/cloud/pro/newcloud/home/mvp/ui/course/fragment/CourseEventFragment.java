@@ -332,9 +332,13 @@ public class CourseEventFragment extends BaseBackFragment {
         eventOldPrice.setVisibility(View.VISIBLE);
     }
     private void countDownTimer(){
-        // The guard keeps a second call from starting a parallel timer, so a later showEvent keeps
-        // the first countdown running.
-        if(null==mDisposable && startTime>0) {
+        // Any earlier timer is disposed first, so a later showEvent restarts the countdown from
+        // the new startTime instead of running a parallel timer.
+        if(mDisposable!=null){
+            mDisposable.dispose();
+            mDisposable=null;
+        }
+        if(startTime>0) {
             // intervalRange(start, count=start+1) emits start+1 ticks, one per second after a 1 s
             // delay. That is enough to take startTime from N down to 0 and then show the ended
             // text once before onComplete.
