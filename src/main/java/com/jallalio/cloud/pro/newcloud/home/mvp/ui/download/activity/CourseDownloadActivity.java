@@ -391,6 +391,8 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
         // Every download the shared downloader knows about is paused when the activity is
         // destroyed, not only the ones started here.
         M3U8Downloader.getInstance().pause(M3U8Downloader.getInstance().getUrls());
+        M3U8Downloader.getInstance().setOnM3U8DownloadListener(new OnM3U8DownloadListener() {
+        });
     }
 
     M3u8Utils.StatusListen statusListen = new M3u8Utils.StatusListen() {
