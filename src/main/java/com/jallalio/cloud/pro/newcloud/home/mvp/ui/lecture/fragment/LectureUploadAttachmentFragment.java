@@ -253,7 +253,7 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
             //预览图片返回
             if (data != null && requestCode == 903) {
                 // Replaces the list with the preview's copy, so deletions made there carry over;
-                // NewAttach is not updated here, only files.
+                // a pending NewAttach selection is updated along with files.
                 imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
                 if (imageItems != null) {
                     files.clear();
@@ -261,6 +261,9 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
                     for (int i = 0; i < imageItems.size(); i++) {
                         files.add(new File(imageItems.get(i).path));
                         urls.add(imageItems.get(i).path);
+                    }
+                    if (attachMap.get(NewAttach).size() > 0) {
+                        attachMap.put(NewAttach, urls);
                     }
                     adapter.notifyDataSetChanged(imageItems);
                 }
