@@ -144,8 +144,8 @@ public class ExamingFragment extends BaseBackFragment<AlbumPresenter> implements
     public void initData(Bundle savedInstanceState) {
         title = getArguments().getString("title");
         status = getArguments().getInt("status");
-        // Any missing part of the bean is only logged here, so the later steps can run with null
-        // lists and fail in their own try blocks.
+        // Any missing part of the bean is reported and the page is closed, since the later steps
+        // need the lists.
         try {
             statusView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
             examHomeBean = (GetExamHomeBean) getArguments().getSerializable("getExamHomeBean");
@@ -158,6 +158,9 @@ public class ExamingFragment extends BaseBackFragment<AlbumPresenter> implements
             data_$3 = options_questions_data.get_$3();
         } catch (Exception e) {
             e.printStackTrace();
+            showMessage("试卷数据加载失败");
+            killMyself();
+            return;
         }
         // Order matters: initView creates the adapters and counts, initPopWindow creates the pop
         // text views that setAnswerText writes to, and initClick needs both adapters.
@@ -441,7 +444,9 @@ public class ExamingFragment extends BaseBackFragment<AlbumPresenter> implements
     @Override
     public void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
-        mPopupWindow.dismiss();
+        if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
+        }
         super.onDestroy();
     }
 
