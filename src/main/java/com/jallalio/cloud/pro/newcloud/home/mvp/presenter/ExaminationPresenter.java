@@ -59,6 +59,9 @@ public class ExaminationPresenter extends BasePresenter<ExamContract.ExamModel, 
         mModel.submitExam(paperId, userAnswer, anserTime, paperOptionsId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+                    if (mRootView != null) mRootView.hideLoading();
+                })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<SubmitExamsBean>(mErrorHandler) {
                     @Override

@@ -71,6 +71,8 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
     private int left;
     private boolean running;
     private boolean submitted;
+    /** Set while the answers are being sent, so a second hand-in waits for the answer to the first. */
+    private boolean handingIn;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -255,6 +257,10 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
 
     /** Hands in the picked options of each answered question, {question id: "A,C"}. */
     private void submit() {
+        if (handingIn || submitted) {
+            return;
+        }
+        handingIn = true;
         stop();
         Map<String, String> answers = new LinkedHashMap<>();
         for (Pager question : questions) {
@@ -309,6 +315,12 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
     protected void onDestroy() {
         stop();
         super.onDestroy();
+    }
+
+    /** The hand-in was answered; one that failed may be handed in again. */
+    @Override
+    public void hideLoading() {
+        handingIn = false;
     }
 
     @Override
