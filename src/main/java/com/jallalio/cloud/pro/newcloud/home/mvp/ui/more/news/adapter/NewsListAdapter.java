@@ -23,9 +23,9 @@ public class NewsListAdapter extends BaseQuickAdapter<NewsItemBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder holder, NewsItemBean bean) {
         holder.setText(R.id.item_title, bean.getTitle());
-        // Content is set only when the text is non-empty, so a recycled row can keep the previous
+        // Content is cleared when the text is empty, so a recycled row does not keep the previous
         // item's content when this one has none.
-        if(!TextUtils.isEmpty(bean.getText()))holder.setText(R.id.item_content, HtmlUtils.delHTMLTag(bean.getText()));
+        holder.setText(R.id.item_content, TextUtils.isEmpty(bean.getText()) ? "" : HtmlUtils.delHTMLTag(bean.getText()));
         // Concatenating with an empty string turns the dateline into text whatever its type,
         // including a null.
         holder.setText(R.id.item_time, ""+bean.getDateline());
