@@ -135,6 +135,9 @@ public class BindLoginFragment extends BaseBackFragment<BindLoginPresenter> impl
                     // );" becomes {"unionid":"u"}.
                     int start = resStr.indexOf("{");
                     int end = resStr.lastIndexOf("}");
+                    if (start < 0 || end < start) {
+                        return;
+                    }
                     resStr = resStr.substring(start, end + 1);
                     JSONObject jsonObject = new JSONObject(resStr);
                     // getString throws JSONException if the key is absent; that exception is
