@@ -53,6 +53,9 @@ public class FollowListFragment extends BaseBackFragment<FollowMainPresenter> im
     public static FollowListFragment newInstance(String type) {
         FollowListFragment fragment = new FollowListFragment();
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -91,6 +94,9 @@ public class FollowListFragment extends BaseBackFragment<FollowMainPresenter> im
         // Load-more starts off; the presenter turns it on through showSpingViewFooterEnable when
         // more pages may exist.
         springView.setEnableFooter(false);
+        if (type == null && getArguments() != null) {
+            type = getArguments().getString("type");
+        }
         mPresenter.getFollowList(type);
     }
 
