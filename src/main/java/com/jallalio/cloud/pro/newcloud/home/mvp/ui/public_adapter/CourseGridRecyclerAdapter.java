@@ -46,7 +46,7 @@ public class CourseGridRecyclerAdapter extends BaseQuickAdapter<CourseOnline, Ba
         if (imgUrl == null || imgUrl.equals("")) {
             imgUrl = item.getImageurl();
         }
-        if (!imgUrl.contains("http")) {
+        if (imgUrl != null && !imgUrl.contains("http")) {
             imgUrl = item.getImageurl();
         }
         GlideLoaderUtil.LoadImage(helper.itemView.getContext(), imgUrl, (ImageView) helper.getView(R.id.course_cover));
