@@ -49,8 +49,8 @@ public class HotCourseGridRecyclerAdapter extends BaseQuickAdapter<CourseOnline,
         if (cover == null || cover.equals("")) {
             cover = item.getImageurl();
         }
-        // The fallback url is not checked, so a null image url here throws on the contains test.
-        if (!cover.contains("http")) {
+        // A missing image url skips the contains test and is passed on as null.
+        if (cover != null && !cover.contains("http")) {
             cover = item.getImageurl();
         }
 
