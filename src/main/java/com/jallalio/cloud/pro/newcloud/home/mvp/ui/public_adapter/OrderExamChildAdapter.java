@@ -1380,8 +1380,8 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
     }
 
     /**
-     * A pre-draw listener that is never removed, so it runs before every frame and adds another
-     * listener on each bind. The margins are in raw pixels, not dp: 2 lines give 130, 3 give 185,
+     * A pre-draw listener that removes itself after its first run, so each bind adjusts the margin
+     * once. The margins are in raw pixels, not dp: 2 lines give 130, 3 give 185,
      * and 4 give 240. Any other line count, including a single line, leaves the margin unchanged.
      * The button's layout params must be LinearLayout.LayoutParams, or the cast fails.
      */
@@ -1389,6 +1389,7 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                content.getViewTreeObserver().removeOnPreDrawListener(this);
                 if (content.getLineCount() == 2) {
                     LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) radioButton.getLayoutParams();
                     linearParams.setMargins(0, 130, 0, 0);
@@ -1417,6 +1418,7 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
         content.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             @Override
             public boolean onPreDraw() {
+                content.getViewTreeObserver().removeOnPreDrawListener(this);
                 if (content.getLineCount() == 2) {
                     LinearLayout.LayoutParams linearParams = (LinearLayout.LayoutParams) radioButton.getLayoutParams();
                     linearParams.setMargins(0, 130, 0, 0);
