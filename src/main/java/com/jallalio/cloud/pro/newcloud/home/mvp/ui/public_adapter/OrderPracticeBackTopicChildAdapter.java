@@ -92,13 +92,13 @@ public class OrderPracticeBackTopicChildAdapter extends RecyclerView.Adapter <Or
         content = "";
         answer_true_option = dataBean.getAnswer_true_option();
         // Joins the correct options with commas, e.g. [A, C] gives "A,C," and then "A,C" after the
-        // trim below. An empty list leaves content "" and the substring throws.
+        // trim below. An empty list leaves content and answer both "".
         for (int i = 0; i < answer_true_option.size(); i++) {
             content += answer_true_option.get(i)+",";
         }
         answer = "";
         //   答案
-        answer = content.substring(0,content.length()-1);
+        answer = content.isEmpty() ? "" : content.substring(0,content.length()-1);
 
         holder.commit.setVisibility(View.GONE);
         holder.answer_linear.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public class OrderPracticeBackTopicChildAdapter extends RecyclerView.Adapter <Or
     }
 
     /**
-     * Adds a listener on every bind without ever removing it, and it runs before every draw.
+     * Adds a listener on every bind that runs once before the next draw and then removes itself.
      * Margins are raw pixels: 130, 185 and 240 for 2, 3 and 4 lines; 1 line or more than 4 leaves
      * the margin unchanged.
      */
@@ -303,6 +303,7 @@ public class OrderPracticeBackTopicChildAdapter extends RecyclerView.Adapter <Or
                             linearParams.setMargins(0,240,0,0);
                             radioButton.setLayoutParams(linearParams);
                         }
+                        context.getViewTreeObserver().removeOnPreDrawListener(this);
                         // Returning true lets the current frame draw.
                         return true;
                     }
@@ -331,6 +332,7 @@ public class OrderPracticeBackTopicChildAdapter extends RecyclerView.Adapter <Or
                             linearParams.setMargins(0,240,0,0);
                             radioButton.setLayoutParams(linearParams);
                         }
+                        context.getViewTreeObserver().removeOnPreDrawListener(this);
                         return true;
                     }
                 }
