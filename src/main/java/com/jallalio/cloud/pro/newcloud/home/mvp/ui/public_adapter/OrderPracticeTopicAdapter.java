@@ -40,8 +40,10 @@ public class OrderPracticeTopicAdapter extends  BaseQuickAdapter<OrderPracticeTo
         final ImageView img = (ImageView) helper.getView(R.id.img);
         final  CheckBox  checkA  = (CheckBox) helper.getView(R.id.checkA);
         calculateTag2(img,title,item.getContent());
-        // Levels "1" and "2" fill all four options and level "3" only A and B. Nothing here makes
-        // C and D visible again, so a holder reused after a level "3" item keeps them hidden.
+        // Levels "1" and "2" fill all four options and level "3" only A and B. C and D are made
+        // visible first, because a holder may be reused after a level "3" item hid them.
+        helper.getView(R.id.contextC).setVisibility(View.VISIBLE);
+        helper.getView(R.id.contextD).setVisibility(View.VISIBLE);
         if (item.getLevel().equals("1")){
            helper.setText(R.id.contextA,item.getAnswer_options().getA());
             helper.setText(R.id.contextB,item.getAnswer_options().getB());
