@@ -28,10 +28,11 @@ public class OwnerCollectOfflineRecyclerAdapter
 
         try {
             // A price that is null or not a number makes parseDouble throw; it is caught here so
-            // the row still binds its other fields, leaving the price view unchanged.
+            // the row still binds its other fields, and the price view is cleared.
             ViewContentSettingUtils.priceSetting(mContext,(TextView) helper.getView(R.id.offline_price),Double.parseDouble(item.getPrice())); //价格
         }catch (Exception e){
             e.printStackTrace();
+            helper.setText(R.id.offline_price, "");
         }
 
         helper.setText(R.id.offline_tname,item.getTeacher_name()); //老师
