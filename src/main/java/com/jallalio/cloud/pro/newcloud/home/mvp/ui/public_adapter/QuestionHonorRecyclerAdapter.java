@@ -19,8 +19,8 @@ public class QuestionHonorRecyclerAdapter extends BaseQuickAdapter<Hornor, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, Hornor item) {
-        // Positions past 2 set no image, so a recycled holder can keep the medal from its earlier
-        // row.
+        // Positions past 2 clear the image, so a recycled holder does not keep the medal from its
+        // earlier row.
         switch (helper.getAdapterPosition()) {
             case 0:
                 helper.setImageResource(R.id.star_level, R.mipmap.hornor_top);
@@ -30,6 +30,9 @@ public class QuestionHonorRecyclerAdapter extends BaseQuickAdapter<Hornor, BaseV
                 break;
             case 2:
                 helper.setImageResource(R.id.star_level, R.mipmap.hornor_third);
+                break;
+            default:
+                helper.setImageResource(R.id.star_level, 0);
                 break;
         }
         // getUserinfo() is called three times with no null check; a ranking entry without user
