@@ -127,6 +127,12 @@ public class ExamOwnerPresenter extends BasePresenter<ExamContract.ExamModel, Ex
                         List<?> list = shown.show(bean);
                         mRootView.hasMore(clean && list.isEmpty(), list.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!clean) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

@@ -94,6 +94,12 @@ public class MessageFragementPresenter extends BasePresenter<MessageContract.Mod
                         }
                         mRootView.showSpingViewFooterEnable(messages.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isRefresh) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

@@ -72,6 +72,12 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                         }
                         mRootView.showOlderEnable(letters.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isRefresh) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

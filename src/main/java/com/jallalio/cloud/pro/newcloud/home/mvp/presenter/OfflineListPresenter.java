@@ -74,6 +74,12 @@ public class OfflineListPresenter extends BasePresenter<OfflineContract.Model, O
                         }
                         mRootView.showSpingViewFooterEnable(offlines.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

@@ -67,6 +67,12 @@ public class OrderPresenter extends BasePresenter<OrderContract.Model, OrderCont
                         }
                         mRootView.showSpingViewFooterEnable(list.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isRefresh) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

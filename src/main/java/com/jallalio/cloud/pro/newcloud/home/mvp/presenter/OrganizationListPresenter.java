@@ -83,6 +83,12 @@ public class OrganizationListPresenter extends BasePresenter<OrganizationContrac
                         }
                         mRootView.showSpingViewFooterEnable(organizations.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

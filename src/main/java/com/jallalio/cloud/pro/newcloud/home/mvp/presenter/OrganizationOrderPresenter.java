@@ -76,6 +76,12 @@ public class OrganizationOrderPresenter extends BasePresenter<OrganizationContra
                         }
                         mRootView.showSpingViewFooterEnable(orders.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

@@ -69,6 +69,12 @@ public class OwnerCollectOfflineListPresenter extends BasePresenter<OfflineContr
                         }
                         mRootView.showSpingViewFooterEnable(offlines.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

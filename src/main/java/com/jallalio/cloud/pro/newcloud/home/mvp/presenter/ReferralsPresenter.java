@@ -72,6 +72,12 @@ public class ReferralsPresenter extends BasePresenter<ReferralsContract.Model, R
                         }
                         mRootView.showSpingViewFooterEnable(users.size() >= count);
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!isRefresh) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

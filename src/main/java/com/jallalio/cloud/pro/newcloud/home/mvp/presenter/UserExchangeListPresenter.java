@@ -83,6 +83,12 @@ public class UserExchangeListPresenter extends BasePresenter<UserContract.Model,
                             adapter.loadMoreComplete();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 

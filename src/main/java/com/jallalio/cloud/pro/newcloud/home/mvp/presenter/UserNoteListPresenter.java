@@ -118,6 +118,12 @@ public class UserNoteListPresenter extends BasePresenter<UserContract.Model, Use
                             list.loadMoreComplete();
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        if (!pull) page--;
+                        super.onError(t);
+                    }
                 });
     }
 
