@@ -169,6 +169,26 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         assertEquals("2", learnRecord("21").get("vid").getAsString());
     }
 
+    /** A section picked again while it loads keeps where it was left, and goes on from there. */
+    @Test
+    public void sectionPickedAgainWhileLoadingGoesOnFromWhereItWasLeft() throws Exception {
+        signIn();
+        JsonObject left = new JsonObject();
+        left.addProperty("uid", "101");
+        left.addProperty("vid", "2");
+        left.addProperty("sid", "21");
+        left.addProperty("time", 30);
+        server.data.getAsJsonArray("learn_records").add(left);
+        CourseDetailsFragment details = openFromCourseTab(1);
+        catalogue(details).getChildAt(1).performClick();
+        catalogue(details).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+
+        details.start.performClick();
+        waitFor(() -> learnRecord("21").get("time").getAsLong() != 30);
+        assertEquals(35, learnRecord("21").get("time").getAsLong());
+    }
+
     @Test
     public void aSectionEndsAndTheNextPaidOneAsksToBuy() throws Exception {
         signIn();

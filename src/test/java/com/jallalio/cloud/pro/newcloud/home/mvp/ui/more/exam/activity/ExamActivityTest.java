@@ -177,11 +177,18 @@ public class ExamActivityTest extends AppTestSupport {
         tap(paper.findViewById(R.id.start));
         assertEquals(View.GONE, paper.pause.getVisibility());
 
-        // Paper 1's 30 minutes run out: the answers given are handed in.
+        // Paper 1's 30 minutes run out while the hand-in waits to be confirmed: the answers given
+        // are handed in once, also when it is confirmed then.
+        tap(paper.footer.next);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         for (int second = 0; second < 30 * 60; second++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> attempts.size() == before + 1);
+        Thread.sleep(500);
+        waitFor(() -> paper.getSupportFragmentManager().findFragmentByTag(ExamResultFragment.class.getName()) != null);
+        assertEquals(before + 1, attempts.size());
         JsonObject info = attempts.get(before).getAsJsonObject().getAsJsonObject("exams_user_info");
         assertEquals(1800, info.get("anser_time").getAsInt());
         assertEquals(25, info.get("score").getAsInt());
