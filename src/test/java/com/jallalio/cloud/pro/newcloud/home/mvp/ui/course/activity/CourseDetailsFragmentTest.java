@@ -324,6 +324,23 @@ public class CourseDetailsFragmentTest extends AppTestSupport {
         waitFor(() -> "¥49".equals(price.getText().toString()));
     }
 
+    /** An event that starts while the page is open counts down to its end from then. */
+    @Test
+    public void eventStartingWhileOpenCountsDownToItsEnd() throws Exception {
+        JsonObject event = server.data.getAsJsonObject("course_events").getAsJsonObject("2");
+        JsonObject seeded = event.deepCopy();
+        event.addProperty("is_start", 0);
+        event.addProperty("timespan", 2);
+        try {
+            CourseDetailsFragment details = openFromCourseTab(1);
+            TextView limit = details.rlCourseEvent.findViewById(R.id.event_limit_time);
+            waitFor(() -> limit.getText().toString().startsWith("距开售"));
+            waitFor(() -> limit.getText().toString().startsWith("距结束"));
+        } finally {
+            server.data.getAsJsonObject("course_events").add("2", seeded);
+        }
+    }
+
     /** Plays section 1.3, whose question comes two seconds in, and picks the options given. */
     private Dialog questionAnswered(CourseDetailsFragment details, int... options) {
         catalogue(details).getChildAt(3).performClick();
