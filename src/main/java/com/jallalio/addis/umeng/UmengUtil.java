@@ -17,8 +17,8 @@ public final class UmengUtil {
 
     /**
      * Signs in with {@code platform} and answers {@code callback} on the main thread. QQ answers
-     * with its access token and {@code avatar == false}; the other platforms with the user id and
-     * {@code avatar == true}.
+     * with its access token and {@code isUserId == false}; the other platforms with the user id and
+     * {@code isUserId == true}.
      */
     public static void login(Activity activity, SHARE_MEDIA platform, final AuthCallback callback) {
         UMShareAPI.get(activity).getPlatformInfo(activity, platform, new UMAuthListener() {

@@ -7,10 +7,10 @@ public interface AuthCallback {
     /**
      * @param id     for QQ, the access token (to be exchanged for a unionid); for the other
      *               platforms, the user's id on that platform
-     * @param avatar true when {@code id} is a user id that can be used as it is; false for QQ,
+     * @param isUserId true when {@code id} is a user id that can be used as it is; false for QQ,
      *               whose {@code id} is an access token
      */
-    void onComplete(SHARE_MEDIA platform, String id, boolean avatar);
+    void onComplete(SHARE_MEDIA platform, String id, boolean isUserId);
 
     void onError(int action, Throwable t);
 

@@ -20,13 +20,13 @@ public class ExpressionUtil {
 
     /**
      * The text with each token matching {@code regex} that names a face, among its first
-     * {@code textSize} characters, shown as the face's picture.
+     * {@code maxLength} characters, shown as the face's picture.
      */
-    public static SpannableString getExpressionString(Context context, String str, String regex, int textSize) {
+    public static SpannableString getExpressionString(Context context, String str, String regex, int maxLength) {
         SpannableString spannable = new SpannableString(str);
         Matcher matcher = Pattern.compile(regex).matcher(str);
         int side = (int) (20 * context.getResources().getDisplayMetrics().density);
-        while (matcher.find() && matcher.end() <= textSize) {
+        while (matcher.find() && matcher.end() <= maxLength) {
             String token = matcher.group();
             int id = context.getResources().getIdentifier("face_" + token.substring(1, token.length() - 1),
                     "drawable", context.getPackageName());

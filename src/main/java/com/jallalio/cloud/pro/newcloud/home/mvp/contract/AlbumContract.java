@@ -46,13 +46,9 @@ public interface AlbumContract {
     }
 
     interface Model extends IModel {
-        /**
-         * Takes a boolean, while getAlbumList takes the same flag as a String; callers must
-         * convert it themselves.
-         */
-        Observable<CommonCategory> getAlbumCategory(boolean isEnglishMusic);
+        Observable<CommonCategory> getAlbumCategory(boolean update);
 
-        Observable<AlbumListBean> getAlbumList(String isEnglishMusic, String categoryId, int pageNum, int pageSize);
+        Observable<AlbumListBean> getAlbumList(String orderBy, String cateId, int page, int count);
 
         Observable<OrderPracticeIdBean> getOrderPracticeIds();
 
@@ -62,30 +58,27 @@ public interface AlbumContract {
          */
         Observable<OrderPracticeTopicBean> getOrderPracticeTopics(String practiceIds);
 
-        Observable<SuccessBean> addOrderPracticeTopics(String practiceType, String userTgtId, String appId);
+        Observable<SuccessBean> addOrderPracticeTopics(String id, String isRight, String content);
 
-        Observable<ExamResultBean> getExamResult(int id, int userId);
+        Observable<ExamResultBean> getExamResult(int paperId, int examsUsersId);
 
-        Observable<GetExamHomeBean> getExamHome(int id, int userId);
+        Observable<GetExamHomeBean> getExamHome(int paperId, int examsType);
 
         /**
-         * Every field is a String, so the caller formats the answers and both times before
+         * Every field is a String, so the caller formats the answers and the time before
          * submitting.
          */
-        Observable<SubmitExamsBean> postExamHome(String answers, String examTgtId, String userId, String endtimes, String stopWatchTimes);
+        Observable<SubmitExamsBean> postExamHome(String paperId, String userAnswer, String anserTime, String examsType, String paperOptionsId);
 
-        Observable<AfterClassSubmitBean> postAfterClassExam(String examId, String answers, String author);
+        Observable<AfterClassSubmitBean> postAfterClassExam(String courseHourId, String userAnswer, String anserTime);
 
         Observable<AlbumListBean> getMyAlbumList(int pageNum, int pageSize);
 
         Observable<AlbumDetailBean> getAlbumInfo(String albumId);
 
-        Observable<CourseEventInfo> getCourseEventInfo(String userId, String courseId);
+        Observable<CourseEventInfo> getCourseEventInfo(String courseId, String courseType);
 
-        /**
-         * Pairs an int album id with a String course id; keep both types when wiring the call.
-         */
-        Observable<DataBean> collectAlbum(int albumId, String courseId);
+        Observable<DataBean> collectAlbum(int type, String sourceId);
 
         Observable<AlbumListBean> getAlbumCollectList(int page, int pageSize);
     }

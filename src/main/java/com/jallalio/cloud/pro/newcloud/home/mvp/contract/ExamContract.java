@@ -52,7 +52,7 @@ public interface ExamContract {
 
         void showPracticeLog(PracticeNotesBean bean);
 
-        void hasMore(boolean toast, boolean refresh);
+        void hasMore(boolean dataEmpty, boolean hasMore);
     }
 
     /** The online tests: categories, levels and the papers of the ones picked. */

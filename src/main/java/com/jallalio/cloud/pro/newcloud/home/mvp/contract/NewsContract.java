@@ -42,9 +42,9 @@ public interface NewsContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
     interface Model extends IModel {
         //获取新闻分类列表
-        Observable<ARRNewsClassify>getNewsClassifyList(String classifyId ,boolean isNewsList);
+        Observable<ARRNewsClassify>getNewsClassifyList(String cacheKey ,boolean update);
         //获取新闻列表
-        Observable<ARRNewsItem>getNewsList(int pageNum, int pageSize, String classifyId, String title, String author, boolean isDesc);
+        Observable<ARRNewsItem>getNewsList(int page, int count, String cid, String cacheKey, String schoolId, boolean update);
         //获取新闻详情
         Observable<NewsDetailsBean>getNewsInfo(String newsId);
         //收藏列表

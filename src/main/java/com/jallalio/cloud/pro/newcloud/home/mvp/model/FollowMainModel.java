@@ -32,19 +32,19 @@ public class FollowMainModel extends BaseModel implements FollowMainContract.Mod
 }
 
     @Override
-    public Observable<ARR_User> getFollowList(int mPageId, int mPageSize, String user_id) {
-       // Page number, page size and the user_id go into one map under the keys "page", "count" and
+    public Observable<ARR_User> getFollowList(int page, int count, String type) {
+       // Page number, page size and the type go into one map under the keys "page", "count" and
        // "type", and that map is encrypted into a single request string.
-       String detectordatastr="";
+       String params="";
         try{
-            detectordatastr=M.getEncryptData(MApplication.getCodedLock(),M.getMapString( "page", mPageId, "count", mPageSize, "type", user_id));
+            params=M.getEncryptData(MApplication.getCodedLock(),M.getMapString( "page", page, "count", count, "type", type));
         }catch (Exception e){
             e.printStackTrace();
         }
         // The service call is built right away, when this method runs; flatMap only passes the
         // inner Observable on, so the caller sees that inner stream's values.
         return Observable.just(mRepositoryManager.obtainRetrofitService(UserService.class)
-                .getFollowList(detectordatastr,Utils.getAouthToken(mApplication)))
+                .getFollowList(params,Utils.getAouthToken(mApplication)))
                 .flatMap(new Function<Observable<ARR_User>, ObservableSource<ARR_User>>() {
                     @Override
                     public ObservableSource<ARR_User> apply(Observable<ARR_User> responseBodyObservable) throws Exception {

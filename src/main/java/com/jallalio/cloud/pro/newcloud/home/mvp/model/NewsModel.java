@@ -50,7 +50,7 @@ public class NewsModel extends BaseModel implements NewsContract.Model {
     }
 
     @Override
-    public Observable<ARRNewsClassify> getNewsClassifyList(String keysord, boolean update) {
+    public Observable<ARRNewsClassify> getNewsClassifyList(String cacheKey, boolean update) {
         // The Retrofit observable is wrapped with just() and unwrapped in flatMap so the cache
         // provider receives the whole observable as its data source.
         return Observable.just(mRepositoryManager.obtainRetrofitService(NewsService.class)
@@ -58,10 +58,10 @@ public class NewsModel extends BaseModel implements NewsContract.Model {
                 .flatMap(new Function<Observable<ARRNewsClassify>, ObservableSource<ARRNewsClassify>>() {
                     @Override
                     public ObservableSource<ARRNewsClassify> apply(Observable<ARRNewsClassify> listObservable) {
-                        // The classify list is cached under keysord; passing update as true evicts
+                        // The classify list is cached under cacheKey; passing update as true evicts
                         // the cached entry and forces a network fetch.
                         return mRepositoryManager.obtainCacheService(Cache.NewsCache.class)
-                                .cacheNewsClassifyList(listObservable, new DynamicKey(keysord), new EvictProvider(update))
+                                .cacheNewsClassifyList(listObservable, new DynamicKey(cacheKey), new EvictProvider(update))
                                 .map(new Function<ARRNewsClassify, ARRNewsClassify>() {
                                     // Identity map; the cached value passes through unchanged.
                                     @Override
@@ -74,7 +74,7 @@ public class NewsModel extends BaseModel implements NewsContract.Model {
     }
 
     @Override
-    public Observable<ARRNewsItem> getNewsList(int page, int count, String cid, String keysord, String schooid, boolean update) {
+    public Observable<ARRNewsItem> getNewsList(int page, int count, String cid, String cacheKey, String schooid, boolean update) {
         // If encryption throws, the request is still sent with an empty string as its data
         // parameter.
         String toServerData="";
@@ -88,10 +88,10 @@ public class NewsModel extends BaseModel implements NewsContract.Model {
                 .flatMap(new Function<Observable<ARRNewsItem>, ObservableSource<ARRNewsItem>>() {
                     @Override
                     public ObservableSource<ARRNewsItem> apply(Observable<ARRNewsItem> listObservable) {
-                        // page, count and cid go to the cache provider along with keysord, and
+                        // page, count and cid go to the cache provider along with cacheKey, and
                         // update evicts the stored entry before reading.
                         return mRepositoryManager.obtainCacheService(Cache.NewsCache.class)
-                                .cacheNewsList(listObservable, page, count, cid, new DynamicKey(keysord), new EvictProvider(update))
+                                .cacheNewsList(listObservable, page, count, cid, new DynamicKey(cacheKey), new EvictProvider(update))
                                 .map(new Function<ARRNewsItem, ARRNewsItem>() {
                                     @Override
                                     public ARRNewsItem apply(ARRNewsItem item) {
@@ -125,12 +125,10 @@ public class NewsModel extends BaseModel implements NewsContract.Model {
     }
 
     @Override
-    public Observable<NewsDetailsBean> getNewsInfo(String token) {
-        // The token argument is sent as the "id" field, not as the auth token; the auth token
-        // comes from Utils.getAouthToken.
+    public Observable<NewsDetailsBean> getNewsInfo(String newsId) {
         String mData = "";
         try {
-            mData = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("id",token));
+            mData = M.getEncryptData(MApplication.getCodedLock(), M.getMapString("id",newsId));
             Log.e("Msg111111111", "getNewsInfo" );
         } catch (Exception e) {
             e.printStackTrace();

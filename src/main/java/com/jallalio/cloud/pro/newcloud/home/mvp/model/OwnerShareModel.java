@@ -37,10 +37,10 @@ public class OwnerShareModel extends BaseModel implements OwnerShareContract.Mod
     }
 
     @Override
-    public Observable<ArrShare> getShareList(int skip, int max) {
+    public Observable<ArrShare> getShareList(int page, int count) {
         String encrypt = "";
         try {
-            Map data = M.getMapString("page", skip, "count", max);
+            Map data = M.getMapString("page", page, "count", count);
             encrypt = M.getEncryptData(MApplication.getCodedLock(), data);
         } catch (Exception e) {
             e.printStackTrace();

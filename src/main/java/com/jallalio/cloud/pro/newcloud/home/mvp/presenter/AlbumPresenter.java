@@ -130,10 +130,10 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 习题练习
      * 试题评论
      */
-    public void addOrderPracticeTopic(String id,String userId,String comment){
-        // Because of the retry, a comment whose response is lost after the server stored it may be
+    public void addOrderPracticeTopic(String id,String isRight,String content){
+        // Because of the retry, an answer whose response is lost after the server stored it may be
         // sent again and saved twice.
-        mModel.addOrderPracticeTopics(id,userId,comment)
+        mModel.addOrderPracticeTopics(id,isRight,content)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -157,8 +157,8 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 随堂测试	返回随堂测试的数据
      *
      */
-    public void getHomeExam(int pageNo,int pageSize) {
-        mModel.getExamHome(pageNo,pageSize)
+    public void getHomeExam(int paperId,int examsType) {
+        mModel.getExamHome(paperId,examsType)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -189,10 +189,10 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 随堂测试
      * 提交测试卷
      */
-    public void postHomeExam(String id,String userId,String type_ids,String submit_type,String submit_score){
+    public void postHomeExam(String paperId,String userAnswer,String anserTime,String examsType,String paperOptionsId){
         // A submission is retried like a read; a lost response after a successful save can submit
         // the same paper again.
-        mModel.postExamHome(id,userId,type_ids,submit_type,submit_score)
+        mModel.postExamHome(paperId,userAnswer,anserTime,examsType,paperOptionsId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -215,12 +215,12 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 课后巩固
      * 引申训练 试题提交
      *
-     * @param id 试题ID
-     * @param userId 用户ID
-     * @param aq 答案
+     * @param courseHourId 课时ID
+     * @param userAnswer 答案
+     * @param anserTime 答题用时
      */
-    public void postAfterClassExam(String id, String userId, String aq){
-        mModel.postAfterClassExam(id,userId,aq)
+    public void postAfterClassExam(String courseHourId, String userAnswer, String anserTime){
+        mModel.postAfterClassExam(courseHourId,userAnswer,anserTime)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -243,8 +243,8 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 测试成绩
      *
      */
-    public void getHomeExamResult(int pageNo, int pageSize) {
-        mModel.getExamResult(pageNo,pageSize)
+    public void getHomeExamResult(int paperId, int examsUsersId) {
+        mModel.getExamResult(paperId,examsUsersId)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -268,10 +268,10 @@ public class AlbumPresenter extends BasePresenter<AlbumContract.Model, AlbumCont
      * 获取专辑列表
      * pull 是否为刷新(重新加载第一页)
      */
-    public void getAlbumList(String websiteCaId, String orderType, int page, int count,boolean pull) {
+    public void getAlbumList(String orderBy, String cateId, int page, int count,boolean pull) {
         // pull=true replaces the list with page one; pull=false appends a further page. The count
         // argument sets the page size and decides whether more pages exist.
-        mModel.getAlbumList(websiteCaId,orderType,page,count)
+        mModel.getAlbumList(orderBy,cateId,page,count)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -50,10 +50,10 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.Model,ReviewCo
      * When pull is true the list is replaced with the first page; when false the page is appended
      * as a load-more.
      */
-    public void getOwnerCommentList(int page, int pageSize, int orgId, boolean pull) {
+    public void getOwnerCommentList(int type, int page, int count, boolean pull) {
         // The request runs on the io scheduler. A failure is retried up to 3 times with a 1 second
         // delay before onError is reached.
-        mModel.getOwnerCommentList(page,pageSize,orgId).subscribeOn(Schedulers.io())
+        mModel.getOwnerCommentList(type,page,count).subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 1))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +73,7 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.Model,ReviewCo
                             // one.
                             adapter.setNewData(data);
                             if (data.size() > 0) {
-                                if (data.size()<orgId) {
+                                if (data.size()<count) {
                                     // Only one no-data footer is added even when this branch runs
                                     // on many pages in a row.
                                     if (adapter.getFooterViewsCount() == 0) {
@@ -93,7 +93,7 @@ public class ReviewPresenter extends BasePresenter<ReviewContract.Model,ReviewCo
                             // On load-more an empty page still goes through the size check and
                             // turns the footer off.
                             adapter.addData(data);
-                            if (data.size()<orgId) {
+                            if (data.size()<count) {
                                 if (adapter.getFooterViewsCount() == 0) {
                                     adapter.addFooterView(AdapterViewUtils.getNoDataViwe(mApplication));
                                 }

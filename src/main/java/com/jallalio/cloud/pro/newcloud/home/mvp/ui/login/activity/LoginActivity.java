@@ -99,7 +99,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 : view.getId() == R.id.wx_login ? SHARE_MEDIA.WEIXIN : SHARE_MEDIA.SINA;
         UmengUtil.login(this, platform, new AuthCallback() {
             @Override
-            public void onComplete(SHARE_MEDIA share_media, String id, boolean avatar) {
+            public void onComplete(SHARE_MEDIA share_media, String id, boolean isUserId) {
                 mPresenter.loginSync(share_media.toString(), id);
             }
 

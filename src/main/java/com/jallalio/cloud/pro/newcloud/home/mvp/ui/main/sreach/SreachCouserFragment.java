@@ -128,8 +128,8 @@ public class SreachCouserFragment extends BaseBackFragment<ExamOwnerPresenter> i
     }
 
     @Override
-    public void hasMore(boolean toast, boolean refresh) {
-        recyclerView.loadMoreFinish(toast, refresh);
+    public void hasMore(boolean dataEmpty, boolean hasMore) {
+        recyclerView.loadMoreFinish(dataEmpty, hasMore);
     }
 
     @Override

@@ -153,8 +153,8 @@ public class SreachTeacherFragment extends BaseBackFragment<ExamOwnerPresenter> 
     }
 
     @Override
-    public void hasMore(boolean toast, boolean refresh) {
-        recyclerView.loadMoreFinish(toast, refresh);
+    public void hasMore(boolean dataEmpty, boolean hasMore) {
+        recyclerView.loadMoreFinish(dataEmpty, hasMore);
     }
 
     @Override

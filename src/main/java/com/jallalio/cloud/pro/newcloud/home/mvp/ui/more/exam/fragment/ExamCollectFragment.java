@@ -139,7 +139,7 @@ public class ExamCollectFragment extends BaseFragment<ExamCollectPresenter> impl
     }
 
     @Override
-    public void hasMore(boolean toast, boolean refresh) {
+    public void hasMore(boolean dataEmpty, boolean hasMore) {
     }
 
     @Override

@@ -143,8 +143,8 @@ public class ExamOwnerFragment extends BaseBackFragment<ExamOwnerPresenter> impl
     }
 
     @Override
-    public void hasMore(boolean toast, boolean refresh) {
-        recyclerView.loadMoreFinish(toast, refresh);
+    public void hasMore(boolean dataEmpty, boolean hasMore) {
+        recyclerView.loadMoreFinish(dataEmpty, hasMore);
     }
 
     @Override

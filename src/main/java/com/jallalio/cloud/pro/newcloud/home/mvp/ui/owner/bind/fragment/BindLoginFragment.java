@@ -89,10 +89,10 @@ public class BindLoginFragment extends BaseBackFragment<BindLoginPresenter> impl
     private void login(final SHARE_MEDIA share_media){
         UmengUtil.login(getActivity(), share_media, new AuthCallback() {
             @Override
-            public void onComplete(SHARE_MEDIA share_media, String id, boolean avatar) {
+            public void onComplete(SHARE_MEDIA share_media, String id, boolean isUserId) {
                 // When the flag is true the id goes straight to the presenter; otherwise it is
                 // first exchanged for a unionid over HTTP.
-                if(avatar) {
+                if(isUserId) {
                     mPresenter.loginBind(share_media, id);
                 }else
                    getQQUnionid(share_media,id);
@@ -114,8 +114,8 @@ public class BindLoginFragment extends BaseBackFragment<BindLoginPresenter> impl
      * The id is sent as the access token. The callback runs on an OkHttp worker thread, not the UI
      * thread, so loginBind is called from there.
      */
-    private void getQQUnionid(final SHARE_MEDIA QQ,String id){
-        String requestUrl=url+"&access_token="+id;
+    private void getQQUnionid(final SHARE_MEDIA platform,String accessToken){
+        String requestUrl=url+"&access_token="+accessToken;
 
         Request request=new Request.Builder().url(requestUrl).get().build();
         Call call=okHttpClient.newCall(request);
@@ -143,7 +143,7 @@ public class BindLoginFragment extends BaseBackFragment<BindLoginPresenter> impl
                     // getString throws JSONException if the key is absent; that exception is
                     // caught below and no bind happens.
                     String unionid = jsonObject.getString("unionid");
-                    mPresenter.loginBind(QQ, unionid);
+                    mPresenter.loginBind(platform, unionid);
                 }catch (IOException e1){
                     e1.printStackTrace();
                 }catch (JSONException e1){
