@@ -98,18 +98,18 @@ public class BargainDialog extends DialogFragment {
             tvStatus.setText("已完成砍价，点击下面按钮去购买吧!");
             btnShare.setText("立即购买");
         } else if (bean.getStatus() == 1) {
-            String my_tqo = null;
-            String cg_price = null;
+            String remainPrice = null;
+            String bargainedTotalPrice = null;
             if (bean.getList() != null && bean.getList().size() > 0) {
                 BargainInfo.MineBean.ListBean listBean = bean.getList().get(0);
-                my_tqo = listBean.getRemain_price();
-                cg_price = listBean.getBargained_total_price();
+                remainPrice = listBean.getRemain_price();
+                bargainedTotalPrice = listBean.getBargained_total_price();
             }
 
             int friendCount = bean.getList() != null ? bean.getList().size() : 0;
             // The friend count is the list size, but both amounts come only from the first list
             // entry; with an empty or null list they format as "null".
-            String text = String.format("已有%s位好友为你砍价%s元~还剩%s元", friendCount, cg_price, my_tqo);
+            String text = String.format("已有%s位好友为你砍价%s元~还剩%s元", friendCount, bargainedTotalPrice, remainPrice);
             tvStatus.setText(text);
             btnShare.setText("邀请好友砍价");
         } else if (bean.getStatus() == 0) {

@@ -102,9 +102,7 @@ public class FollowMainPresenter extends BasePresenter<FollowMainContract.Model,
                 .subscribe(new ErrorHandleSubscriber<ARR_User>(mErrorHandler) {
                     @Override
                     public void onNext(ARR_User user) {
-                        // Assumes getData() returns an ArrayList; any other List type would throw
-                        // ClassCastException here.
-                        ArrayList<UserBean> data = (ArrayList<UserBean>) user.getData();
+                        ArrayList<UserBean> data = user.getData();
                         if (pull) {
                             adapter.setNewData(data);
                             if (data.size() > 0) {

@@ -99,7 +99,7 @@ public class OrganizationFragmentPresenter extends BasePresenter<OrganizationCon
                     public void onNext(CourseOnlines courseOnlines) {
                         // Kept in a field, so it always holds only the last page received, not the
                         // whole list.
-                        datas = (ArrayList<CourseOnline>) courseOnlines.getData();
+                        datas = courseOnlines.getData();
                         //刷新调用方法
                         if (isPull) {
                             adapter.setNewData(datas);//设置数据，并且刷新列表
@@ -175,7 +175,7 @@ public class OrganizationFragmentPresenter extends BasePresenter<OrganizationCon
 
                     @Override
                     public void onNext(Lecturers lecturers) {
-                        ArrayList<Teacher> datas = (ArrayList<Teacher>) lecturers.getData();
+                        ArrayList<Teacher> datas = lecturers.getData();
                         // Appending versus replacing is left to the view, which receives isPull.
                         mRootView.showTeachers(datas,isPull);
                     }

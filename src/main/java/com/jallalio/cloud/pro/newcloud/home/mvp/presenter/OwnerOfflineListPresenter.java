@@ -103,9 +103,9 @@ public class OwnerOfflineListPresenter extends BasePresenter<OfflineContract.Mod
                     @Override
                     public void onNext(CourseOfflines data) {
 
-                        // This cast assumes that getData returns an ArrayList. A response with no
-                        // data list will throw an exception when size() is called below.
-                        ArrayList<CourseOffline> offlines = (ArrayList<CourseOffline>) data.getData();
+                        // A response with no data list will throw an exception when size() is
+                        // called below.
+                        ArrayList<CourseOffline> offlines = data.getData();
                         if (pull) {
                             adapter.setNewData(offlines);
                             // On a pull, an empty result shows the empty view. A short page ends
@@ -177,7 +177,7 @@ public class OwnerOfflineListPresenter extends BasePresenter<OfflineContract.Mod
                     @Override
                     public void onNext(CourseOfflines data) {
 
-                        ArrayList<CourseOffline> offlines = (ArrayList<CourseOffline>) data.getData();
+                        ArrayList<CourseOffline> offlines = data.getData();
                         if (pull) {
                             adapter.setNewData(offlines);
                             if (offlines.size() > 0) {
@@ -237,7 +237,7 @@ public class OwnerOfflineListPresenter extends BasePresenter<OfflineContract.Mod
                     @Override
                     public void onNext(CourseOfflines data) {
 
-                        ArrayList<CourseOffline> offlines = (ArrayList<CourseOffline>) data.getData();
+                        ArrayList<CourseOffline> offlines = data.getData();
                         // This flag is set on every response, before the data reaches the adapter,
                         // so the rows render in manage mode from the first page onward.
                         adapter.isOfflineManage(true);

@@ -151,10 +151,8 @@ public class SearchCoursesPresenter extends BasePresenter<SearchContract.Model, 
                 .subscribe(new ErrorHandleSubscriber<CommonCategory>(mErrorHandler) {
                     @Override
                     public void onNext(CommonCategory courseSearch) {
-                        // The cast assumes getData returns an ArrayList at runtime; any other List
-                        // type fails with ClassCastException.
-                        ArrayList<CommonCategory> devicesArrayList = (ArrayList<CommonCategory>) courseSearch.getData();
-                        mRootView.showCategoryWindows(devicesArrayList);
+                        ArrayList<CommonCategory> categories = courseSearch.getData();
+                        mRootView.showCategoryWindows(categories);
                     }
                 });
     }

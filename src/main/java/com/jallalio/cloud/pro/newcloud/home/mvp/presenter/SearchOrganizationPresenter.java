@@ -64,10 +64,8 @@ public class SearchOrganizationPresenter extends BasePresenter<SearchContract.Mo
                 .subscribe(new ErrorHandleSubscriber<SearchOrganizationBean>(mErrorHandler) {
                     @Override
                     public void onNext(SearchOrganizationBean courseSearch) {
-                        // The cast assumes getData returns an ArrayList at runtime; any other List
-                        // type throws ClassCastException.
-                        ArrayList<SearchOrganizationBean> devicesArrayList = (ArrayList<SearchOrganizationBean>) courseSearch.getData();
-                        mRootView.showOrganization(devicesArrayList);
+                        ArrayList<SearchOrganizationBean> organizations = courseSearch.getData();
+                        mRootView.showOrganization(organizations);
                     }
 
                     @Override

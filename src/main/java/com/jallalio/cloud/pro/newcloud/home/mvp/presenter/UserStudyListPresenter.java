@@ -97,13 +97,13 @@ public class UserStudyListPresenter extends BasePresenter<UserContract.Model, Us
     }
 
     public void getInvoice(String userId) {
-        request(mModel.getInvoice(userId), (Consumer<GetInvoiceBean>) mRootView::showInvoice);
+        request(mModel.getInvoice(userId), mRootView::showInvoice);
     }
 
     public void applyInvoice(String orderId, String isType, String name, String company,
                              String taxNumber, String email, String phone) {
         request(mModel.applyInvoice(orderId, isType, name, company, taxNumber, email, phone),
-                (Consumer<SuccessBean>) mRootView::showInvoice);
+                mRootView::showInvoice);
     }
 
     /** Runs the request off the main thread and hands its answer to the screen. */
