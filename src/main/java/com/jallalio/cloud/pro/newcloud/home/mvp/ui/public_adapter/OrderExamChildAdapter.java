@@ -76,7 +76,7 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
     }
 
 
-    private String isRight = "";
+    private String pickedAnswer = "";
     private String isRight_num = "";
     private String answer_user = "";
     private CallBackCommitClick mCallBackCommitClick;
@@ -529,21 +529,21 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
             myViewHolder.commit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isRight = "";
+                    pickedAnswer = "";
                     if (myViewHolder.radioA.isChecked()) {
-                        isRight = "A";
+                        pickedAnswer = "A";
                     } else if (myViewHolder.radioB.isChecked()) {
-                        isRight ="B";
+                        pickedAnswer ="B";
                     } else if (myViewHolder.radioC.isChecked()) {
-                        isRight ="C";
+                        pickedAnswer ="C";
                     } else if (myViewHolder.radioD.isChecked()) {
-                        isRight = "D";
+                        pickedAnswer = "D";
                     } else if (myViewHolder.radioE.isChecked()) {
-                        isRight = "E";
+                        pickedAnswer = "E";
                     }
                     HashMap<String,String> kv = new HashMap<>();
-                    kv.put(""+data.getExams_question_id(),isRight);
-                    if (TextUtils.isEmpty(isRight)) {
+                    kv.put(""+data.getExams_question_id(),pickedAnswer);
+                    if (TextUtils.isEmpty(pickedAnswer)) {
                         ArmsUtils.snackbarText("请选择答案后再提交");
                         return;
                     }
@@ -934,30 +934,30 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
                 @Override
                 public void onClick(View v) {
                     // Checked letters are joined in A→E order, each followed by a comma.
-                    isRight = "";
+                    pickedAnswer = "";
                     if (myViewHolder.checkA.isChecked()) {
-                        isRight += "A" + ",";
+                        pickedAnswer += "A" + ",";
                     }
                     if (myViewHolder.checkB.isChecked()) {
-                        isRight += "B" + ",";
+                        pickedAnswer += "B" + ",";
                     }
                     if (myViewHolder.checkC.isChecked()) {
-                        isRight += "C" + ",";
+                        pickedAnswer += "C" + ",";
                     }
                     if (myViewHolder.checkD.isChecked()) {
-                        isRight += "D" + ",";
+                        pickedAnswer += "D" + ",";
                     }
                     if (myViewHolder.checkE.isChecked()) {
-                        isRight += "E" + ",";
+                        pickedAnswer += "E" + ",";
                     }
-                    if (TextUtils.isEmpty(isRight)) {
+                    if (TextUtils.isEmpty(pickedAnswer)) {
                         ArmsUtils.snackbarText("请选择答案后再提交");
                         return;
                     }
                     answer_user = "";
                     // The trailing comma is dropped, so A, C and D give "A,C,D". The emptiness
                     // check above guarantees at least one letter before the substring is taken.
-                    answer_user = isRight.substring(0, isRight.length() - 1);
+                    answer_user = pickedAnswer.substring(0, pickedAnswer.length() - 1);
                     HashMap<String,String> kv = new HashMap<>();
                     kv.put(""+data2.getExams_question_id(),answer_user);
                     // This is the same absolute position as finalPosition, rebuilt from the group
@@ -1344,18 +1344,18 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
             myViewHolder.commit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isRight = "";
+                    pickedAnswer = "";
 
                     // Only A and B count as a true/false answer. A checked C, D or E is ignored
                     // and leads to the empty-answer prompt.
                     if (myViewHolder.radioA.isChecked()) {
-                        isRight = "A";
+                        pickedAnswer = "A";
                     } else if (myViewHolder.radioB.isChecked()) {
-                        isRight ="B";
+                        pickedAnswer ="B";
                     }
                     HashMap<String,String> kv = new HashMap<>();
-                    kv.put(""+data3.getExams_question_id(),isRight);
-                    if (TextUtils.isEmpty(isRight)) {
+                    kv.put(""+data3.getExams_question_id(),pickedAnswer);
+                    if (TextUtils.isEmpty(pickedAnswer)) {
                         ArmsUtils.snackbarText("请选择答案后再提交");
                         return;
                     }

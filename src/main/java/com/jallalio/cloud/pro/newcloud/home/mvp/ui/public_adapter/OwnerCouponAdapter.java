@@ -49,24 +49,24 @@ public class OwnerCouponAdapter extends RecyclerView.Adapter<OwnerCouponAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull myViewHolder myHolder, int position) {
-        final OwnerCouponBean.DataBean update = datas.get(position);
-        myHolder.name.setText(update.getCpuponName());
-        myHolder.money.setText(update.getAmount());
+        final OwnerCouponBean.DataBean coupon = datas.get(position);
+        myHolder.name.setText(coupon.getCpuponName());
+        myHolder.money.setText(coupon.getAmount());
         // The exact text "永久有效" gets a colon label; any other value is treated as an end date.
-        if (update.getUtime().equals("永久有效")) {
-            myHolder.time.setText("有效期:" + update.getUtime());
+        if (coupon.getUtime().equals("永久有效")) {
+            myHolder.time.setText("有效期:" + coupon.getUtime());
         } else {
-            myHolder.time.setText("有效期至" + update.getUtime());
+            myHolder.time.setText("有效期至" + coupon.getUtime());
         }
         // Is_use "1" and "2" both grey the texts and differ only in the badge image; anything else
         // counts as usable.
-        if (update.getIs_use().equals("1")) {
+        if (coupon.getIs_use().equals("1")) {
             myHolder.coupon_status.setVisibility(View.VISIBLE);
             myHolder.coupon_status.setImageResource(R.mipmap.owner_coupon_used);
             myHolder.name.setTextColor(mContext.getResources().getColor(R.color.color_95));
             myHolder.money.setTextColor(mContext.getResources().getColor(R.color.color_95));
             myHolder.moneyT.setTextColor(mContext.getResources().getColor(R.color.color_95));
-        } else if (update.getIs_use().equals("2")) {
+        } else if (coupon.getIs_use().equals("2")) {
             myHolder.coupon_status.setVisibility(View.VISIBLE);
             myHolder.coupon_status.setImageResource(R.mipmap.owner_coupon_expried);
             myHolder.name.setTextColor(mContext.getResources().getColor(R.color.color_95));

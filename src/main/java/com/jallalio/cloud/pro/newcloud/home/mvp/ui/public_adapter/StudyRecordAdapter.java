@@ -80,22 +80,22 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<StudyRecordAdapter.
      */
     private String initAnswerTime(String learntime) {
         // learntime must be a decimal integer string; null or other text throws.
-        int anInt = Integer.parseInt(learntime);
-        int seconds = anInt % 60;
-        int minute = anInt / 60;
-        String string1;
-        String string2;
+        int totalSeconds = Integer.parseInt(learntime);
+        int seconds = totalSeconds % 60;
+        int minute = totalSeconds / 60;
+        String secondsText;
+        String minutesText;
         if (seconds < 10) {
-            string1 = "0" + seconds;
+            secondsText = "0" + seconds;
         } else {
-            string1 = seconds + "";
+            secondsText = seconds + "";
         }
         if (minute < 10) {
-            string2 = "0" + minute;
+            minutesText = "0" + minute;
         } else {
-            string2 = minute + "";
+            minutesText = minute + "";
         }
-        return string2 + ":" + string1;
+        return minutesText + ":" + secondsText;
     }
 
     @Override
@@ -126,6 +126,6 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<StudyRecordAdapter.
     private CallBackOwnerStudy mCallBackOwnerStudy;
 
     public interface CallBackOwnerStudy {
-        void onItemClick(int pos, String determine);
+        void onItemClick(int pos, String learntime);
     }
 }

@@ -51,21 +51,21 @@ public class VipCouponAdapter extends RecyclerView.Adapter<VipCouponAdapter.myVi
     @Override
     public void onBindViewHolder(@NonNull myViewHolder myHolder, int position) {
         // The check flag lives on the bean, so selection survives scrolling and recycling.
-        final GetPriceBean.DataBean.CouponsBean update = datas.get(position);
-        myHolder.name.setText(update.getCpuponName());
-        myHolder.moneyJ.setText("省" + update.getAmount() + "元");
-        myHolder.money.setText("- ¥" + update.getAmount() + "元");
+        final GetPriceBean.DataBean.CouponsBean coupon = datas.get(position);
+        myHolder.name.setText(coupon.getCpuponName());
+        myHolder.moneyJ.setText("省" + coupon.getAmount() + "元");
+        myHolder.money.setText("- ¥" + coupon.getAmount() + "元");
         // Flips the bean flag and then syncs the checkbox; the checkbox listener then fires too,
         // so the callback can run twice per tap.
         myHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (update.isCheck()) {
-                    update.setCheck(false);
+                if (coupon.isCheck()) {
+                    coupon.setCheck(false);
                 } else {
-                    update.setCheck(true);
+                    coupon.setCheck(true);
                 }
-                myHolder.checked.setChecked(update.isCheck());
+                myHolder.checked.setChecked(coupon.isCheck());
                 // The callback must be set before interaction or this throws.
                 mCallBackCourse.start(datas);
             }
@@ -75,7 +75,7 @@ public class VipCouponAdapter extends RecyclerView.Adapter<VipCouponAdapter.myVi
         myHolder.checked.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                update.setCheck(isChecked);
+                coupon.setCheck(isChecked);
                 mCallBackCourse.start(datas);
             }
         });

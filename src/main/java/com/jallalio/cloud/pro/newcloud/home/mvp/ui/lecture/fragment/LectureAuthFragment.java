@@ -279,17 +279,17 @@ public class LectureAuthFragment extends BaseBackFragment<LecturerAuthPresenter>
      * Must be called after status is set: status 1 keeps commit clickable for cancel even when the
      * form is locked.
      */
-    private void setCanEdit(boolean isBoolean){
-        tvSelectOrganization.setClickable(isBoolean);
-        tvSelectCate.setClickable(isBoolean);
-        etName.setEnabled(isBoolean);
-        etReason.setEnabled(isBoolean);
-        commit.setClickable(isBoolean);
-        procotol.setClickable(isBoolean);
+    private void setCanEdit(boolean canEdit){
+        tvSelectOrganization.setClickable(canEdit);
+        tvSelectCate.setClickable(canEdit);
+        etName.setEnabled(canEdit);
+        etReason.setEnabled(canEdit);
+        commit.setClickable(canEdit);
+        procotol.setClickable(canEdit);
         if (status ==1){
             commit.setBackgroundResource(R.drawable.shape_frame_theme);
             commit.setClickable(true);
-        }else if (isBoolean){
+        }else if (canEdit){
             commit.setBackgroundResource(R.drawable.shape_frame_theme);
             commit.setClickable(true);
         }else {

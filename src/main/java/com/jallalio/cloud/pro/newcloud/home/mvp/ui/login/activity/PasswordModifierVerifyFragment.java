@@ -160,12 +160,12 @@ public class PasswordModifierVerifyFragment extends BaseBackFragment<HomeUserMod
         switch (v.getId()){
             case R.id.confirm_btn:
                 // Trimmed first, so a code of only spaces counts as empty and triggers the toast.
-                String strPwd = verifyCode.getText().toString().trim();
-                if(TextUtils.isEmpty(strPwd)){
+                String code = verifyCode.getText().toString().trim();
+                if(TextUtils.isEmpty(code)){
                     Toast.makeText(_mActivity,"新密码不能为空",Toast.LENGTH_SHORT).show();
                     return;
                 }
-                mPresenter.checkVerifyCode(strPwd);
+                mPresenter.checkVerifyCode(code);
                 break;
         }
     }

@@ -159,14 +159,14 @@ public class OfflineOwnerCollectFragment extends BaseFragment<OwnerCollectOfflin
     }
 
     /**
-     * hasHeaf true asks for the first page (refresh); false asks for the next page. The second
+     * pull true asks for the first page (refresh); false asks for the next page. The second
      * argument is always true from this screen.
      */
-    private void loadData(boolean hasHeaf) {
+    private void loadData(boolean pull) {
         // Any exception from the presenter call is printed and dropped, so a failed request leaves
         // the list as it was.
         try {
-            mPresenter.getMyCollectOfflineCourses(hasHeaf, true);
+            mPresenter.getMyCollectOfflineCourses(pull, true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -163,8 +163,8 @@ public class MyInvoiceListFragment extends BaseBackFragment<UserStudyListPresent
         // nothing here.
         invoiceListNoAdapter.setCallBackCourse(new InvoiceListNoAdapter.CallBackCourse() {
             @Override
-            public void start(String data, String id, String type_id) {
-                startBrotherFragment(MyInvoiceFragment.newInstance(data, id, type_id));
+            public void start(String uid, String money, String id) {
+                startBrotherFragment(MyInvoiceFragment.newInstance(uid, money, id));
 
             }
         });

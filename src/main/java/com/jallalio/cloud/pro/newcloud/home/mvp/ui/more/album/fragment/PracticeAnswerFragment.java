@@ -358,13 +358,12 @@ public class PracticeAnswerFragment extends BaseBackFragment<AlbumPresenter> imp
             super.handleMessage(msg);
             switch (msg.what){
                 case 0:
-                    String obj = (String) msg.obj;
-                    int i1 = Integer.parseInt(obj);
-                    // Batch 0 was already sent, so j starts at 1. E.g. 250 ids: i 2 and extra 50,
-                    // so ids 100 to 199 go in one request and 200 to 249 in the last.
-                    int i = i1 / 100;
-                    int extra = i1%100;
-                    for (int j = 1; j < i; j++) {
+                    int total = Integer.parseInt((String) msg.obj);
+                    // Batch 0 was already sent, so j starts at 1. E.g. 250 ids: fullBlocks 2 and
+                    // rest 50, so ids 100 to 199 go in one request and 200 to 249 in the last.
+                    int fullBlocks = total / 100;
+                    int rest = total%100;
+                    for (int j = 1; j < fullBlocks; j++) {
                         ids="";
                         for (int k = j*100; k <(j+1)*100; k++) {
                             String sid = idList.get(k).getSid();
@@ -374,8 +373,8 @@ public class PracticeAnswerFragment extends BaseBackFragment<AlbumPresenter> imp
                         mPresenter.getOrderPracticeTopic(substring);
                     }
                     ids="";
-                    for (int j = 0; j < extra; j++) {
-                        String sid = idList.get(i * 100 + j).getSid();
+                    for (int j = 0; j < rest; j++) {
+                        String sid = idList.get(fullBlocks * 100 + j).getSid();
                         ids=ids+sid+",";
                     }
                     // When the count is an exact multiple of 100 there is no remainder and the
