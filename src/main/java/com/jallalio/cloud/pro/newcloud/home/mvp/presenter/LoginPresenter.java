@@ -1,6 +1,7 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.presenter;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -70,7 +71,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     static void keep(Application application, User user) {
         PreferenceUtil.getInstance(application).saveString("oauth_token", user.getOauth_token());
         PreferenceUtil.getInstance(application).saveString("user_id", user.getUid());
-        application.getSharedPreferences("user_new", 0).edit().putString("Vip_type", user.getVip_type())
+        application.getSharedPreferences("user_new", Context.MODE_PRIVATE).edit().putString("Vip_type", user.getVip_type())
                 .putString("Vip_expire", user.getVip_expire()).commit();
     }
 

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.owner;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -131,7 +132,7 @@ public class OwnerSettingFragment extends BaseBackFragment<SettingPresenter> imp
             case R.id.exit_txt_linear:
                 PreferenceUtil.getInstance(_mActivity).saveString("oauth_token", null);
                 PreferenceUtil.getInstance(_mActivity).saveString("user_id", null);
-                _mActivity.getSharedPreferences("user_new", 0).edit().clear().commit();
+                _mActivity.getSharedPreferences("user_new", Context.MODE_PRIVATE).edit().clear().commit();
                 showMessage("已退出登录");
                 pop();
                 break;

@@ -18,9 +18,7 @@ public class TestAcivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         setTitle("测试");
 
-        // Sets the state by raw int; the meaning of 3 comes from MultiStateView's state constants,
-        // so it must stay in step with that library.
-        mMultiStateView.setViewState(3);
+        mMultiStateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.Exam;
 import com.jallalio.cloud.pro.newcloud.app.utils.TimeUtils;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.fragment.ExamOwnerFragment;
 
 /**
  * Exam record row; type 3 shows wrong-answer counts and type 2 adds the answer duration with the
@@ -37,13 +38,13 @@ public class ExamRecyclerAdapter extends BaseQuickAdapter<Exam, BaseViewHolder> 
             if (item.getStatus() == 0) {
                 helper.setText(R.id.exam_price, "正在阅卷");
             } else if (item.getStatus() == 1) {
-                if (type == 3) {
+                if (type == ExamOwnerFragment.WRONG) {
                     helper.setText(R.id.exam_price, item.getWrong_count() + "道错题");
                 } else {
                     helper.setText(R.id.exam_price, "考试分数：" + item.getScore());
                 }
-                // For type 2 the score moves from exam_price to exam_price2 next to the duration.
-                if (type == 2) {
+                // For EXAMS the score moves from exam_price to exam_price2 next to the duration.
+                if (type == ExamOwnerFragment.EXAMS) {
                     String timeStr = initAnswerTime(item.getAnser_time());
                     helper.setVisible(R.id.exam_price, false);
                     helper.setText(R.id.answer_time, "考试时长：" + timeStr);

@@ -39,11 +39,9 @@ public class MessagePrivateRecyclerAdapter extends BaseQuickAdapter<MessageLette
             message_content = messageLetter.getLast_message().getContent();
         }
 
-        // The text length is passed as the size argument of getExpressionString.
-        int textSize = message_content.length();
         // Tokens such as [smile] are matched: square brackets around 1 to 11 lowercase letters or
         // underscores.
-        SpannableString spannableString = ExpressionUtil.getExpressionString(mContext, message_content, "\\[[a-z_]{1,11}]", textSize);
+        SpannableString spannableString = ExpressionUtil.getExpressionString(mContext, message_content, ExpressionUtil.FACE_REGEX, message_content.length());
         ((TextView) baseViewHolder.getView(R.id.message_send_content)).setText(spannableString);
 
         GlideLoaderUtil.LoadCircleImage(baseViewHolder.itemView.getContext(), userInfoEntity.getAvatar_big(),

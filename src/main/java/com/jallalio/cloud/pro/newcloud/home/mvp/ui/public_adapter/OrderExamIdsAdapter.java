@@ -72,12 +72,10 @@ public class OrderExamIdsAdapter extends RecyclerView.Adapter<OrderExamIdsAdapte
                 GlideLoaderUtil.LoadPortraitImage(mContext, R.mipmap.circle_green, holder.img);
             }
 
-            // Subtracting and re-adding arr1 leaves the value equal to position.
-            final int finalPosition = position - arr1 + arr1;
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mCallBackIdsClick.onIdsClick(finalPosition);
+                    mCallBackIdsClick.onIdsClick(position);
                 }
             });
         } else {
@@ -85,12 +83,10 @@ public class OrderExamIdsAdapter extends RecyclerView.Adapter<OrderExamIdsAdapte
                 GlideLoaderUtil.LoadPortraitImage(mContext, R.mipmap.circle_green, holder.img);
             }
 
-            // Likewise equal to position; the callback always receives the flat grid index.
-            final int finalPosition1 = position - arr12 + arr12;
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    mCallBackIdsClick.onIdsClick(finalPosition1);
+                    mCallBackIdsClick.onIdsClick(position);
                 }
             });
         }

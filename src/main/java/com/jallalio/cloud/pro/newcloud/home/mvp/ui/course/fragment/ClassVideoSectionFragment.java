@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -366,13 +367,13 @@ public class ClassVideoSectionFragment extends BaseBackFragment<CourseSeitionPre
 
     /**
      * Rereads the login and VIP state each time the page becomes visible, so a login or VIP
-     * purchase on another page takes effect on return. It also forces portrait. Mode 0 is
-     * Context.MODE_PRIVATE. An empty or missing token means logged out.
+     * purchase on another page takes effect on return. It also forces portrait. An empty or
+     * missing token means logged out.
      */
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        user_new = _mActivity . getSharedPreferences("user_new", 0);
+        user_new = _mActivity . getSharedPreferences("user_new", Context.MODE_PRIVATE);
         //获取是否为VIP
         _mActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         vip_type = user_new.getString("Vip_type", "");

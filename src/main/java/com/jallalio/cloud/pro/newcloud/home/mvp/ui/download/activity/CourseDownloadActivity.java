@@ -171,10 +171,9 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
         @Override
         public void onDownloadSuccess(M3U8Task task) {
             super.onDownloadSuccess(task);
-            String sbBack = Environment.getExternalStorageDirectory().getAbsolutePath();
             // After the playlist download succeeds, a second step runs with the external storage
             // root; its result reaches statusListen.
-            M3u8Utils.downLoadFile(task.getUrl(), sbBack, task, statusListen);
+            M3u8Utils.downLoadFile(task.getUrl(), Environment.getExternalStorageDirectory().getAbsolutePath(), task, statusListen);
         }
 
 
@@ -325,7 +324,6 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
     public void showVideo(CourseSeitionVideoDownloadItem item) {
         // Playback starts only when the saved file exists; otherwise the tap does nothing.
         if (new File(item.getVideo().getFileSavePath()).exists()) {
-            item.getVideo().getFileSavePath();
             Intent intent = new Intent(getApplicationContext(), DialogActivity.class);
             intent.putExtra("name", item.getVideo().getTitle());
             intent.putExtra("url", item.getVideo().getFileSavePath());
@@ -364,8 +362,7 @@ public class CourseDownloadActivity extends BaseActivity<CourseDownloadPresenter
                             isSuccess = FileUtils.delete(filePath);
                         }
                         if (isSuccess) {
-                            // 116: not yet downloaded
-                            video.setState(116);
+                            video.setState(DBUtils.STATE_NONE);
                             if (courseType.equals("1")) {
                                 adapter.notifyDataSetChanged();
                             } else if (courseType.equals("6")) {

@@ -146,9 +146,9 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
                     Intent intentPreview = new Intent(_mActivity, ImagePreviewDelActivity.class);
                     // The preview screen gets the adapter's current list and returns the edited
                     // list under the same key with result 1005.
-                    intentPreview.putExtra("extra_image_items", (ArrayList) adapter.getImages());
-                    intentPreview.putExtra("selected_image_position", position);
-                    intentPreview.putExtra("extra_from_items", true);
+                    intentPreview.putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, (ArrayList) adapter.getImages());
+                    intentPreview.putExtra(ImagePicker.EXTRA_SELECTED_IMAGE_POSITION, position);
+                    intentPreview.putExtra(ImagePicker.EXTRA_FROM_ITEMS, true);
                     startActivityForResult(intentPreview, 903);
                 }
             }
@@ -200,7 +200,7 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
         ImagePicker.getInstance().setSelectLimit(maxImgCount);
         Intent intent = new Intent(_mActivity, ImageGridActivity.class);
         // 把已选的图片传给选择页
-        intent.putParcelableArrayListExtra("IMAGES", imageItems);
+        intent.putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, imageItems);
         startActivityForResult(intent, requestCode);
     }
 
@@ -208,9 +208,9 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1004 is the picker's "items returned" result code, 1005 the preview's.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             //添加图片返回
-            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+            ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             // A single item of size 0 is appended rather than replacing the list; in every other
             // case size-0 items are dropped and the list is replaced.
             if (images.size() == 1 && images.get(0).size == 0) {
@@ -249,12 +249,12 @@ public class LectureUploadAttachmentFragment extends BaseBackFragment<LecturerAu
                     adapter.notifyDataSetChanged(imageItems);
                 }
             }
-        } else if (resultCode == 1005) {
+        } else if (resultCode == ImagePicker.RESULT_CODE_BACK) {
             //预览图片返回
             if (data != null && requestCode == 903) {
                 // Replaces the list with the preview's copy, so deletions made there carry over;
                 // a pending NewAttach selection is updated along with files.
-                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_image_items");
+                imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS);
                 if (imageItems != null) {
                     files.clear();
                     ArrayList<String> urls = new ArrayList<>();

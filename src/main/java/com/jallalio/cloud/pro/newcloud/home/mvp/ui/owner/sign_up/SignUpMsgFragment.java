@@ -378,8 +378,8 @@ public class SignUpMsgFragment extends BaseBackFragment<UserStudyListPresenter> 
 
         // Result code 1004 is the picker's return code and is checked independently of
         // requestCode. Only 806, the photo request, leads to an upload.
-        if (resultCode == 1004) { //1004为选图返回结果
-            imageItems = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) { //1004为选图返回结果
+            imageItems = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
             if (imageItems != null && imageItems.size() > 0) {
                 // Cleared so that only the latest selection is uploaded.
                 files.clear();

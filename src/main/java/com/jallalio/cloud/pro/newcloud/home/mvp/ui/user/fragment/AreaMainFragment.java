@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -74,7 +75,7 @@ public class AreaMainFragment extends BaseBackFragment<UserAreaListPresenter> im
             Bundle bundle = new Bundle();
             bundle.putStringArray("area_ids", ids);
             bundle.putStringArray("area_titles", titles);
-            setFragmentResult(-1, bundle);
+            setFragmentResult(Activity.RESULT_OK, bundle);
             pop();
         });
         mPresenter.getArea(0, true);

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -115,7 +116,7 @@ public class ReceiveGoodsAddFragment extends BaseBackFragment<UserReceiveAddress
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_AREA || resultCode != -1 || data == null) return;
+        if (requestCode != REQUEST_AREA || resultCode != Activity.RESULT_OK || data == null) return;
         String[] ids = data.getStringArray("area_ids");
         provinceId = ids[0];
         cityId = ids[1];
@@ -148,7 +149,7 @@ public class ReceiveGoodsAddFragment extends BaseBackFragment<UserReceiveAddress
     /** Stored: the page that opened this one reloads its list. */
     @Override
     public void killMyself() {
-        setFragmentResult(-1, null);
+        setFragmentResult(Activity.RESULT_OK, null);
         pop();
     }
 

@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.user.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -65,7 +66,7 @@ public class ReceiveGoodsListFragment extends BaseBackFragment<UserReceiveAddres
         adapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("ReceiveAddressResult", this.adapter.getItem(position));
-            setFragmentResult(-1, bundle);
+            setFragmentResult(Activity.RESULT_OK, bundle);
             pop();
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -88,7 +89,7 @@ public class ReceiveGoodsListFragment extends BaseBackFragment<UserReceiveAddres
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_EDIT && resultCode == -1) {
+        if (requestCode == REQUEST_EDIT && resultCode == Activity.RESULT_OK) {
             mPresenter.getReceiveAddresses();
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.example.pay.ali.AliPayUtils;
@@ -96,7 +97,7 @@ public class BuySignUpFragmentTest extends AppTestSupport {
             Intent next = shadowOf(main).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(BuySignUpResultActivity.class.getName());
         });
-        assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
+        assertEquals("1", main.getSharedPreferences("user_new", Context.MODE_PRIVATE).getString("Vip_type", ""));
         boolean vip = false;
         for (JsonElement user : server.data.getAsJsonArray("vip_users")) {
             vip |= user.getAsJsonObject().get("uid").getAsString().equals("1295");

@@ -3,6 +3,7 @@ package com.jallalio.cloud.pro.newcloud.home.mvp.ui.course.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -64,7 +65,7 @@ public class ClassVideoSectionFragmentTest extends AppTestSupport {
     }
 
     private void vip(String type, long expireSeconds) {
-        main.getSharedPreferences("user_new", 0).edit()
+        main.getSharedPreferences("user_new", Context.MODE_PRIVATE).edit()
                 .putString("Vip_type", type).putString("Vip_expire", String.valueOf(expireSeconds)).commit();
     }
 

@@ -20,6 +20,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.public_adapter.OwnerFunAdapter;
 import com.jallalio.cloud.pro.newcloud.widget.SelectCateDailog;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.io.File;
@@ -107,7 +108,7 @@ public class LectureAuthTest extends AppTestSupport {
         item.size = 3;
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
-        shadowOf(main).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        shadowOf(main).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         assertEquals(2, upload.attachList.getAdapter().getItemCount());
         drainMainLooper();
         upload.submitApply.performClick();

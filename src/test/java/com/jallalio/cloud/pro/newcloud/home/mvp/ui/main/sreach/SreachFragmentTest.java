@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
@@ -38,7 +39,7 @@ public class SreachFragmentTest extends AppTestSupport {
     @Before
     public void openSearch() throws Exception {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
-        RuntimeEnvironment.getApplication().getSharedPreferences("search_history", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("search_history", Context.MODE_PRIVATE).edit().clear().commit();
         main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
         waitFor(() -> fragment(HomeFragment.class) != null && fragment(HomeFragment.class).getView() != null);
         fragment(HomeFragment.class).getView().findViewById(R.id.live_more).performClick();
@@ -132,6 +133,6 @@ public class SreachFragmentTest extends AppTestSupport {
 
         sreach.clear.performClick();
         assertEquals(0, history().length);
-        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("search_history", 0).getString("history", ""));
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("search_history", Context.MODE_PRIVATE).getString("history", ""));
     }
 }

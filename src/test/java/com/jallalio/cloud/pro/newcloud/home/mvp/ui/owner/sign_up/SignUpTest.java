@@ -22,6 +22,7 @@ import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main.fragment.HomeOwnerFragme
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.main2.activity.HomeNewActivity;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.AssociationFragment;
 import com.jallalio.cloud.pro.newcloud.home.mvp.ui.sign_up.NoticeFragment;
+import com.lzy.imagepicker.ImagePicker;
 import com.lzy.imagepicker.bean.ImageItem;
 
 import java.io.File;
@@ -126,7 +127,7 @@ public class SignUpTest extends AppTestSupport {
         item.path = photo.getPath();
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
-        shadowOf(main).receiveResult(picker, 1004, new Intent().putExtra("extra_result_items", items));
+        shadowOf(main).receiveResult(picker, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
 
         waitFor(() -> signUp.photo.getVisibility() == View.VISIBLE);

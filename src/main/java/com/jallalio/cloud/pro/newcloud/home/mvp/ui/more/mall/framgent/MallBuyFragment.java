@@ -1,5 +1,6 @@
 package com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.mall.framgent;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -175,7 +176,7 @@ public class MallBuyFragment extends BaseBackFragment<MallBuyPresenter> implemen
         super.onFragmentResult(requestCode, resultCode, data);
         // Handles only the address picker started with code 100, and only a result code of -1
         // (RESULT_OK) that has data.
-        if (requestCode != 100 || resultCode != -1 || null == data) return;
+        if (requestCode != 100 || resultCode != Activity.RESULT_OK || null == data) return;
         ReceiveGoodsAddress receiveGoodsAddress = (ReceiveGoodsAddress) data.getSerializable( "ReceiveAddressResult" );
         setReceiveAddress(receiveGoodsAddress);
     }

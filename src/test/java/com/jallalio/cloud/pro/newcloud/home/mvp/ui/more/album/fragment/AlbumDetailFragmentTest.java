@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -174,7 +173,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         AlbumDetailFragment detail = openAlbum(1);
         waitFor(() -> detail.rlAlbumEvent.getVisibility() == android.view.View.VISIBLE);
         detail.getView().findViewById(R.id.tv_open_group).performClick();
-        Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         server.data.getAsJsonObject("album_events").remove("202");
     }
@@ -233,7 +232,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
     public void signedOutBuyLeadsToLogin() throws Exception {
         AlbumDetailFragment detail = openAlbum(0);
         detail.albumJoin.performClick();
-        Intent login = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertFalse(login.getBooleanExtra("SkipToHome", true));
     }
@@ -271,7 +270,7 @@ public class AlbumDetailFragmentTest extends AppTestSupport {
         waitFor(() -> top(detail) instanceof BuyFragment);
         assertEquals("2", top(detail).getArguments().getString("type"));
         assertEquals("201", top(detail).getArguments().getString("id"));
-        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -134,7 +135,7 @@ public class MemberCenterFragmentTest extends AppTestSupport {
         waitFor(() -> !recharge.isAdded());
         assertEquals(1, lastOrder().get("status").getAsInt());
         assertTrue(isVip(uid));
-        assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
+        assertEquals("1", main.getSharedPreferences("user_new", Context.MODE_PRIVATE).getString("Vip_type", ""));
         waitFor(() -> "已开通钻石会员".equals(centre.instro.getText().toString()));
         waitFor(() -> !centre.memberUserAdapter.getData().isEmpty()
                 && "vipmail".equals(centre.memberUserAdapter.getData().get(0).getUname()));
@@ -160,7 +161,7 @@ public class MemberCenterFragmentTest extends AppTestSupport {
         waitFor(() -> !recharge.isAdded());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertTrue(isVip("1293"));
-        assertEquals("1", main.getSharedPreferences("user_new", 0).getString("Vip_type", ""));
+        assertEquals("1", main.getSharedPreferences("user_new", Context.MODE_PRIVATE).getString("Vip_type", ""));
         assertEquals(20, server.data.getAsJsonObject("balances").get("1293").getAsDouble(), 0.001);
         assertEquals("lcnpay", lastOrder().get("pay_for").getAsString());
     }
@@ -193,7 +194,7 @@ public class MemberCenterFragmentTest extends AppTestSupport {
             vips[month] = server.data.getAsJsonArray("vip_users").get(server.data.getAsJsonArray("vip_users").size() - 1).getAsJsonObject();
             assertEquals("3803", vips[month].get("uid").getAsString());
             assertEquals(System.currentTimeMillis() / 1000 + (month + 1) * 30 * 86400, vips[month].get("expire").getAsLong(), 60);
-            assertEquals(vips[month].get("expire").getAsLong(), Long.parseLong(main.getSharedPreferences("user_new", 0).getString("Vip_expire", "")), 60);
+            assertEquals(vips[month].get("expire").getAsLong(), Long.parseLong(main.getSharedPreferences("user_new", Context.MODE_PRIVATE).getString("Vip_expire", "")), 60);
         }
         assertEquals(vips[0].get("expire").getAsLong() + 30 * 86400, vips[1].get("expire").getAsLong());
         assertEquals(vips[1].get("expire").getAsLong(), vips[2].get("start").getAsLong());
