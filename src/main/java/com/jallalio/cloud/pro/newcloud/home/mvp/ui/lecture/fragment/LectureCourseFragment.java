@@ -55,7 +55,7 @@ public class LectureCourseFragment extends BaseFragment<LecturerPresenter> imple
         DaggerLecturerComponent
                 .builder()
                 .appComponent(appComponent)
-                .lecturerModule(new LecturerModule((LecturerContract.View) this))
+                .lecturerModule(new LecturerModule(this))
                 .build()
                 .inject(this);
     }

@@ -44,7 +44,7 @@ public class LectureHomeFragment extends BaseFragment<LecturerPresenter> impleme
         DaggerLecturerComponent
                 .builder()
                 .appComponent(appComponent)
-                .lecturerModule(new LecturerModule((LecturerContract.View) this))
+                .lecturerModule(new LecturerModule(this))
                 .build()
                 .inject(this);
     }

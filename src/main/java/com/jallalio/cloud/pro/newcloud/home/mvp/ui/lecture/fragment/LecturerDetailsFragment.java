@@ -82,7 +82,7 @@ public class LecturerDetailsFragment extends BaseBackFragment<LecturerPresenter>
         DaggerLecturerComponent
                 .builder()
                 .appComponent(appComponent)
-                .lecturerModule(new LecturerModule((LecturerContract.View) this))
+                .lecturerModule(new LecturerModule(this))
                 .build()
                 .inject(this);
     }

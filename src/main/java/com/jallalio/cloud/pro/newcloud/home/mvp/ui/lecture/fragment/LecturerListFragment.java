@@ -56,7 +56,7 @@ public class LecturerListFragment extends BaseBackFragment<LecturerContainerPres
         DaggerLecturerComponent
                 .builder()
                 .appComponent(appComponent)
-                .lecturerModule(new LecturerModule((LecturerContract.ListContainerView) this))
+                .lecturerModule(new LecturerModule(this))
                 .build()
                 .inject(this);
     }

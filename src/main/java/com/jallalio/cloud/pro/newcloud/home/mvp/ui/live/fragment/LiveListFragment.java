@@ -59,7 +59,7 @@ public class LiveListFragment extends BaseFragment<LivePresenter> implements Liv
         DaggerLiveComponent
                 .builder()
                 .appComponent(appComponent)
-                .liveModule(new LiveModule((LiveContract.View) this))
+                .liveModule(new LiveModule(this))
                 .build()
                 .inject(this);
     }

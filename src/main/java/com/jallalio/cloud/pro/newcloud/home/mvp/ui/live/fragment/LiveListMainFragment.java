@@ -45,7 +45,7 @@ public class LiveListMainFragment extends BaseBackFragment<LiveMainPresenter> im
         DaggerLiveComponent
                 .builder()
                 .appComponent(appComponent)
-                .liveModule(new LiveModule((LiveContract.MainView) this))
+                .liveModule(new LiveModule(this))
                 .build()
                 .inject(this);
     }

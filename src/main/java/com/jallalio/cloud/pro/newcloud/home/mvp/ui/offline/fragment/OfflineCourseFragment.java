@@ -61,7 +61,7 @@ public class OfflineCourseFragment extends BaseFragment<OfflineListPresenter>
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOfflineComponent.builder()
                 .appComponent(appComponent)
-                .offlineModule(new OfflineModule((OfflineContract.OfflineListView) this))
+                .offlineModule(new OfflineModule(this))
                 .build()
                 .inject(this);
     }

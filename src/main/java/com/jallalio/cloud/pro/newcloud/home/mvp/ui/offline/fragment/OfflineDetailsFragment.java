@@ -84,7 +84,7 @@ public class OfflineDetailsFragment extends BaseBackFragment<OfflineDetailsPrese
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOfflineComponent.builder()
                 .appComponent(appComponent)
-                .offlineModule(new OfflineModule((OfflineContract.OfflineDetailsView) this))
+                .offlineModule(new OfflineModule(this))
                 .build()
                 .inject(this);
     }

@@ -62,7 +62,7 @@ public class OfflineListFragment extends BaseBackFragment<OfflineListPresenter>
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOfflineComponent.builder()
                 .appComponent(appComponent)
-                .offlineModule(new OfflineModule((OfflineContract.OfflineListView) this))
+                .offlineModule(new OfflineModule(this))
                 .build()
                 .inject(this);
     }

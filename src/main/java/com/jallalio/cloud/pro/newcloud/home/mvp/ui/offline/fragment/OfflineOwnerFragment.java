@@ -61,7 +61,7 @@ public class OfflineOwnerFragment extends BaseFragment<OwnerOfflineListPresenter
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOfflineComponent.builder()
                 .appComponent(appComponent)
-                .offlineModule(new OfflineModule((OfflineContract.OfflineListView) this))
+                .offlineModule(new OfflineModule(this))
                 .build()
                 .inject(this);
     }

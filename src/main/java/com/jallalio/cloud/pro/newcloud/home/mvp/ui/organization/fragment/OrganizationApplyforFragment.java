@@ -145,7 +145,7 @@ public class OrganizationApplyforFragment extends BaseBackFragment<OrganizationO
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.OwnerView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

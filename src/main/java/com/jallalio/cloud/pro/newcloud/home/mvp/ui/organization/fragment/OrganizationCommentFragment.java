@@ -59,7 +59,7 @@ public class OrganizationCommentFragment extends BaseFragment<OrganizationFragme
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.FragmentView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

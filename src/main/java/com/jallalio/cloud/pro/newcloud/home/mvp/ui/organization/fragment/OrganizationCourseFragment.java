@@ -60,7 +60,7 @@ public class OrganizationCourseFragment extends BaseFragment<OrganizationFragmen
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.FragmentView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

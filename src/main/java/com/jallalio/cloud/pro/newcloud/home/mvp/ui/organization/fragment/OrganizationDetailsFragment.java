@@ -74,7 +74,7 @@ public class OrganizationDetailsFragment extends BaseBackFragment<OrganizationDe
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.DetailsView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

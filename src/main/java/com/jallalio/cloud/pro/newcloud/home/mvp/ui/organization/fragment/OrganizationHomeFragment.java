@@ -59,7 +59,7 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationHomePrese
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.HomeView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

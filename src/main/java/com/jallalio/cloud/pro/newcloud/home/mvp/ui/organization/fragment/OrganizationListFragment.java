@@ -56,7 +56,7 @@ public class OrganizationListFragment extends BaseBackFragment<OrganizationListP
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.ListView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

@@ -54,7 +54,7 @@ public class OrganizationOrderFragment extends BaseBackFragment<OrganizationOrde
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.OrderView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

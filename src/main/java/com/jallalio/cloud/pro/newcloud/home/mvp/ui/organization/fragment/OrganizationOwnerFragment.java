@@ -49,7 +49,7 @@ public class OrganizationOwnerFragment extends BaseBackFragment<OrganizationOwne
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerOrganizationComponent.builder()
                 .appComponent(appComponent)
-                .organizationModule(new OrganizationModule((OrganizationContract.OwnerView) this))
+                .organizationModule(new OrganizationModule(this))
                 .build()
                 .inject(this);
     }

@@ -5,7 +5,6 @@ import android.support.annotation.NonNull;
 import com.jess.arms.di.component.AppComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.component.DaggerSearchComponent;
 import com.jallalio.cloud.pro.newcloud.home.di.module.SearchModule;
-import com.jallalio.cloud.pro.newcloud.home.mvp.contract.SearchContract;
 
 /** Tab of SearchMainFragment: live courses (type "2") whose title holds the keyword, paged by pulling. */
 public class SearchLiveCoursesFragment extends SearchVideoCoursesFragment {
@@ -18,7 +17,7 @@ public class SearchLiveCoursesFragment extends SearchVideoCoursesFragment {
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerSearchComponent.builder()
                 .appComponent(appComponent)
-                .searchModule(new SearchModule((SearchContract.View) this))
+                .searchModule(new SearchModule(this))
                 .build()
                 .inject(this);
     }

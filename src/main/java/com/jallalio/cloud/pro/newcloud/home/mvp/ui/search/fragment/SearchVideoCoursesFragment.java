@@ -62,7 +62,7 @@ public class SearchVideoCoursesFragment extends BaseFragment<SearchCoursesPresen
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerSearchComponent.builder()
                 .appComponent(appComponent)
-                .searchModule(new SearchModule((SearchContract.View) this))
+                .searchModule(new SearchModule(this))
                 .build()
                 .inject(this);
     }

@@ -71,7 +71,7 @@ public class ExamActivity extends BaseActivity<ExamPresenter> implements ExamCon
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerExamComponent.builder()
                 .appComponent(appComponent)
-                .examModule(new ExamModule((ExamContract.ExamTypeMoudleView) this))
+                .examModule(new ExamModule(this))
                 .build()
                 .inject(this);
     }

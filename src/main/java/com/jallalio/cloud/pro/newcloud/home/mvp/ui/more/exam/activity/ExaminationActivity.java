@@ -92,7 +92,7 @@ public class ExaminationActivity extends BaseActivity<ExaminationPresenter> impl
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerExamComponent.builder()
                 .appComponent(appComponent)
-                .examModule(new ExamModule((ExamContract.ExaminationView) this))
+                .examModule(new ExamModule(this))
                 .build()
                 .inject(this);
     }

@@ -40,7 +40,7 @@ public class GroupActivity extends BaseActivity<GroupPresenter> implements Group
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerGroupComponent.builder()
                 .appComponent(appComponent)
-                .groupModule(new GroupModule((GroupContract.View) this))
+                .groupModule(new GroupModule(this))
                 .build()
                 .inject(this);
     }

@@ -41,7 +41,7 @@ public class GroupFragment extends BaseFragment<GroupFragmentPresenter> implemen
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerGroupComponent.builder()
                 .appComponent(appComponent)
-                .groupModule(new GroupModule((GroupContract.fView) this))
+                .groupModule(new GroupModule(this))
                 .build()
                 .inject(this);
     }

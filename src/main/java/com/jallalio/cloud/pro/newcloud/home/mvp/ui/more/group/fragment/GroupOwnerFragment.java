@@ -34,7 +34,7 @@ public class GroupOwnerFragment extends BaseFragment<GroupFragmentPresenter> imp
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerGroupComponent.builder()
                 .appComponent(appComponent)
-                .groupModule(new GroupModule((GroupContract.fView) this))
+                .groupModule(new GroupModule(this))
                 .build()
                 .inject(this);
     }

@@ -39,7 +39,7 @@ public class NewsDetailsFragment extends BaseBackFragment<NewsDetailsPresenter> 
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsComponent.builder()
                 .appComponent(appComponent)
-                .newsModule(new NewsModule((NewsContract.DetailsView) this))
+                .newsModule(new NewsModule(this))
                 .build()
                 .inject(this);
     }

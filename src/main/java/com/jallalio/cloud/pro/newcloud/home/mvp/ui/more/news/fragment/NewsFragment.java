@@ -37,7 +37,7 @@ public class NewsFragment extends BaseBackFragment<NewsPresenter> implements New
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsComponent.builder()
                 .appComponent(appComponent)
-                .newsModule(new NewsModule((NewsContract.View) this))
+                .newsModule(new NewsModule(this))
                 .build()
                 .inject(this);
     }

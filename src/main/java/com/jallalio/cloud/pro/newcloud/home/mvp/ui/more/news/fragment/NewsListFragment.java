@@ -48,7 +48,7 @@ public class NewsListFragment extends BaseFragment<NewsListPresenter> implements
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerNewsComponent.builder()
                 .appComponent(appComponent)
-                .newsModule(new NewsModule((NewsContract.FragmentView) this))
+                .newsModule(new NewsModule(this))
                 .build()
                 .inject(this);
     }

@@ -38,7 +38,7 @@ public class MessageActivity extends BaseActivity<MessagePresenter> implements M
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.builder()
                 .appComponent(appComponent)
-                .messageModule(new MessageModule((MessageContract.View) this))
+                .messageModule(new MessageModule(this))
                 .build()
                 .inject(this);
     }

@@ -44,7 +44,7 @@ public class MessageChatActivity extends BaseActivity<MessagePresenter> implemen
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.builder()
                 .appComponent(appComponent)
-                .messageModule(new MessageModule((MessageContract.View) this))
+                .messageModule(new MessageModule(this))
                 .build()
                 .inject(this);
     }

@@ -43,7 +43,7 @@ public class MessageFragment extends BaseFragment<MessageFragementPresenter> imp
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
         DaggerMessageComponent.builder()
                 .appComponent(appComponent)
-                .messageModule(new MessageModule((MessageContract.FragmentView) this))
+                .messageModule(new MessageModule(this))
                 .build()
                 .inject(this);
     }
