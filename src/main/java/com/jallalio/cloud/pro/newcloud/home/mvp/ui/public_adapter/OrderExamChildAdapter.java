@@ -1576,8 +1576,7 @@ public class OrderExamChildAdapter extends RecyclerView.Adapter<OrderExamChildAd
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Adding 0.5 before the cast rounds to the nearest pixel. For example, 10dp at density 3.0
         // gives 30.5, which becomes 30, and at density 1.5 it gives 15.5, which becomes 15.
-        int pixels = (int) (dp * metrics.density + 0.5);
-        return pixels;
+        return (int) (dp * metrics.density + 0.5);
     }
 
 }

@@ -64,9 +64,7 @@ public class OrderPracticeBackTopicChildAdapter extends RecyclerView.Adapter <Or
     @NonNull
     @Override
     public OrderPracticeBackTopicChildAdapter.myViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View mainView = LayoutInflater.from(mContext).inflate(R.layout.item_order_practice_topic_child, parent, false);
-        myViewHolder viewHolder = new myViewHolder(mainView);
-        return viewHolder;
+        return new myViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_order_practice_topic_child, parent, false));
     }
 
     @Override

@@ -99,8 +99,6 @@ public class PracticeNotesChildAdapter extends RecyclerView.Adapter<PracticeNote
         }
         String MM1 = minites < 10 ? "0" + minites : "" + minites;
         String SS1 = SS < 10 ? "0" + SS : "" + SS;
-        String time1 = HH1 + ":" + MM1 + ":" + SS1;
-
-        return time1;
+        return HH1 + ":" + MM1 + ":" + SS1;
     }
 }

@@ -203,7 +203,7 @@ public class BuySignUpFragment extends BaseBackFragment<BuyPresenter> implements
                     .setPrepayId(buyBeanData.getWxpay().getBasic().getPrepayid())
                     .setPackageValue(buyBeanData.getWxpay().getBasic().getPackages())
                     .setNonceStr(buyBeanData.getWxpay().getBasic().getNoncestr())
-                    .setTimeStamp(buyBeanData.getWxpay().getBasic().getTimestamp() + "")
+                    .setTimeStamp(buyBeanData.getWxpay().getBasic().getTimestamp())
                     .setSign(buyBeanData.getWxpay().getBasic().getSign())
                     .build()
                     .toWXPayNotSign(_mActivity, buyBeanData.getWxpay().getBasic().getAppid());

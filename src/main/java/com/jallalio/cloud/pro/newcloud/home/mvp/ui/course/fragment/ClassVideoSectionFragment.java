@@ -244,7 +244,7 @@ public class ClassVideoSectionFragment extends BaseBackFragment<CourseSeitionPre
         int markNum = Integer.parseInt(video_order_count_mark);
         int videoOrderCountNum = Integer.parseInt(videoOrderCount);
         if (videoOrderCountNum > markNum){
-            return videoOrderCount + "";
+            return videoOrderCount;
         }
         return video_order_count_mark;
     }

@@ -87,9 +87,7 @@ public class CourseEventFragment extends BaseBackFragment {
     }
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view=inflater.inflate(R.layout.fragment_course_event,container,false);
-
-        return view;
+        return inflater.inflate(R.layout.fragment_course_event,container,false);
     }
 
     @Override

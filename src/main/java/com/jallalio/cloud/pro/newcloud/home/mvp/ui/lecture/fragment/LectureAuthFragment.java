@@ -85,8 +85,7 @@ public class LectureAuthFragment extends BaseBackFragment<LecturerAuthPresenter>
     private SelectCateDailog selectCateDailog;
 
     public static LectureAuthFragment newInstance() {
-        LectureAuthFragment fragment = new LectureAuthFragment();
-        return fragment;
+        return new LectureAuthFragment();
     }
 
     @Override

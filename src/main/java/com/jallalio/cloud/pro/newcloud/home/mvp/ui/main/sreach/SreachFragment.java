@@ -223,8 +223,7 @@ public class SreachFragment extends BaseBackFragment {
         List<FragmentBean> listview = new ArrayList<>();
         listview.add(new FragmentBean("名师", SreachTeacherFragment.newInstance(4, "")));
         listview.add(new FragmentBean("课程", SreachCouserFragment.newInstance(1, "")));
-        VPFragmentAdapter adapter2 = new VPFragmentAdapter(getChildFragmentManager(), listview);
-        viewPager.setAdapter(adapter2);
+        viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), listview));
         viewPager.setOffscreenPageLimit(listview.size() - 1);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

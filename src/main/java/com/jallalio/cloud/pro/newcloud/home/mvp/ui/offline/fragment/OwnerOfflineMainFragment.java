@@ -101,8 +101,7 @@ public class OwnerOfflineMainFragment extends BaseBackFragment<OwnerOfflineMainP
 
         // The child fragment manager ties the tab fragments to this fragment's lifecycle rather
         // than to the activity.
-        VPFragmentAdapter madapter = new VPFragmentAdapter(getChildFragmentManager(), mList);
-        viewPager.setAdapter(madapter);
+        viewPager.setAdapter(new VPFragmentAdapter(getChildFragmentManager(), mList));
         // With two tabs this is 1, so the page that is not shown is kept alive and keeps its
         // loaded list when the user switches tabs.
         viewPager.setOffscreenPageLimit(mList.size() - 1);

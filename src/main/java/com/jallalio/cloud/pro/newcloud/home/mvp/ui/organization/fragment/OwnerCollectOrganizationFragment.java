@@ -134,13 +134,12 @@ public class OwnerCollectOrganizationFragment extends BaseFragment<OrganizationL
 
     /**
      * The cast throws if the parent is not CollectMainFragment, or if there is no parent at all.
-     * The school id is passed as a string, so a numeric id becomes for example "42".
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Organization organization = (Organization) adapter.getItem(position);
         ((CollectMainFragment) getParentFragment())
-                .startBrotherFragment(OrganizationDetailsFragment.newInstance(organization.getSchool_id() + ""));
+                .startBrotherFragment(OrganizationDetailsFragment.newInstance(organization.getSchool_id()));
     }
 
     @Override

@@ -96,8 +96,7 @@ public class PracticeBackAnswerFragment extends BaseBackFragment<AlbumPresenter>
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_practice_back_answer, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_practice_back_answer, container, false);
     }
     @Override
     public void initData(Bundle savedInstanceState) {
