@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jallalio.cloud.pro.newcloud.R;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.AnswerOptionsItem;
 import com.jallalio.cloud.pro.newcloud.app.bean.examination.Pager;
-import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.adapter.ExamMyAnswerAdapter2;
+import com.jallalio.cloud.pro.newcloud.home.mvp.ui.more.exam.adapter.ExamMyAnswerAdapter;
 
 /**
  * Dialog showing one exam question; built only through Builder, which fills the layout from a
@@ -123,7 +123,7 @@ public class QuestionDialog extends Dialog {
                     }
                 });
 
-                ExamMyAnswerAdapter2 adapter = new ExamMyAnswerAdapter2();
+                ExamMyAnswerAdapter adapter = new ExamMyAnswerAdapter();
                 adapter .setType(pager.getType_info().getQuestion_type_key());
                 adapter.setNewData(pager.getAnswer_options());
                 RecyclerView view = (RecyclerView) layout.findViewById(R.id.recycle_view);
