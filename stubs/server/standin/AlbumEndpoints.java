@@ -1,6 +1,6 @@
 // Stand-in endpoints for albums (套餐): the album list by category and order, an
 // album's details with its courses and comments (and adding one), the album categories, and the user's collected
-// and bought albums. Seeded from data/area_14.json; collecting itself is the course endpoints' "video.collect".
+// and bought albums. Seeded from data/albums.json; collecting itself is the course endpoints' "video.collect".
 package standin;
 
 import com.google.gson.JsonArray;

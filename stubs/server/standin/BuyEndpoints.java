@@ -1,7 +1,7 @@
 // Stand-in endpoints of buying: the user's coupons, coupons usable on a price, orders for a course,
 // an album or the VIP sign-up, and the payment service's notice that an order was paid, which alone
 // records a purchase not paid from the balance. Card numbers are checked against the cards kept
-// here. Seed data in data/area_12.json; everything the users do is kept in memory.
+// here. Seed data in data/buying.json; everything the users do is kept in memory.
 package standin;
 
 import com.google.gson.JsonArray;

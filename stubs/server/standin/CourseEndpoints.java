@@ -1,6 +1,6 @@
-// Stand-in endpoints for the course details area (issue 11): details, catalogue, comments,
+// Stand-in endpoints for the course details area: details, catalogue, comments,
 // collecting, learning records, events (group buy, bargain) and the customer-service address.
-// Part of the server stand-in; its data is in data/area_11.json.
+// Part of the server stand-in; its data is in data/course_details.json.
 package standin;
 
 import com.google.gson.JsonArray;

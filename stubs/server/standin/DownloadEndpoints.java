@@ -1,4 +1,4 @@
-// Stand-in endpoints for downloads (issue 13): each seeded section's video is served from this
+// Stand-in endpoints for downloads: each seeded section's video is served from this
 // machine as a small m3u8 playlist with two tiny segments. Part of the server stand-in.
 package standin;
 

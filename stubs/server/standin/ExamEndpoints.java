@@ -1,7 +1,7 @@
 // Stand-in endpoints of the practice and exam area: the ordered practice's question ids and
 // questions with the user's logged answers, exam papers, submitting a paper (marked here against
 // the paper's key), its result, the after-class practice's submission, and paper orders, which
-// stay unpaid. Seed data in data/area_15.json; everything the users do is kept in memory.
+// stay unpaid. Seed data in data/exams.json; everything the users do is kept in memory.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,6 +1,6 @@
-// Stand-in endpoints of my exams (issue 15b): the signed-in user's ordered-practice records by day
+// Stand-in endpoints of my exams: the signed-in user's ordered-practice records by day
 // (from the answers ExamEndpoints logs), the papers handed in (all, or those with wrong answers)
-// and the collected questions, collecting one and taking it out. Seed data in data/area_15b.json. Part of the server stand-in.
+// and the collected questions, collecting one and taking it out. Seed data in data/exam_collects.json. Part of the server stand-in.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,7 +1,7 @@
 // Stand-in endpoints of membership: the VIP types, the courses free to each, the newest VIP users,
 // the signed-in user's VIP, and an unpaid order for a VIP type that BuyEndpoints' payment notice
 // alone turns into a VIP (it adds the user, the type and its "start" and "expire" in seconds to
-// "vip_users"; one not yet started or expired holds nothing). Seed data in data/area_25v.json.
+// "vip_users"; one not yet started or expired holds nothing). Seed data in data/vip_types.json.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,5 @@
 // Stand-in endpoints of the app's backend for the user's messages, kept in memory: replies to the
-// user's comments and system messages of data/area_25c.json, and private letters, stored as they
+// user's comments and system messages of data/messages.json, and private letters, stored as they
 // are sent.
 package standin;
 

@@ -3,7 +3,7 @@
 // it); only the payment service's notice (pay.notify) raises the balance, by the amount paid and
 // the bonus of the recharge option of that amount; a recharge card (BuyEndpoints' card.use) adds
 // its money; an order paid from the balance (lcnpay) takes its price off. Seed data in
-// data/area_25m.json.
+// data/money.json.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,5 @@
 // Stand-in endpoints of the app's backend for news, groups and the article library (see
-// StandInServer): they read and change the in-memory data seeded from data/area_18.json.
+// StandInServer): they read and change the in-memory data seeded from data/news_groups_library.json.
 package standin;
 
 import com.google.gson.JsonArray;

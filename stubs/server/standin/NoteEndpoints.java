@@ -1,5 +1,5 @@
 // Stand-in endpoint of the app's backend for the user's own notes and their comments, kept in
-// memory: the notes of data/area_24n.json, and comments stored as they are sent.
+// memory: the notes of data/notes.json, and comments stored as they are sent.
 package standin;
 
 import com.google.gson.JsonArray;

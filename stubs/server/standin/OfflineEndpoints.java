@@ -1,6 +1,6 @@
 // Stand-in endpoints of the app's backend for offline courses: the list, a course's details,
 // signing up (a paid course only gets an unpaid order to pay), collecting, the user's bookings
-// and collections, a lecturer's bookings and ending a booking. Data in data/area_21.json.
+// and collections, a lecturer's bookings and ending a booking. Data in data/offline_organizations.json.
 package standin;
 
 import com.google.gson.JsonArray;

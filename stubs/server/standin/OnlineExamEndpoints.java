@@ -1,7 +1,7 @@
 // Stand-in endpoints of the online tests: the exam categories and levels, the papers of a category
 // and level (with whether the user has paid for them), and a paper's questions (with whether the
 // user collected each), which a paper on sale gives only to a user with a paid order for it. Seed
-// data in data/area_15a.json, the papers and questions in data/area_15.json; submitting goes to
+// data in data/online_exams.json, the papers and questions in data/exams.json; submitting goes to
 // ExamEndpoints, which marks the answers.
 package standin;
 

@@ -1,7 +1,7 @@
 // Stand-in endpoints of the app's backend for organisations: the list, the ones a user follows,
 // an organisation's details and coupons, following it, applying to open one (checked as the form is),
 // and its owner's orders and cancelling an unpaid one.
-// Data in data/area_21.json.
+// Data in data/offline_organizations.json.
 package standin;
 
 import com.google.gson.JsonArray;

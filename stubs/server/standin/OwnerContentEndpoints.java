@@ -1,5 +1,5 @@
 // Stand-in endpoints of the app's backend for the owner's own content: the lecturers and students
-// the user follows. Data in data/area_24.json.
+// the user follows. Data in data/follows.json.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,6 +1,6 @@
 // Stand-in endpoint of the app's backend for the user's own reviews, one kind a page: comments on
 // courses (kind 1) and albums (kind 2) as the app stored them, and the stored reviews of the other
-// kinds (offline courses 3, lecturers 4, classes 6) in data/area_24b.json.
+// kinds (offline courses 3, lecturers 4, classes 6) in data/owner_reviews.json.
 package standin;
 
 import com.google.gson.JsonArray;

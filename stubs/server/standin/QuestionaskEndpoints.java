@@ -1,4 +1,4 @@
-// Stand-in endpoints of the app's backend for questions and answers (issue 19): the questions by
+// Stand-in endpoints of the app's backend for questions and answers: the questions by
 // class and keyword, a question's details and answers, asking and answering, the classes, the
 // honour list and the signed-in user's own course questions. Works on the in-memory data. A
 // question's "ctime" is a date as the list shows it; an answer's is a stamp of seconds.

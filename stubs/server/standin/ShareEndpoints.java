@@ -1,5 +1,5 @@
 // Stand-in endpoint of the app's backend for the owner's own shares, kept in memory: the shares
-// of data/area_24s.json.
+// of data/shares.json.
 package standin;
 
 import com.google.gson.JsonArray;

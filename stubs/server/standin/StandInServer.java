@@ -2,7 +2,7 @@
 // machine (okhttp's MockWebServer with a Dispatcher). Each service path is an endpoint; the
 // parameters come in the "en-params" header, encrypted as the app's M does it with the key this
 // server issued at the handshake, and the user's token in "oauth-token". Its data lives in memory,
-// seeded from data.json beside this file and from the areas' files in data/.
+// seeded from data.json beside this file and from the JSON files in data/.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -53,9 +53,9 @@ public class StandInServer extends Dispatcher {
 
     public StandInServer() throws IOException {
         data = read(Paths.get("stubs/server/data.json"));
-        Path areas = Paths.get("stubs/server/data");
-        if (Files.isDirectory(areas)) {
-            try (DirectoryStream<Path> files = Files.newDirectoryStream(areas, "*.json")) {
+        Path seeds = Paths.get("stubs/server/data");
+        if (Files.isDirectory(seeds)) {
+            try (DirectoryStream<Path> files = Files.newDirectoryStream(seeds, "*.json")) {
                 for (Path file : files) {
                     for (Map.Entry<String, JsonElement> entry : read(file).entrySet()) {
                         data.add(entry.getKey(), entry.getValue());

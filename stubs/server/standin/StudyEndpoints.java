@@ -1,4 +1,4 @@
-// Stand-in endpoint for the owner's study records (issue 24): the signed-in user's learning
+// Stand-in endpoint for the owner's study records: the signed-in user's learning
 // records (kept by CourseEndpoints in "learn_records"), newest first, with the course and section
 // learnt; deleting the user's records of picked sections. Part of the server stand-in.
 package standin;
