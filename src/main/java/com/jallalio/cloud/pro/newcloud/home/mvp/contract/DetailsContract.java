@@ -24,7 +24,7 @@ public interface DetailsContract {
          * Returns a Lecturer while the view shows a Teacher, so the presenter maps one to the
          * other.
          */
-        Observable<Lecturer> getTeacher(int userId, boolean isOne);
+        Observable<Lecturer> getTeacher(int teacherId, boolean cache);
 
         Observable<CustomerServiceUrl> getCustomerServiceUrl();
     }

@@ -54,7 +54,7 @@ public class UserStudyListPresenter extends BasePresenter<UserContract.Model, Us
             String day = null;
             List<StudyRecord.DataBeanX.DataBean> rows = record.getData() == null ? null : record.getData().getData();
             for (StudyRecord.DataBeanX.DataBean row : rows == null ? new ArrayList<StudyRecord.DataBeanX.DataBean>() : rows) {
-                String rowDay = TimeUtils.stampToDate(row.getCtime(), "yyyy-MM-dd");
+                String rowDay = TimeUtils.stampToDate(row.getCtime(), TimeUtils.Format_TIME3);
                 if (!rowDay.equals(day)) {
                     day = rowDay;
                     sections.add(new StudyRecordSection(true, day, false));

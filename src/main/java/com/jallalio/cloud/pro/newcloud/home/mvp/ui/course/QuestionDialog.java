@@ -81,7 +81,7 @@ public class QuestionDialog extends Dialog {
                         if (view.getText().toString().equals("确定")) {
                             // Counts correct keys that have a selected option, and all selected
                             // options: with correct keys A and B, selecting A, B and C fails.
-                            int a = 0;
+                            int correctSelected = 0;
                             int selected = 0;
                             for (AnswerOptionsItem item : pager.getAnswer_options()) {
                                 if (item.isSelector()) {
@@ -92,13 +92,13 @@ public class QuestionDialog extends Dialog {
                                 for (AnswerOptionsItem item : pager.getAnswer_options()) {
                                     if (item.isSelector()) {
                                         if (item.getAnswer_key().equals(key)) {
-                                            a++;
+                                            correctSelected++;
                                         }
                                     }
                                 }
                             }
                             // Nothing selected never passes.
-                            if (a > 0 && pager.getAnswer_true_option().size() == a && selected == a) {
+                            if (correctSelected > 0 && pager.getAnswer_true_option().size() == correctSelected && selected == correctSelected) {
                                 dialog.dismiss();
                                 if (listener != null) {
                                     listener.answer(true);

@@ -70,32 +70,32 @@ public class CourseSeitionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 // duration shown.
                 boolean isTime = true;
 
-                int imgsou = R.mipmap.ic_video;
+                int iconRes = R.mipmap.ic_video;
 
                 // Video and audio show a duration. Documents, rich text and tests hide it.
                 switch (video.video.getVideo_type()) {
                     case 1://视频
-                        imgsou = R.mipmap.ic_video;
+                        iconRes = R.mipmap.ic_video;
                         isTime = true;
                         break;
                     case 2://音频
-                        imgsou = R.mipmap.ic_audio;
+                        iconRes = R.mipmap.ic_audio;
                         isTime = true;
                         break;
                     case 3://文档
-                        imgsou = R.mipmap.ic_txt;
+                        iconRes = R.mipmap.ic_txt;
                         isTime = false;
                         break;
                     case 4://图文
-                        imgsou = R.mipmap.ic_word;
+                        iconRes = R.mipmap.ic_word;
                         isTime = false;
                         break;
                     case 5:
-                        imgsou = R.mipmap.ic_video;
+                        iconRes = R.mipmap.ic_video;
                         isTime = true;
                         break;
                     case 6://试卷
-                        imgsou = R.mipmap.ic_test;
+                        iconRes = R.mipmap.ic_test;
                         isTime = false;
                         break;
                 }
@@ -105,7 +105,7 @@ public class CourseSeitionAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
                 helper.setText(R.id.video_title, video.video.getTitle())
                         .setText(R.id.video_time_count, video.video.getDuration())
                         .setVisible(R.id.video_time_count, isTime)
-                        .setBackgroundRes(R.id.seition_type, imgsou)
+                        .setBackgroundRes(R.id.seition_type, iconRes)
                         .getView(R.id.video_title).setSelected(true);
 
                 // In ordered mode, lock 1 means unlocked. INVISIBLE keeps the icon's space so the

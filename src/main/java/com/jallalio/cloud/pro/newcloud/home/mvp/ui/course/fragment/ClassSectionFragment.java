@@ -76,8 +76,8 @@ public class ClassSectionFragment extends BaseFragment<CourseSeitionPresenter> i
     /**
      * Only the purchase and free flags are stored; isVip is not kept.
      */
-    public void setBuyOrFree(boolean isBuySection, boolean is_free, boolean isVip) {
-        this.isBuy = isBuySection;
+    public void setBuyOrFree(boolean isBuy, boolean is_free, boolean isVip) {
+        this.isBuy = isBuy;
         this.isFree = is_free;
     }
 

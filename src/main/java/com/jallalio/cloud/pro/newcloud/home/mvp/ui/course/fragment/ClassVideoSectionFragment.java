@@ -134,8 +134,8 @@ public class ClassVideoSectionFragment extends BaseBackFragment<CourseSeitionPre
     private HotCourseCatalogBean.DataBean datas;
     private boolean isLogin;
 
-    public void setBuyOrFree(boolean isBuySection, boolean is_free, boolean isVip) {
-        this.isBuy = isBuySection;
+    public void setBuyOrFree(boolean isBuy, boolean is_free, boolean isVip) {
+        this.isBuy = isBuy;
         this.isFree = is_free;
     }
 

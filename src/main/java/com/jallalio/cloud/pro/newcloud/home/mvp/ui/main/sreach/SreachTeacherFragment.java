@@ -65,10 +65,10 @@ public class SreachTeacherFragment extends BaseBackFragment<ExamOwnerPresenter> 
     private PracticeNotesAdapter notesAdapter;
     SreachTeacherAdapter adapter;
 
-    public static SreachTeacherFragment newInstance(int exam_type, String keyword) {
+    public static SreachTeacherFragment newInstance(int type, String keyword) {
         SreachTeacherFragment fragment = new SreachTeacherFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("type", exam_type);
+        bundle.putInt("type", type);
         bundle.putString("keyword", keyword);
         fragment.setArguments(bundle);
         return fragment;
