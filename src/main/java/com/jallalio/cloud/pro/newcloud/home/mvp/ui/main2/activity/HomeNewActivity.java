@@ -55,16 +55,30 @@ public class HomeNewActivity extends BaseActivity<LauncherActivityPresenter> imp
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        loadMultipleRootFragment(R.id.fl_container, 0, tabs);
+        if (savedInstanceState == null) {
+            loadMultipleRootFragment(R.id.fl_container, 0, tabs);
+        } else {
+            // The fragment manager has restored the tabs; they are looked up, not added again.
+            for (int i = 0; i < tabs.length; i++) {
+                tabs[i] = findFragment(tabs[i].getClass());
+            }
+            currentTab = savedInstanceState.getInt("currentTab");
+        }
         for (int i = 0; i < TAB_IDS.length; i++) {
             int tab = i;
             findViewById(TAB_IDS[i]).setOnClickListener(v -> showTab(tab));
         }
-        findViewById(TAB_IDS[0]).setSelected(true);
+        findViewById(TAB_IDS[currentTab]).setSelected(true);
         View bottomBar = findViewById(R.id.bottom_bar);
         getSupportFragmentManager().addOnBackStackChangedListener(() -> bottomBar.setVisibility(
                 getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
         mPresenter.init();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentTab", currentTab);
     }
 
     /** Shows tab {@code position} (home, course, more, owner) and marks it on the bottom bar. */

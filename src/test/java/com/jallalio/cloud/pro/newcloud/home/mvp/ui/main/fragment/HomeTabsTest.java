@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jallalio.cloud.pro.newcloud.AppTestSupport;
@@ -29,16 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest extends AppTestSupport {
+    private ActivityController<HomeNewActivity> controller;
     private HomeNewActivity main;
 
     /** An organisation is picked already, so the launcher stays on the main screen; the start ends with the home data. */
     @Before
     public void openMain() throws Exception {
         PreferenceUtil.getInstance(RuntimeEnvironment.getApplication()).saveString("OrganizationId", "1");
-        main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        main = controller.get();
         HomeFragment home = fragment(HomeFragment.class);
         waitFor(() -> count(home.hotCoursesRecyle) == 2);
     }
@@ -156,5 +160,20 @@ public class HomeTabsTest extends AppTestSupport {
         TextView name = main.findViewById(R.id.owner_name);
         waitFor(() -> "13800000001".equals(name.getText().toString()));
         assertTrue(server.lastTokens.get("user.getInfo").equals("owner-token"));
+    }
+
+    /** Recreated on the owner tab, the main screen keeps its four tabs and shows the owner tab, which the course tab then replaces. */
+    @Test
+    public void recreatedMainKeepsItsFourTabsAndTheOneShown() throws Exception {
+        main.findViewById(R.id.tab_owner).performClick();
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, ((ViewGroup) main.findViewById(R.id.fl_container)).getChildCount());
+        assertTrue(main.findViewById(R.id.tab_owner).isSelected());
+        assertTrue(fragment(HomeFragment.class).isHidden() && !fragment(HomeOwnerFragment.class).isHidden());
+
+        main.findViewById(R.id.tab_course).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fragment(HomeOwnerFragment.class).isHidden() && !fragment(HomeCourseFragment.class).isHidden());
     }
 }
