@@ -151,12 +151,13 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         mDelegate.showHideFragment(show, hide);
     }
 
-    /** Looks in this fragment's manager, then in its child manager. */
+    /** Looks in this fragment's manager. */
     public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        T found = SupportFragmentDelegate.find(getFragmentManager(), fragmentClass);
-        if (found == null && isAdded()) {
-            found = SupportFragmentDelegate.find(getChildFragmentManager(), fragmentClass);
-        }
-        return found;
+        return SupportFragmentDelegate.find(getFragmentManager(), fragmentClass);
+    }
+
+    /** Looks in this fragment's child manager. */
+    public <T extends ISupportFragment> T findChildFragment(Class<T> fragmentClass) {
+        return SupportFragmentDelegate.find(getChildFragmentManager(), fragmentClass);
     }
 }

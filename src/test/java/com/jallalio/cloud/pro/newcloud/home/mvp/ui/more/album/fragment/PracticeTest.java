@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -32,12 +34,16 @@ public class PracticeTest extends AppTestSupport {
 
     /** Signs user 101 in and runs the start to the main screen. */
     static HomeNewActivity signedIn() throws Exception {
+        return signedInController().get();
+    }
+
+    static ActivityController<HomeNewActivity> signedInController() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = "exam-token";
         server.data.getAsJsonObject("tokens").addProperty(token, "101");
         PreferenceUtil.getInstance(app).saveString("oauth_token", token);
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
-        HomeNewActivity home = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        ActivityController<HomeNewActivity> home = Robolectric.buildActivity(HomeNewActivity.class).setup();
         waitFor(() -> server.issuedKey != null && server.issuedKey.equals(MApplication.getCodedLock()));
         return home;
     }
@@ -163,6 +169,18 @@ public class PracticeTest extends AppTestSupport {
         assertEquals(View.GONE, second.findViewById(R.id.commit).getVisibility());
         assertFalse(second.findViewById(R.id.checkA).isEnabled());
         assertEquals(View.VISIBLE, second.findViewById(R.id.check_all).getVisibility());
+        assertTrue(child(practice, PracticeAnswerFragment.class).isHidden());
+    }
+
+    /** Recreated, the practice page switches between the two pages the screen restored. */
+    @Test
+    public void recreatedPracticeSwitchesBetweenItsRestoredPages() throws Exception {
+        ActivityController<HomeNewActivity> controller = signedInController();
+        fromMoreTab(controller.get(), R.id.practice, PracticeFragment.class);
+        PracticeFragment practice = top(controller.recreate().get(), PracticeFragment.class);
+        practice.backAnswer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(child(practice, PracticeBackAnswerFragment.class).isHidden());
         assertTrue(child(practice, PracticeAnswerFragment.class).isHidden());
     }
 }
