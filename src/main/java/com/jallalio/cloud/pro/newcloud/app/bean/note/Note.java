@@ -1,9 +1,11 @@
 package com.jallalio.cloud.pro.newcloud.app.bean.note;
 
+import java.io.Serializable;
+
 /**
  * A note of the user's: title, text, time (epoch seconds) and its comment and like counts.
  */
-public class Note {
+public class Note implements Serializable {
     private String id;
     private String note_title;
     private String note_description;

@@ -52,8 +52,10 @@ public class OwnerNoteCommentFragment extends BaseBackFragment<UserNoteListPrese
     private Note note;
 
     public static OwnerNoteCommentFragment newInstance(Note note) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("note", note);
         OwnerNoteCommentFragment fragment = new OwnerNoteCommentFragment();
-        fragment.note = note;
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -73,6 +75,7 @@ public class OwnerNoteCommentFragment extends BaseBackFragment<UserNoteListPrese
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        note = (Note) getArguments().getSerializable("note");
         setTitle(R.string.owner_note);
         title.setText(note.getNote_title());
         contents.setText(note.getNote_description());

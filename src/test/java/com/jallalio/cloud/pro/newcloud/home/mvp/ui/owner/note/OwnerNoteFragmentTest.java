@@ -19,19 +19,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OwnerNoteFragmentTest extends AppTestSupport {
 
-    /** 我的笔记 lists the user's note; the note opens its comments under the user's name, and a sent comment is stored and listed under it. */
+    /** 我的笔记 lists the user's note; the note opens its comments under the user's name, a sent comment is stored and listed under it, and the page outlives a recreation. */
     @Test
     public void ownerGridListsTheUsersNoteWhoseCommentPageStoresANewComment() throws Exception {
         server.data.getAsJsonObject("tokens").addProperty("note-token", "101");
         Application app = RuntimeEnvironment.getApplication();
         PreferenceUtil.getInstance(app).saveString("oauth_token", "note-token");
         PreferenceUtil.getInstance(app).saveString("OrganizationId", "1");
-        HomeNewActivity main = Robolectric.buildActivity(HomeNewActivity.class).setup().get();
+        ActivityController<HomeNewActivity> controller = Robolectric.buildActivity(HomeNewActivity.class).setup();
+        HomeNewActivity main = controller.get();
         FragmentManager fm = main.getSupportFragmentManager();
         waitFor(() -> server.lastParams.containsKey("policy.getList"));
         main.findViewById(R.id.tab_owner).performClick();
@@ -64,5 +66,9 @@ public class OwnerNoteFragmentTest extends AppTestSupport {
         assertEquals("13800000001", comments.adapter.getData().get(1).getUserinfo().getUname());
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.data.getAsJsonArray("notes").get(0).getAsJsonObject().get("note_comment_count").getAsInt());
+
+        // Recreated, the screen restores the note page, which still shows its note.
+        FragmentManager restored = controller.recreate().get().getSupportFragmentManager();
+        assertEquals("会计要素", ((OwnerNoteCommentFragment) restored.findFragmentByTag(tag)).title.getText().toString());
     }
 }
