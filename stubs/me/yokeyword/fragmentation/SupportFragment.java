@@ -151,11 +151,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         mDelegate.showHideFragment(show, hide);
     }
 
-    /** Looks in this fragment's manager. */
-    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
-        return SupportFragmentDelegate.find(getFragmentManager(), fragmentClass);
-    }
-
     /** Looks in this fragment's child manager. */
     public <T extends ISupportFragment> T findChildFragment(Class<T> fragmentClass) {
         return SupportFragmentDelegate.find(getChildFragmentManager(), fragmentClass);

@@ -103,8 +103,8 @@ public class PracticeFragment extends BaseBackFragment<AlbumPresenter> implement
       getSupportDelegate().loadMultipleRootFragment(R.id.fragment, 0, mFragments[0],
           mFragments[1]);
     } else {
-      // After a restore the child fragment manager has already recreated both children, so they are
-      // looked up by class instead of being built again, which would stack duplicates in the
+      // After a restore the child fragment manager has already recreated both children, so they
+      // are looked up by class instead of being built again, which would stack duplicates in the
       // container.
       mFragments[0] = findChildFragment(PracticeAnswerFragment.class);
       mFragments[1] = findChildFragment(PracticeBackAnswerFragment.class);
